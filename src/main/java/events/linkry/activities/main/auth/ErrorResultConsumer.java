@@ -1,0 +1,34 @@
+package events.linkry.activities.main.auth;
+
+import events.linkry.helpers.ErrorLogger;
+import events.linkry.helpers.RealmProvider;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Failure path for the LinkedIn profile request: hides loading, logs, and finishes with
+ * RESULT_CANCELED.
+ */
+final class ErrorResultConsumer implements Consumer {
+  private final LinkedInSigninActivity activity;
+
+  @Override
+  public final void accept(Object value) {
+    LinkedInSigninActivity activity = this.activity;
+    // RxJava passes a Throwable to the error consumer, so this cast always holds there.
+    Throwable error = (Throwable) value;
+    RealmProvider.hideLoading();
+    ErrorLogger.log(error);
+    activity.setResult(LinkedInSigninActivity.RESULT_CANCELED);
+    activity.finish();
+  }
+
+  private ErrorResultConsumer(LinkedInSigninActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  public static Consumer create(LinkedInSigninActivity activity) {
+    return new ErrorResultConsumer(activity);
+  }
+}

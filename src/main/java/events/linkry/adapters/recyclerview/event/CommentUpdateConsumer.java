@@ -1,0 +1,26 @@
+package events.linkry.adapters.recyclerview.event;
+
+import events.linkry.model.event.comments.QuestionCommentsRes;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Stores the server's reply to an edit in Realm so local data matches the server.
+ */
+final class CommentUpdateConsumer implements Consumer<QuestionCommentsRes> {
+  private final QuestionCommentViewHolder viewHolder;
+
+  private CommentUpdateConsumer(QuestionCommentViewHolder viewHolder) {
+    this.viewHolder = viewHolder;
+  }
+
+  @Override public void accept(QuestionCommentsRes res) {
+    QuestionCommentViewHolder viewHolder1 = viewHolder;
+    // store the updated comments locally
+    viewHolder1.adapter.realm.a(realm -> realm.c(res.getData()));
+  }
+
+  public static Consumer<QuestionCommentsRes> create(QuestionCommentViewHolder viewHolder) {
+    return new CommentUpdateConsumer(viewHolder);
+  }
+}

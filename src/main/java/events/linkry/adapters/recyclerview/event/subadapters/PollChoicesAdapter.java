@@ -1,0 +1,131 @@
+package events.linkry.adapters.recyclerview.event.subadapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import events.linkry.helpers.RealmProvider;
+import events.linkry.mit.R;
+import events.linkry.model.event.submodel.Choices;
+
+import io.realm.gb;
+import io.realm.gs;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Lists poll choices as emoticon rows, with the first four positions tied to fixed icons.
+ */
+public final class PollChoicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    gs<Choices> choices;
+    Context context;
+    boolean resumeMode;
+    Activity activity;
+    String pollId;
+    Fragment fragment;
+    List<String> selectedTitles = new ArrayList<>();
+    HashMap<String, Integer> selectionPositions = new HashMap<>();
+    gb realm = RealmProvider.getRealm();
+    boolean hasSelectedChoice;
+    boolean selectable;
+    private boolean showPercentages = false;
+    boolean showResults;
+    private int totalVotes;
+    /**
+     * The resumeMode argument is ignored, so onCreateViewHolder always inflates the resume layout
+     * and clicks always open the poll details.
+     */
+    public PollChoicesAdapter(Context context, boolean resumeMode, Activity activity) {
+        this.context = context;
+        // Always uses the resume layout, whatever the flag says
+        this.resumeMode = true;
+        this.activity = activity;
+    }
+
+    public final void updateResultsDisplay(boolean showResults, boolean showPercentages) {
+        this.showResults = showResults;
+        this.showPercentages = showPercentages;
+        this.notifyDataSetChanged();
+    }
+
+    @Override
+    public final int getItemCount() {
+        // Gives zero rows when no choices are set or choices.a() is false, so a result set in that
+        // state is never bound.
+        if (choices != null && choices.a()) {
+            return choices.size();
+        }
+        return 0;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        SatisfactionChoiceViewHolder choiceViewHolder = ((SatisfactionChoiceViewHolder) holder);
+        Choices item = choices.b(position);
+        // Only positions 0 to 3 get icons; a fifth choice keeps whatever icons the recycled holder
+        // last showed.
+        switch (position) {
+            case 0:
+                choiceViewHolder.emoticonIcon.setImageResource(R.drawable.icon_very_happy_emoticon);
+                choiceViewHolder.selectedIcon.setImageResource(R.drawable.icon_very_happy_checked);
+                break;
+            case 1:
+                choiceViewHolder.emoticonIcon.setImageResource(R.drawable.icon_happy_emoticon);
+                choiceViewHolder.selectedIcon.setImageResource(R.drawable.icon_happy_checked);
+                break;
+            case 2:
+                choiceViewHolder.emoticonIcon.setImageResource(R.drawable.icon_sad_emoticon);
+                choiceViewHolder.selectedIcon.setImageResource(R.drawable.icon_sad_checked);
+                break;
+            case 3:
+                choiceViewHolder.emoticonIcon.setImageResource(R.drawable.icon_angry_emoticon);
+                choiceViewHolder.selectedIcon.setImageResource(R.drawable.icon_angry_checked);
+                break;
+        }
+        // Binding sets hasSelectedChoice but never clears it, so the flag stays true once any
+        // bound row was selected.
+        if (item.is_selected()) {
+            hasSelectedChoice = true;
+            choiceViewHolder.votedContainer.setVisibility(View.VISIBLE);
+        } else {
+            choiceViewHolder.votedContainer.setVisibility(View.GONE);
+        }
+
+        // When totalVotes is 0 this divides by zero and gives NaN or Infinity. Example: 3 of 12
+        // votes gives 25.0.
+        if (showResults && showPercentages) {
+            double percentage = ((double) item.getTotalAnswers() / (double) totalVotes) * 100;
+            choiceViewHolder.resultsText.setText(String.format("%s%%",
+                    RealmProvider.formatPercentage(percentage)));
+            choiceViewHolder.resultsText.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return resumeMode ? new SatisfactionChoiceViewHolder(this, LayoutInflater.from(context).inflate
+                (R.layout.list_item_vote_satisfaction_resume, parent, false)) :
+                new SatisfactionChoiceViewHolder(this, LayoutInflater.from(context).inflate
+                        (R.layout.list_item_vote_satisfaction, parent, false));
+    }
+
+    public final void setPollId(String pollId) {
+        this.pollId = pollId;
+    }
+
+
+    /**
+     * Replaces the whole list and redraws every row; pass null to show nothing.
+     */
+    public final void setChoices(gs<Choices> choices) {
+        this.choices = choices;
+        this.notifyDataSetChanged();
+    }
+}

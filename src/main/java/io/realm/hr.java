@@ -1,0 +1,48 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+/**
+ * Class holding information about the columns in SearchFilter.
+ */
+final class hr extends io.realm.internal.j {
+
+    /**
+     * Column indices in the table, filled from the stored table, so they need not follow
+     * declaration order.
+     */
+    long nameIndex;
+    long positionIndex;
+    long skillsIndex;
+    long industriesIndex;
+
+    /* package */ hr(Table table) {
+        // 4 is the number of columns tracked, one for each field.
+        super(4);
+        nameIndex = a(table, "name", RealmFieldType.STRING);
+        positionIndex = a(table, "position", RealmFieldType.STRING);
+        skillsIndex = a(table, "skills", RealmFieldType.LIST);
+        industriesIndex = a(table, "industries", RealmFieldType.LIST);
+    }
+
+    private hr(io.realm.internal.j src, boolean mutable) {
+        super(src, mutable);
+        // Copies the indices from src into this new instance.
+        a(src, this);
+    }
+
+    @Override
+    protected final io.realm.internal.j a(boolean mutable) {
+        return new hr(this, mutable);
+    }
+
+    @Override
+    protected final void a(io.realm.internal.j src, io.realm.internal.j dst) {
+        final hr srcInfo = (hr) src;
+        final hr dstInfo = (hr) dst;
+        dstInfo.nameIndex = srcInfo.nameIndex;
+        dstInfo.positionIndex = srcInfo.positionIndex;
+        dstInfo.skillsIndex = srcInfo.skillsIndex;
+        dstInfo.industriesIndex = srcInfo.industriesIndex;
+    }
+}
