@@ -558,8 +558,8 @@ public class EventActivity extends AppCompatActivity implements NavigationView.O
             // The image signature is the stored "events-<id>" value, so changing that pref makes
             // Glide reload the picture instead of using its cache.
             Glide.with( RealmProvider.getContext() ).load( item.getPicture_url() )
-                    .c( R.drawable.event_placeholder ).signature( new StringSignature( Prefs.getString( "events-" + item.get_id() ) ) )
-                    .d( R.drawable.event_placeholder ).into( eventAvatar );
+                    .placeholder( R.drawable.event_placeholder ).signature( new StringSignature( Prefs.getString( "events-" + item.get_id() ) ) )
+                    .error( R.drawable.event_placeholder ).into( eventAvatar );
             // Section 0 is shown only when the launch intent did not already go to a meeting or
             // trigger target, so it does not overwrite that choice.
             if ( !getIntent().hasExtra( "meeting" ) && !getIntent().hasExtra( "trigger" ) ) {

@@ -67,7 +67,7 @@ public class AppStats extends Service
                         // failed upload is lost and never retried.
                         ServiceFactory.createService(ApiService.class)
                                 .sendDocsLog(docLog)
-                                .subscribeOn(Schedulers.b())
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.from(getMainLooper()))
                                 .subscribe(results -> {
 
@@ -94,7 +94,7 @@ public class AppStats extends Service
                         ShareLog shareLog = new ShareLog(intent.getStringExtra("value"), "585114e60a0e41001171c10d");
                         ServiceFactory.createService(ApiService.class)
                                 .sendSharesLog(shareLog)
-                                .subscribeOn(Schedulers.b())
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.from(getMainLooper()))
                                 .subscribe(results -> {
 
@@ -124,7 +124,7 @@ public class AppStats extends Service
                         TimeLog timeLog = new TimeLog("Android", deviceId, "585114e60a0e41001171c10d", openStarted, currentTime);
                         ServiceFactory.createService(ApiService.class)
                                 .sendTimeLog(timeLog)
-                                .subscribeOn(Schedulers.b())
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.from(getMainLooper()))
                                 .subscribe(results -> {
 
@@ -156,7 +156,7 @@ public class AppStats extends Service
     {
         ServiceFactory.createService(ApiService.class)
                 .sendTrendsLog(trendsLog)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.from(getMainLooper()))
                 .subscribe(emptyResponse -> {}, throwable -> {});
 

@@ -95,7 +95,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService
                                                     realm.close();
 
                                                     AttendeePush push = new AttendeePush(_id, topicEventId, "delete");
-                                                    EventBus.a().d(push);
+                                                    EventBus.getDefault().post(push);
                                                     break;
                                             }
                                         }
@@ -111,7 +111,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService
                                                     ServiceFactory
                                                             .createService(EventApi.class)
                                                             .getSingleQuestion(_id)
-                                                            .subscribeOn(Schedulers.b())
+                                                            .subscribeOn(Schedulers.io())
                                                             .observeOn(AndroidSchedulers.mainThread())
                                                             .subscribe(question -> {
                                                                 Realm realm = RealmProvider.getRealm();
@@ -143,7 +143,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService
                                                     // so listeners may see the comment before the cached
                                                     // post changes.
                                                     CommentPush push = new CommentPush(dataMessage.get("postId"), _id, topicEventId, "create");
-                                                    EventBus.a().d(push);
+                                                    EventBus.getDefault().post(push);
 
                                                     Realm realm = RealmProvider.getRealm();
                                                     Feed post = realm.b(Feed.class)
@@ -167,7 +167,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService
                                         }
                                         break;
                                     case "meeting":
-                                        EventBus.a().d(new StreamData(_id, "meetings", "update"));
+                                        EventBus.getDefault().post(new StreamData(_id, "meetings", "update"));
                                         break;
                                 }
                             }
@@ -199,7 +199,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService
         if(ActivityTracker.isActivityVisible("EventActivity"))
         {
             TriggerPush push = new TriggerPush(dataMessage.get("title"), dataMessage.get("body"), dataMessage.get("_id"), dataMessage.get("where"));
-            EventBus.a().d(push);
+            EventBus.getDefault().post(push);
         }
         else
         {
@@ -236,7 +236,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService
             ServiceFactory
                     .createService(EventApi.class)
                     .getSingleEventFeed(_id)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(feed -> {
                         Realm realm = RealmProvider.getRealm();
@@ -245,7 +245,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService
                         realm.c();
                         // The push goes out after the commit so listeners reading the realm see
                         // the new feed item.
-                        EventBus.a().d(new FeedPush(_id, topicEventId, "update"));
+                        EventBus.getDefault().post(new FeedPush(_id, topicEventId, "update"));
                         realm.close();
                     }, throwable -> {
                     });
@@ -293,7 +293,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService
                                 messageNotification.setLasttname(dataMessage.get("lastname"));
                                 messageNotification.setBody(dataMessage.get("body"));
                                 messageNotification.setTitle(dataMessage.get("title"));
-                                EventBus.a().d(messageNotification);
+                                EventBus.getDefault().post(messageNotification);
                             }
                             else
                             {
@@ -354,7 +354,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService
                                 if(ActivityTracker.isActivityRunning(this, "EventDetailsActivity"))
                                 {
                                     EventNotificationPush push = new EventNotificationPush(eventId, title, body);
-                                    EventBus.a().d(push);
+                                    EventBus.getDefault().post(push);
                                 }
                                 else
                                 {
@@ -381,7 +381,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService
                             }
                             // The first argument is the literal "update", not a feed id.
                             FeedPush push = new FeedPush("update", dataMessage.get("event_ID"), "create");
-                            EventBus.a().d(push);
+                            EventBus.getDefault().post(push);
                             break;
                         case "session":
                             if(Prefs.getUserId() == null)

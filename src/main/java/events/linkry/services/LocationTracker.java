@@ -60,7 +60,7 @@ public class LocationTracker extends Service
                 userLocation.setLat(String.valueOf(location.getLatitude()));
                 userLocation.setLng(String.valueOf(location.getLongitude()));
                 apiService.updateUserLocation(userLocation)
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .subscribe(response -> {
                             if (response != null) {
                                 response.getMessage();
@@ -75,11 +75,11 @@ public class LocationTracker extends Service
             if (onError == null) {
                 throw new IllegalArgumentException("onError can not be null");
             }
-            Action0 onCompleted = Actions.a();
+            Action0 onCompleted = Actions.empty();
 
             // Every start command replaces this field without ending the previous subscription, so
             // only the latest one is ended in onDestroy.
-            subscription = locationUpdatesObservable.a(new ActionSubscriber<>(onNext, onError, onCompleted));
+            subscription = locationUpdatesObservable.subscribe(new ActionSubscriber<>(onNext, onError, onCompleted));
         }
 
         return super.onStartCommand(intent, flags, startId);
@@ -91,7 +91,7 @@ public class LocationTracker extends Service
         super.onDestroy();
         // Ending the subscription here stops location updates when the service is destroyed.
         if (subscription != null) {
-            subscription.a();
+            subscription.unsubscribe();
         }
     }
 }

@@ -47,7 +47,7 @@ public class MyInstanceIDListenerService extends FirebaseInstanceIdService
             gcmBody.setGcm_id(refreshedToken);
             gcmBody.setEventId("585114e60a0e41001171c10d");
             ServiceFactory.createService(UserApi.class).updateGcm(gcmBody)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
                         // The built text is discarded and any error is ignored, so a failed

@@ -104,7 +104,7 @@ public class EBadgeFragment extends Fragment {
         // error path hiding it.
         RealmProvider.showLoading(getActivity());
         apiService.getUserBadge("58965e7d58362d7c20442dba")
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(BadgeSuccessHandler.create(EBadgeFragment.this), BadgeErrorHandler.create());
         return rootView;
@@ -160,18 +160,18 @@ public class EBadgeFragment extends Fragment {
                     .a("_id", "58965e7d58362d7c20442dba").e();
             if (item != null) {
                 fragment.eventTitle.setText(item.getTitle());
-                Glide.with(fragment.getActivity()).load(item.getPicture_url()).c(R.drawable.male_placeholder)
-                        .d(R.drawable.male_placeholder).into(fragment.eventAvatar);
+                Glide.with(fragment.getActivity()).load(item.getPicture_url()).placeholder(R.drawable.male_placeholder)
+                        .error(R.drawable.male_placeholder).into(fragment.eventAvatar);
             }
             Glide.with(fragment.getActivity()).load(RealmProvider.getAvatarUrl(SessionHelper.getUserId()))
-                    .c(R.drawable.male_placeholder).d(R.drawable.male_placeholder)
+                    .placeholder(R.drawable.male_placeholder).error(R.drawable.male_placeholder)
                     .into(fragment.userAvatar);
             // With a base_url ending in "/", this gives
             // "<base>attendees/badge/qrcode/events/<id>?type=png&size=5&access_token=<token>". The
             // base must end with a slash, because none is added here.
             String qrUrl = String.format("%sattendees/badge/qrcode/events/%s?type=png&size=5&access_token=%s",
                     fragment.getString(R.string.base_url), "58965e7d58362d7c20442dba", SessionHelper.getAccessToken());
-            Glide.with(fragment.getActivity()).load(qrUrl).c(R.drawable.qrcode_placeholder).d(R.drawable.qrcode_placeholder)
+            Glide.with(fragment.getActivity()).load(qrUrl).placeholder(R.drawable.qrcode_placeholder).error(R.drawable.qrcode_placeholder)
                     .into(fragment.badgeQr);
         } else {
             fragment.badgeContent.setVisibility(View.GONE);

@@ -45,9 +45,9 @@ public final class LeaderBoardAdapter extends RecyclerView.Adapter {
     // The signature comes from the stored "attendees-<id>" preference, so a change in that value
     // makes Glide reload the avatar instead of reusing the cached image.
     Glide.with(context).load(RealmProvider.getAvatarUrl(leaderBoard.getId()))
-        .c(R.drawable.male_placeholder)
+        .placeholder(R.drawable.male_placeholder)
         .signature(new StringSignature(Prefs.getString("attendees-" + leaderBoard.getId())))
-        .d(R.drawable.male_placeholder)
+        .error(R.drawable.male_placeholder)
         .into(viewHolder.avatarView);
   }
 

@@ -131,8 +131,8 @@ public final class QuestionCommentViewHolder extends RecyclerView.ViewHolder
     // The network call runs on a background scheduler and its result is handled on the Android
     // main thread.
     ServiceFactory.create(CommentsService.class).deleteQuestionComments(commentId)
-        .observeOn(AndroidSchedulers.a())
-        .subscribeOn(Schedulers.b())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
         .subscribe(res -> {
           // Only a successful reply triggers the second local transaction and a full rebind; a
           // failed reply leaves the local delete in place.

@@ -58,8 +58,8 @@ public final class QuestionCommentsAdapter extends RecyclerView.Adapter {
     // Load user avatar
     Glide.with(context)
         .load(RealmProvider.getAvatarUrl(comment.getUserId()))
-        .c(R.drawable.male_placeholder)
-        .d(R.drawable.male_placeholder)
+        .placeholder(R.drawable.male_placeholder)
+        .error(R.drawable.male_placeholder)
         .into(viewHolder.avatarView);
 
     // Visibility is set on every path because recycled holders would otherwise keep controls from

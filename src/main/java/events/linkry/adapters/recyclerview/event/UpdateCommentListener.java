@@ -40,8 +40,8 @@ final class UpdateCommentListener implements DialogInterface.OnClickListener {
       // The position is read when Save is pressed, so the list must still hold the comment there.
       commentsService.updateQuestionComments(
           viewHolder1.adapter.comments.get(viewHolder1.getAdapterPosition()).get_id(), comment)
-          .subscribeOn(Schedulers.b())
-          .observeOn(AndroidSchedulers.a())
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .subscribe(CommentUpdateConsumer.create(viewHolder1), UpdateCommentErrorConsumer.getInstance());
     }
   }

@@ -180,13 +180,13 @@ public final class FeedPresenter {
         // closed Realm.
         if (subscription != null && !subscription.isDisposed()) { subscription.dispose(); }
 
-        EventBus.a().c(fragment);
+        EventBus.getDefault().unregister(fragment);
         realm.close();
     }
 
     public final void register() {
         // Checking first avoids registering the fragment twice on the event bus.
-        if (!EventBus.a().b(fragment)) { EventBus.a().a(fragment); }
+        if (!EventBus.getDefault().isRegistered(fragment)) { EventBus.getDefault().register(fragment); }
     }
 
     public final void onEventFeedPush(FeedPush feedPush) {
@@ -229,7 +229,7 @@ public final class FeedPresenter {
             realm.c();
 
             // The reset counter is posted on the event bus after the commit.
-            EventBus.a().d(notifications);
+            EventBus.getDefault().post(notifications);
         }
     }
 
@@ -251,7 +251,7 @@ public final class FeedPresenter {
 
         Prefs.put("attendees-585114e60a0e41001171c10d", Clock.now());
         forceRefresh = true;
-        EventBus.a().d("eventUpdate");
+        EventBus.getDefault().post("eventUpdate");
         Prefs.put("feedFilter", "all");
         // Cleared so the reload is not paged from the last stored post.
         lastCreated = null;

@@ -89,12 +89,12 @@ public final class InformationPresenter {
             informationSubscription.dispose();
         }
 
-        EventBus.a().c(fragment);
+        EventBus.getDefault().unregister(fragment);
         realm.close();
     }
 
     public final void registerEventBus() {
-        if (!EventBus.a().b(fragment)) EventBus.a().a(fragment);
+        if (!EventBus.getDefault().isRegistered(fragment)) EventBus.getDefault().register(fragment);
     }
 
     final void saveInformation(List response, Realm realm) {

@@ -68,11 +68,11 @@ public final class JudgesAdapter extends RecyclerView.Adapter implements FastScr
         // The signature depends on this fixed key, so changing the stored value makes Glide load
         // the images again.
         String key = "judges-585114e60a0e41001171c10d";
-        Glide.b(context).a(sponsor.getPicture_url())
-                .b(new StringSignature(Prefs.getSignature(key)))
-                .c(R.drawable.speaker_placeholder)
-                .d(R.drawable.speaker_placeholder)
-                .a(sponsorsViewHolder.sponsorAvatar);
+        Glide.with(context).load(sponsor.getPicture_url())
+                .signature(new StringSignature(Prefs.getSignature(key)))
+                .placeholder(R.drawable.speaker_placeholder)
+                .error(R.drawable.speaker_placeholder)
+                .into(sponsorsViewHolder.sponsorAvatar);
     }
 
     @NonNull

@@ -81,7 +81,7 @@ public final class JudgesPresenter {
     if (subscription != null && !subscription.isDisposed()) {
       subscription.dispose();
     }
-    EventBus.a().c(fragment);
+    EventBus.getDefault().unregister(fragment);
     realm.close();
   }
 
@@ -90,8 +90,8 @@ public final class JudgesPresenter {
    * registration of the same subscriber.
    */
   public final void register() {
-    if (!EventBus.a().b(fragment)) {
-      EventBus.a().a(fragment);
+    if (!EventBus.getDefault().isRegistered(fragment)) {
+      EventBus.getDefault().register(fragment);
     }
   }
 
@@ -180,8 +180,8 @@ public final class JudgesPresenter {
     rateSiteObject.setRated_ID(id);
     rateSiteObject.setType("speaker");
     model.rateSpeaker(rateSiteObject)
-        .subscribeOn(Schedulers.b())
-        .observeOn(AndroidSchedulers.a())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(EmptyConsumer.getInstance(),
             RateErrorConsumer.create(this, id, rating));
   }

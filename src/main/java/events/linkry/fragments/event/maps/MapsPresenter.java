@@ -85,13 +85,13 @@ public final class MapsPresenter {
     if (subscription != null && !subscription.isDisposed()) {
       subscription.dispose();
     }
-    EventBus.a().c(fragment);
+    EventBus.getDefault().unregister(fragment);
     realm.close();
   }
 
   public final void register() {
-    if (!EventBus.a().b(fragment)) {
-      EventBus.a().a(fragment);
+    if (!EventBus.getDefault().isRegistered(fragment)) {
+      EventBus.getDefault().register(fragment);
     }
   }
 

@@ -125,8 +125,8 @@ public final class FavoritesFragment extends Fragment
             else if (this.isEditing)
             {
                 EventBus
-                    .a()
-                    .d(new EditorPush("editStateFavorite", false));
+                    .getDefault()
+                    .post(new EditorPush("editStateFavorite", false));
                 this.presenter
                     .removeFavorites(this.adapter.getSelectedIds());
                 this.setEditMode(false);
@@ -134,8 +134,8 @@ public final class FavoritesFragment extends Fragment
             else
             {
                 EventBus
-                    .a()
-                    .d(new EditorPush("editStateFavorite", true));
+                    .getDefault()
+                    .post(new EditorPush("editStateFavorite", true));
                 this.setEditMode(true);
             }
 
@@ -145,8 +145,8 @@ public final class FavoritesFragment extends Fragment
         if (this.isEditing)
         {
             EventBus
-                .a()
-                .d(new EditorPush("editStateFavorite", false));
+                .getDefault()
+                .post(new EditorPush("editStateFavorite", false));
             this.presenter
                 .removeFavorites(this.adapter.getSelectedIds());
             this.setEditMode(false);
@@ -154,8 +154,8 @@ public final class FavoritesFragment extends Fragment
         else
         {
             EventBus
-                .a()
-                .d(new EditorPush("editStateFavorite", true));
+                .getDefault()
+                .post(new EditorPush("editStateFavorite", true));
             this.setEditMode(true);
         }
 

@@ -103,8 +103,8 @@ public final class FavoritesPresenter
         }
         // Unregisters the fragment before closing Realm, so no bus event reaches it after the
         // presenter has been released.
-        EventBus.a()
-            .c(this.view);
+        EventBus.getDefault()
+            .unregister(this.view);
         this.realm
             .close();
     }
@@ -114,11 +114,11 @@ public final class FavoritesPresenter
 
         // Registers only if not already registered, since registering the same subscriber twice is
         // an error on this bus.
-        if (!EventBus.a()
-            .b(this.view))
+        if (!EventBus.getDefault()
+            .isRegistered(this.view))
         {
-            EventBus.a()
-                .a(this.view);
+            EventBus.getDefault()
+                .register(this.view);
         }
 
     }

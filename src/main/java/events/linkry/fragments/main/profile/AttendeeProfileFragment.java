@@ -104,8 +104,8 @@ public class AttendeeProfileFragment extends Fragment
     {
         super.onDestroy();
         isEditing = false;
-        EventBus.a()
-                .d(new EditorPush("edit", isEditing));
+        EventBus.getDefault()
+                .post(new EditorPush("edit", isEditing));
         updateEditIcons();
         getActivity().invalidateOptionsMenu();
         // Realm is closed last because the steps above may still read from the view.
@@ -147,12 +147,12 @@ public class AttendeeProfileFragment extends Fragment
         if (user == null)
             return;
 
-        Glide.a(this)
-                .a(RealmProvider.getAvatarUrl(Prefs.getUserId()))
-                .c(R.drawable.male_placeholder)
-                .d(R.drawable.male_placeholder)
-                .b(new StringSignature(Prefs.getString("attendees-" + Prefs.getUserId())))
-                .a(userAvatar);
+        Glide.with(this)
+                .load(RealmProvider.getAvatarUrl(Prefs.getUserId()))
+                .placeholder(R.drawable.male_placeholder)
+                .error(R.drawable.male_placeholder)
+                .signature(new StringSignature(Prefs.getString("attendees-" + Prefs.getUserId())))
+                .into(userAvatar);
         userName.setText(String.format("%s %s", user.getFirstname(), user.getLastname()));
         userPosition.setText(user.getBlurb() == null || user.getBlurb()
                 .isEmpty() ? getString(R.string.blurb) : user.getBlurb());
@@ -204,8 +204,8 @@ public class AttendeeProfileFragment extends Fragment
     {
         // Any menu item toggles edit mode and tells others through the bus.
         isEditing = !isEditing;
-        EventBus.a()
-                .d(new EditorPush("edit", isEditing));
+        EventBus.getDefault()
+                .post(new EditorPush("edit", isEditing));
         updateEditIcons();
         getActivity().invalidateOptionsMenu();
         return super.onOptionsItemSelected(item);
@@ -316,7 +316,7 @@ public class AttendeeProfileFragment extends Fragment
                 Context.INPUT_METHOD_SERVICE);
         // Toggles the soft keyboard when the returning activity may have left it in a changed
         // state.
-        if (net.a.a.a.b_2.a(getActivity()))
+        if (net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.isKeyboardVisible(getActivity()))
             imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
         switch (requestCode)
         {
@@ -374,18 +374,18 @@ public class AttendeeProfileFragment extends Fragment
                 // Reads the same camout.png that the crop step wrote.
                 File imagePath = new File(getActivity().getFilesDir(), "camout.png");
                 final File file2 = new File(DocumentFormatter.processImage(imagePath));
-                Glide.a(getActivity())
-                        .a(file2)
-                        .b(new StringSignature(Clock.getTimestamp()))
-                        .c(R.drawable.male_placeholder)
-                        .d(R.drawable.male_placeholder)
-                        .a(userAvatar);
+                Glide.with(getActivity())
+                        .load(file2)
+                        .signature(new StringSignature(Clock.getTimestamp()))
+                        .placeholder(R.drawable.male_placeholder)
+                        .error(R.drawable.male_placeholder)
+                        .into(userAvatar);
                 RealmProvider.showProgress(getActivity(), getString(R.string.uploading_image));
-                Ion.a(getActivity())
-                        .a(getString(R.string.image_backend_url) + "/saveImage?type=user&name=" + Prefs.getUserId())
-                        .a("picture", file2)
-                        .b()
-                        .a(ImageUploadCallback.create(this, file2));
+                Ion.with(getActivity())
+                        .load(getString(R.string.image_backend_url) + "/saveImage?type=user&name=" + Prefs.getUserId())
+                        .setMultipartFile("picture", file2)
+                        .asString()
+                        .setCallback(ImageUploadCallback.create(this, file2));
                 return;
             default:
                 return;
@@ -468,8 +468,8 @@ public class AttendeeProfileFragment extends Fragment
             updateUser.setResidence(r);
         }
         userApi.updateProfile(updateUser)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(UpdateProfileSuccess.getInstance(), UpdateProfileError.getInstance());
 
         // Rebinds right away from local data; the server reply does not change the screen.

@@ -63,12 +63,12 @@ public final class ExhibitorsAdapter extends RecyclerView.Adapter<RecyclerView.V
             sponsorViewHolder.adapter.context.startActivity(intent);
         });
 
-        Glide.b(context)
-                .a(sponsor.getPicture_url())
-                .b(new StringSignature(Prefs.getString("exhibitors-585114e60a0e41001171c10d")))
-                .c(R.drawable.speaker_placeholder)
-                .d(R.drawable.speaker_placeholder)
-                .a(sponsorViewHolder.avatar);
+        Glide.with(context)
+                .load(sponsor.getPicture_url())
+                .signature(new StringSignature(Prefs.getString("exhibitors-585114e60a0e41001171c10d")))
+                .placeholder(R.drawable.speaker_placeholder)
+                .error(R.drawable.speaker_placeholder)
+                .into(sponsorViewHolder.avatar);
     }
 
     @Override

@@ -53,11 +53,11 @@ public final class SpeakersAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         speakerViewHolder.nameText.setText(speaker.getName());
 
         // Shows the placeholder while loading and when the picture cannot be loaded.
-        Glide.a(activity)
-                .a(speaker.getPicture_url())
-                .c(R.drawable.male_placeholder)
-                .d(R.drawable.male_placeholder)
-                .a(speakerViewHolder.avatar);
+        Glide.with(activity)
+                .load(speaker.getPicture_url())
+                .placeholder(R.drawable.male_placeholder)
+                .error(R.drawable.male_placeholder)
+                .into(speakerViewHolder.avatar);
     }
 
     @Override

@@ -169,8 +169,8 @@ public class SessionInfoFragment extends Fragment implements
         role.setText(session.getPresenter().getBlurb());
         Glide.with(getActivity())
                 .load(session.getPresenter().getPictureUrl())
-                .c(R.drawable.speaker_placeholder)
-                .d(R.drawable.speaker_placeholder)
+                .placeholder(R.drawable.speaker_placeholder)
+                .error(R.drawable.speaker_placeholder)
                 .into(photo);
         this.presenterItemsContainer.addView(view);
     }

@@ -50,8 +50,8 @@ final class SpeakerInflateListener implements AsyncLayoutInflater.OnInflateFinis
         // The placeholder drawable is passed to both c and d.
         Glide.with(host.getActivity())
                 .load(speakers.getPicture_url())
-                .c(R.drawable.speaker_placeholder)
-                .d(R.drawable.speaker_placeholder)
+                .placeholder(R.drawable.speaker_placeholder)
+                .error(R.drawable.speaker_placeholder)
                 .into(photo);
 
         view.setTag(R.id.itemCategory, "speaker");

@@ -92,15 +92,15 @@ public final class SessionFeedPresenter {
             disposable.dispose();
         }
         // Unregistering only when registered keeps repeated stop calls harmless.
-        if (EventBus.a().b(fragment)) {
-            EventBus.a().c(fragment);
+        if (EventBus.getDefault().isRegistered(fragment)) {
+            EventBus.getDefault().unregister(fragment);
         }
     }
 
     public final void register() {
         // Registering only when not registered avoids registering the same fragment twice.
-        if (!EventBus.a().b(fragment)) {
-            EventBus.a().a(fragment);
+        if (!EventBus.getDefault().isRegistered(fragment)) {
+            EventBus.getDefault().register(fragment);
         }
     }
 
