@@ -57,7 +57,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
 
         // Column info and proxy state come from the shared objectContext, which must have been
         // filled for this row before this runs.
-        final u objectContext = p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
         this.columnInfo = (AgendaColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<Agenda>(this);
         proxyState.a(objectContext.a());
@@ -290,7 +290,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
                 RealmList<AgendaItem> original = value;
                 value = new RealmList<AgendaItem>();
                 for (AgendaItem item : original) {
-                    if (item == null || gx.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.a(item);
                     } else {
                         value.a(realm.a(item));
@@ -312,7 +312,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
         for (RealmModel linkedObject : value) {
             // Each element must be managed and valid at this point. An unmanaged element here
             // throws instead of being copied.
-            if (!(gx.isManaged(linkedObject) && gx.isValid(linkedObject))) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // Links can only point to rows of this Realm instance; an object from another instance
@@ -490,7 +490,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u objectContext = p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
         // The cache maps source objects to their managed counterparts, so an object met twice in
         // one graph is copied only once and cycles end here.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -745,12 +745,12 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
         }
     }
 
-    public static Agenda createDetachedCopy(Agenda realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+    public static Agenda createDetachedCopy(Agenda realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null object, nothing is copied; the caller gets null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Agenda unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -765,7 +765,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
             unmanagedObject = new Agenda();
             // The cache entry is made before fields are copied, so a cycle back to this object
             // returns this same copy.
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((AgendaRealmInterface) unmanagedObject).realmSet$eventId(((AgendaRealmInterface) realmObject).realmGet$eventId());
         ((AgendaRealmInterface) unmanagedObject).realmSet$day(((AgendaRealmInterface) realmObject).realmGet$day());
@@ -826,7 +826,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
     @Override
     public final String toString() {
         // An invalid object prints a fixed text, since its fields cannot be read.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Agenda = proxy[");

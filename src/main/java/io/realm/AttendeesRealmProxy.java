@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
         }
         // The context must be filled in before the proxy is constructed, as copyOrUpdate does
         // before calling the constructor.
-        final u context = (u) BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         columnInfo = (AttendeesColumnInfo) context.c();
         proxyState = new ProxyState<Attendees>(this);
         proxyState.a(context.a());
@@ -650,7 +650,7 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u objectContext = (u) BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         // The cache maps each source object to its managed copy within one call, so shared or
         // cyclic references are copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -942,14 +942,14 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
      * Builds an unmanaged copy of realmObject and its links down to maxDepth, sharing copies
      * through the cache.
      */
-    public static Attendees createDetachedCopy(Attendees realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static Attendees createDetachedCopy(Attendees realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Attendees unmanagedObject;
         // Returns null once currentDepth exceeds maxDepth, so links below the limit come out null;
         // e.g. with maxDepth 1 the badges are copied but their own links are not.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         // An object already copied at this depth or shallower is returned as is; one first reached
         // deeper is refilled from here so its links get the larger remaining depth budget.
         if (cachedObject != null) {
@@ -966,7 +966,7 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
             unmanagedObject = new Attendees();
             // The cache entry is made before the links are followed, so a link cycle back to this
             // object reuses the same copy instead of recursing forever.
-            cache.put(realmObject, new ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$offer(OfferBadgeRealmProxy.createDetachedCopy(((AttendeesRealmProxyInterface) realmObject).realmGet$offer(), currentDepth + 1, maxDepth, cache));
         ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$request(RequestBadgeRealmProxy.createDetachedCopy(((AttendeesRealmProxyInterface) realmObject).realmGet$request(), currentDepth + 1, maxDepth, cache));

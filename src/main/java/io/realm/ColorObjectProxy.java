@@ -3,8 +3,8 @@ package io.realm;
 import events.linkry.model.user.submodel.ColorObject;
 
 import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.CacheData;
-import io.realm.internal.NativeRow;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.SharedRealm;
@@ -42,7 +42,7 @@ public final class ColorObjectProxy extends ColorObject implements ColorObjectPr
         // Runs once; later calls keep the state that is already bound instead of reading the
         // thread's current context again.
         if (this.proxyState == null) {
-            RealmContextHolder.ObjectContext objectContext = RealmContextHolder.g.get();
+            BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
             this.columnInfo = (ColorObjectColumnInfo) objectContext.c();
             this.proxyState = new ProxyState<>(this);
             this.proxyState.a(objectContext.a());
@@ -70,7 +70,7 @@ public final class ColorObjectProxy extends ColorObject implements ColorObjectPr
                 this.proxyState.b().a(this.columnInfo.titleIndex, value);
             }
         } else if (this.proxyState.c()) {
-            NativeRow row = this.proxyState.b();
+            Row row = this.proxyState.b();
             if (value == null) {
                 // The trailing true marks this write as a default value for the row, unlike the
                 // direct path above.
@@ -97,7 +97,7 @@ public final class ColorObjectProxy extends ColorObject implements ColorObjectPr
                 this.proxyState.b().a(this.columnInfo.clazzIndex, value);
             }
         } else if (this.proxyState.c()) {
-            NativeRow row = this.proxyState.b();
+            Row row = this.proxyState.b();
             if (value == null) {
                 row.b().a(this.columnInfo.clazzIndex, row.c(), true);
             } else {
@@ -122,7 +122,7 @@ public final class ColorObjectProxy extends ColorObject implements ColorObjectPr
                 this.proxyState.b().a(this.columnInfo.codeIndex, value);
             }
         } else if (this.proxyState.c()) {
-            NativeRow row = this.proxyState.b();
+            Row row = this.proxyState.b();
             if (value == null) {
                 row.b().a(this.columnInfo.codeIndex, row.c(), true);
             } else {
@@ -201,7 +201,7 @@ public final class ColorObjectProxy extends ColorObject implements ColorObjectPr
         return "class_ColorObject";
     }
 
-    public static ColorObject copyOrUpdate(RealmInstance realm, ColorObject object, boolean update, Map<RealmModel, RealmObjectProxy> map) {
+    public static ColorObject copyOrUpdate(Realm realm, ColorObject object, boolean update, Map<RealmModel, RealmObjectProxy> map) {
         ColorObject copy;
         // Objects bound to a Realm on another thread are rejected before anything else is checked.
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
@@ -209,7 +209,7 @@ public final class ColorObjectProxy extends ColorObject implements ColorObjectPr
         } else if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         } else {
-            RealmContextHolder.g.get();
+            BaseRealm.g.get();
             // The map records what has already been copied, so an object that is reached twice
             // yields one copy, not two.
             RealmObjectProxy realmObjectProxy = map.get(object);
@@ -231,7 +231,7 @@ public final class ColorObjectProxy extends ColorObject implements ColorObjectPr
         }
     }
 
-    public static long insert(RealmInstance realm, ColorObject object, Map<RealmModel, Long> map) {
+    public static long insert(Realm realm, ColorObject object, Map<RealmModel, Long> map) {
         // An object already managed by this Realm path adds no row; its existing row index is
         // returned.
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
@@ -265,7 +265,7 @@ public final class ColorObjectProxy extends ColorObject implements ColorObjectPr
         return createRow;
     }
 
-    public static void insertList(RealmInstance realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.c(ColorObject.class);
         long nativePtr = table.getNativePtr();
         ColorObjectColumnInfo columnInfo2 = (ColorObjectColumnInfo) realm.f.c(ColorObject.class);
@@ -302,14 +302,14 @@ public final class ColorObjectProxy extends ColorObject implements ColorObjectPr
         }
     }
 
-    public static ColorObject createDetachedCopy(ColorObject realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> map) {
+    public static ColorObject createDetachedCopy(ColorObject realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         ColorObject standaloneObject;
         // Stops at maxDepth: for example, with maxDepth 0, depth 0 is copied and depth 1 returns
         // null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObject = map.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = map.get(realmObject);
         if (cachedObject != null) {
             // A cached copy made at the same or a shallower depth is reused. A copy made deeper is
             // refreshed at this shallower depth, so it can reach further later.
@@ -320,7 +320,7 @@ public final class ColorObjectProxy extends ColorObject implements ColorObjectPr
             cachedObject.a = currentDepth;
         } else {
             standaloneObject = new ColorObject();
-            map.put(realmObject, new CacheData<>(currentDepth, standaloneObject));
+            map.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, standaloneObject));
         }
         ((ColorObjectProxyInterface) standaloneObject).realmSet$title(((ColorObjectProxyInterface) realmObject).realmGet$title());
         ((ColorObjectProxyInterface) standaloneObject).realmSet$clazz(((ColorObjectProxyInterface) realmObject).realmGet$clazz());
@@ -332,7 +332,7 @@ public final class ColorObjectProxy extends ColorObject implements ColorObjectPr
     public final String toString() {
         // A deleted or closed object would fail on its getters, so only a fixed text is returned
         // for it.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ColorObject");

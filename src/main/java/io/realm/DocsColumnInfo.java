@@ -1,12 +1,12 @@
 package io.realm;
 
 import io.realm.internal.Table;
-import io.realm.internal.j;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Column indices of the three Docs fields, looked up by name in a table.
  */
-final class DocsColumnInfo extends j {
+final class DocsColumnInfo extends ColumnInfo {
 
     long idIndex;
     long categoryIndex;
@@ -23,18 +23,18 @@ final class DocsColumnInfo extends j {
     /**
      * Copy constructor; field values come from the copy routine below.
      */
-    private DocsColumnInfo(j src, boolean mutable) {
+    private DocsColumnInfo(ColumnInfo src, boolean mutable) {
         super(src, mutable);
         this.a(src, this);
     }
 
     @Override
-    protected final j a(boolean mutable) {
+    protected final ColumnInfo a(boolean mutable) {
         return new DocsColumnInfo(this, mutable);
     }
 
     @Override
-    protected final void a(j rawSrc, j rawDst) {
+    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
         final DocsColumnInfo src = (DocsColumnInfo) rawSrc;
         final DocsColumnInfo dst = (DocsColumnInfo) rawDst;
         dst.idIndex = src.idIndex;

@@ -53,7 +53,7 @@ public final class DocsRealmProxy extends Docs
     }
 
         /**
-         * Binds the proxy to the context held by p.g for this thread; the null check makes repeat
+         * Binds the proxy to the context held by BaseRealm.g for this thread; the null check makes repeat
          * calls do nothing.
          */
         @Override
@@ -61,7 +61,7 @@ public final class DocsRealmProxy extends Docs
             if (this.proxyState == null) {
                 // Called while a context is set, as in copyOrUpdate, which sets it just before
                 // constructing the proxy.
-                final u context = p.g.get();
+                final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
                 this.columnInfo = (DocsColumnInfo) context.c();
                 this.proxyState = new ProxyState<>(this);
                 this.proxyState.a(context.a());
@@ -102,7 +102,7 @@ public final class DocsRealmProxy extends Docs
                 // otherwise the call returns and the value is dropped.
                 if (this.proxyState.f()) {
                         if (this.proxyState.c()) {
-                                final io.realm.internal.af row = this.proxyState.b();
+                                final io.realm.internal.Row row = this.proxyState.b();
                                 if (value == null) {
                                         // The trailing true marks the write as a default value.
                                         row.b().a(this.columnInfo.categoryIndex, row.c(), true);
@@ -293,7 +293,7 @@ public final class DocsRealmProxy extends Docs
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u context = p.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         // The cache maps objects already copied in this operation, so cycles and shared items are
         // copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -469,12 +469,12 @@ public final class DocsRealmProxy extends Docs
      * Builds an unmanaged copy down to maxDepth levels of links; the cache keeps shared objects as
      * one copy.
      */
-    public static Docs createDetachedCopy(Docs realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+    public static Docs createDetachedCopy(Docs realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Copies are always taken from the top level here, so depths are counted from 0
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Docs unmanagedObject;
         if (cachedObject != null) {
             // A cached copy made at this depth or shallower is reused; a deeper one is filled in
@@ -487,7 +487,7 @@ public final class DocsRealmProxy extends Docs
             }
         } else {
             unmanagedObject = new Docs();
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
                 ((DocsRealmInterface) unmanagedObject).realmSet$id(((DocsRealmInterface) realmObject).realmGet$id());
                 ((DocsRealmInterface) unmanagedObject).realmSet$category(((DocsRealmInterface) realmObject).realmGet$category());

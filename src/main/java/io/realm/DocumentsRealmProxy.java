@@ -2,7 +2,7 @@ package io.realm;
 
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.CacheData;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
@@ -864,11 +864,11 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
    * Builds an unmanaged copy. Returns null once currentDepth is greater than maxDepth, or when the
    * input is null. With maxDepth 0, only depth 0 produces a copy.
    */
-  public static events.linkry.model.event.documents.Documents createDetachedCopy(events.linkry.model.event.documents.Documents realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+  public static events.linkry.model.event.documents.Documents createDetachedCopy(events.linkry.model.event.documents.Documents realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     events.linkry.model.event.documents.Documents standaloneObject;
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -882,7 +882,7 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
       standaloneObject = new events.linkry.model.event.documents.Documents();
       // Cached before its fields are copied, so any reference back to this object during copying
       // reuses the same instance.
-      cache.put(realmObject, new CacheData<RealmModel>(currentDepth, standaloneObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
     }
     DocumentsRealmProxyInterface standaloneObjectProxy = (DocumentsRealmProxyInterface) standaloneObject;
     DocumentsRealmProxyInterface realmSource = (DocumentsRealmProxyInterface) realmObject;

@@ -55,10 +55,10 @@ public final class EventDetailsRealmProxy extends EventDetails
         if (this.proxyState != null) {
             return;
         }
-        // The same p.g.get() object is read in copyOrUpdate. That method fills it through
+        // The same BaseRealm.g.get() object is read in copyOrUpdate. That method fills it through
         // objectContext.a(...) before it constructs a proxy, so a proxy built there picks up that
         // row and column info here.
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.columnInfo = (EventDetailsColumnInfo) context.c();
         this.proxyState = new ProxyState<EventDetails>(this);
         proxyState.a(context.a());
@@ -754,7 +754,7 @@ public final class EventDetailsRealmProxy extends EventDetails
                 && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u objectContext = (u) p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         // The cache maps source objects to their managed results, so an object reached twice in
         // one graph is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1205,12 +1205,12 @@ public final class EventDetailsRealmProxy extends EventDetails
     }
 
     // The copy always starts at depth 0; currentDepth is not consulted.
-    public static EventDetails createDetachedCopy(EventDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+    public static EventDetails createDetachedCopy(EventDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A negative maxDepth or a null object gives null.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         EventDetails unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -1224,7 +1224,7 @@ public final class EventDetailsRealmProxy extends EventDetails
             unmanagedObject = new EventDetails();
             // The entry is cached before the lists are filled, so a cycle back to this object gets
             // this same unmanaged instance.
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         ((EventRealmProxyInterface) unmanagedObject).realmSet$eventId(((EventRealmProxyInterface) realmObject).realmGet$eventId());
 

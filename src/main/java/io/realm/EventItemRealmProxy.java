@@ -6,7 +6,7 @@ import events.linkry.model.event.submodel.Location;
 
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.CacheData;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.LinkView;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
@@ -72,9 +72,9 @@ public final class EventItemRealmProxy extends EventItem
         if (this.proxyState != null) {
             return;
         }
-        // The context in p.g must already be filled for this thread. copyOrUpdate fills it before
+        // The context in BaseRealm.g must already be filled for this thread. copyOrUpdate fills it before
         // building a proxy and clears it in a finally block.
-        final u context = p.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         this.columnInfo = (EventItemColumnInfo) context.c();
         this.proxyState = new ProxyState<EventItem>(this);
         proxyState.a(context.a());
@@ -854,7 +854,7 @@ public final class EventItemRealmProxy extends EventItem
                 return object;
             }
         }
-        final u objectContext = p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (EventItem) cachedRealmObject;
@@ -1245,11 +1245,11 @@ public final class EventItemRealmProxy extends EventItem
      * 1, an item at depth 0 copies its location and links at depth 1; their own links, at depth 2,
      * become null. Returns null past maxDepth or for a null input.
      */
-    public static EventItem createDetachedCopy(EventItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static EventItem createDetachedCopy(EventItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         EventItem unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -1262,7 +1262,7 @@ public final class EventItemRealmProxy extends EventItem
         } else {
             unmanagedObject = new EventItem();
             // Registered before recursing, so cycles return this same instance.
-            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((EventItemRealmProxyInterface) unmanagedObject).realmSet$event_slug(((EventItemRealmProxyInterface) realmObject).realmGet$event_slug());
         ((EventItemRealmProxyInterface) unmanagedObject).realmSet$organization_title(((EventItemRealmProxyInterface) realmObject).realmGet$organization_title());

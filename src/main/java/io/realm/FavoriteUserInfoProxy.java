@@ -4,7 +4,7 @@ import events.linkry.model.global.RealmString;
 import events.linkry.model.sync.FavoriteUserInfo;
 
 import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.CacheData;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.LinkView;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
@@ -62,7 +62,7 @@ public  final class FavoriteUserInfoProxy extends FavoriteUserInfo
     public void a() {
         // Runs only once. A second call leaves the existing columnInfo and proxyState untouched.
         if (proxyState == null) {
-            final u context = BaseRealm.g.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
             columnInfo = (FavoriteUserInfoColumnInfo) context.c();
             proxyState = new ProxyState<>(this);
             proxyState.a((context.a()));
@@ -467,14 +467,14 @@ public static FavoriteUserInfo copyOrUpdate(Realm realm, FavoriteUserInfo object
       * cached copy from depth 0 or less is returned as it is. A copy cached at a greater depth is
       * reused and refilled at depth 0.
       */
-     public static FavoriteUserInfo createDetachedCopy(FavoriteUserInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+     public static FavoriteUserInfo createDetachedCopy(FavoriteUserInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
 
                 // Depths are counted from the top level (zero).
                 FavoriteUserInfo standaloneObject;
                 if (maxDepth < 0 || realmObject == null) {
                     standaloneObject = null;
                 } else {
-                    CacheData<RealmModel> cachedObject = cache.get(realmObject);
+                    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
                     if (cachedObject != null) {
                         // Reuse cached object or recreate it because it was encountered at a lower depth.
                         if (cachedObject.a <= 0) {
@@ -485,7 +485,7 @@ public static FavoriteUserInfo copyOrUpdate(Realm realm, FavoriteUserInfo object
                         }
                     } else {
                         standaloneObject = new FavoriteUserInfo();
-                        cache.put(realmObject, new CacheData<RealmModel>(0, standaloneObject)); // Mark the object as in the cache along with the depth at which it was reached.
+                        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject)); // Mark the object as in the cache along with the depth at which it was reached.
                     }
 
                     ((FavoriteUserInfoInterface)standaloneObject).realmSet$isFav(((FavoriteUserInfoInterface)realmObject).realmGet$isFav());

@@ -1,13 +1,13 @@
 package io.realm;
 
 import io.realm.internal.Table;
-import io.realm.internal.j;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Column indices of the File fields, found by their stored names, which differ from the Java names
  * where the stored ones use underscores.
  */
-final class FileColumnInfo extends j {
+final class FileColumnInfo extends ColumnInfo {
 
     long titleIndex;
     long fileBackblazeIdIndex;
@@ -43,18 +43,18 @@ final class FileColumnInfo extends j {
     /**
      * Copy constructor; field values come from the copy routine below.
      */
-    private FileColumnInfo(j src, boolean mutable) {
+    private FileColumnInfo(ColumnInfo src, boolean mutable) {
         super(src, mutable);
         this.a(src, this);
     }
 
     @Override
-    protected final j a(boolean mutable) {
+    protected final ColumnInfo a(boolean mutable) {
         return new FileColumnInfo(this, mutable);
     }
 
     @Override
-    protected final void a(j rawSrc, j rawDst) {
+    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
         final FileColumnInfo src = (FileColumnInfo) rawSrc;
         final FileColumnInfo dst = (FileColumnInfo) rawDst;
         dst.titleIndex = src.titleIndex;

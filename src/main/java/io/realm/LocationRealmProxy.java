@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class LocationRealmProxy extends Location
     // Runs only on the first call, filling column info and proxy state from the per-thread context
     // in BaseRealm.g.
     if (proxyState == null) {
-      final u context = (u) BaseRealm.g.get();
+      final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
       this.columnInfo = (LocationColumnInfo) context.c();
       this.proxyState = new ProxyState<Location>(this);
       proxyState.a(context.a());
@@ -211,7 +211,7 @@ public final class LocationRealmProxy extends Location
         return object;
       }
     }
-    final u objectContext = (u) BaseRealm.g.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
     Location realmObject = null;
 
     // The cache maps each source to its copy, so an object met twice yields one row, and cyclic
@@ -288,13 +288,13 @@ public final class LocationRealmProxy extends Location
     }
   }
 
-  public static Location createDetachedCopy(Location realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+  public static Location createDetachedCopy(Location realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Past maxDepth or for a null input the result is null instead of a copy.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
     Location unmanagedObject;
-    ad<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     if (cachedObject != null) {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (currentDepth >= cachedObject.a) {
@@ -305,7 +305,7 @@ public final class LocationRealmProxy extends Location
       }
     } else {
       unmanagedObject = new Location();
-      cache.put(realmObject, new ad<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     }
     ((LocationRealmProxyInterface) unmanagedObject).realmSet$lng(((LocationRealmProxyInterface) realmObject).realmGet$lng());
     ((LocationRealmProxyInterface) unmanagedObject).realmSet$lat(((LocationRealmProxyInterface) realmObject).realmGet$lat());

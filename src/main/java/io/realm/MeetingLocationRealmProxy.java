@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class MeetingLocationRealmProxy extends MeetingLocation
         }
         // The object context is taken from a thread-local, so a() has to run on the thread that is
         // creating the proxy.
-        final u objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
         this.columnInfo = (MeetingLocationColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<MeetingLocation>(this);
         this.proxyState.a(objectContext.a());
@@ -358,11 +358,11 @@ public final class MeetingLocationRealmProxy extends MeetingLocation
     /**
      * Returns null past maxDepth or for a null source; depth 0 is the top object.
      */
-    public static MeetingLocation createDetachedCopy(MeetingLocation realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static MeetingLocation createDetachedCopy(MeetingLocation realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         MeetingLocation unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -374,7 +374,7 @@ public final class MeetingLocationRealmProxy extends MeetingLocation
             }
         } else {
             unmanagedObject = new MeetingLocation();
-            cache.put(realmObject, new ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         MeetingLocationProxyInterface unmanagedCopy = (MeetingLocationProxyInterface) unmanagedObject;
         MeetingLocationProxyInterface realmSource = (MeetingLocationProxyInterface) realmObject;

@@ -703,11 +703,11 @@ public final class NotificationRealmProxy extends Notification
      * maxDepth, gives null. For example, with maxDepth 0 the copy keeps its fields but its
      * user_notifying is null, because the link is read at depth 1.
      */
-    public static Notification createDetachedCopy(Notification realmObject, int currentDepth, int maxDepth, java.util.Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Notification createDetachedCopy(Notification realmObject, int currentDepth, int maxDepth, java.util.Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Notification unmanagedObject;
         if (cachedObject != null) {
 

@@ -58,7 +58,7 @@ public final class ResidenceRealmProxy extends Residence implements ResidenceRea
 
         // Realm, row, column info and excluded fields come from the per-thread context that the
         // creating code filled in before constructing this proxy.
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.columnInfo = (ResidenceColumnInfo) context.c();
         this.proxyState = new ProxyState<>(this);
         proxyState.a(context.a());
@@ -347,7 +347,7 @@ public final class ResidenceRealmProxy extends Residence implements ResidenceRea
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
+        BaseRealm.g.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Residence) cachedRealmObject;

@@ -3,7 +3,7 @@ package io.realm;
 import events.linkry.model.event.agenda.SessionPresenter;
 
 import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.CacheData;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
@@ -214,8 +214,8 @@ public final class SessionPresenterRealmProxy extends SessionPresenter
      * otherwise returns the schema that already exists, so calling it twice is harmless.
      */
     @SuppressWarnings("cast")
-    public static gz createRealmObjectSchema(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("SessionPresenter")) {
             realmObjectSchema = realmSchema.b("SessionPresenter");
             realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
@@ -464,11 +464,11 @@ public final class SessionPresenterRealmProxy extends SessionPresenter
      * Returns null once currentDepth passes maxDepth or when the input is null.
      */
     @SuppressWarnings("cast")
-    public static SessionPresenter createDetachedCopy(SessionPresenter realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static SessionPresenter createDetachedCopy(SessionPresenter realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         SessionPresenter unmanagedObject;
         if (cachedObject != null) {
             // A cached copy made at an equal or shallower depth is reused. If this visit is
@@ -482,7 +482,7 @@ public final class SessionPresenterRealmProxy extends SessionPresenter
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new SessionPresenter();
-            cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         }
         ((SessionPresenterRealmInterface) unmanagedObject).realmSet$_id(((SessionPresenterRealmInterface) realmObject).realmGet$_id());
         ((SessionPresenterRealmInterface) unmanagedObject).realmSet$name(((SessionPresenterRealmInterface) realmObject).realmGet$name());

@@ -4,7 +4,7 @@ import events.linkry.model.event.submodel.Links;
 import events.linkry.model.event.submodel.Sponsor;
 
 import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.CacheData;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.LinkView;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
@@ -39,7 +39,7 @@ public class SponsorRealmProxy extends Sponsor
     @Override
     public final void a() {
         if (proxyState == null) {
-            RealmObjectContext context = BaseRealm.g.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.g.get();
             proxyInfo = (im) context.c();
             proxyState = new ProxyState<Sponsor>(this);
             proxyState.a(context.a());
@@ -450,7 +450,7 @@ public class SponsorRealmProxy extends Sponsor
                 }
             }
         }
-        final RealmObjectContext context = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Sponsor) cachedRealmObject;
@@ -670,11 +670,11 @@ public class SponsorRealmProxy extends Sponsor
      * for a null input. For example, with maxDepth 0 the copy has only scalar fields and a null
      * links list.
      */
-    public static Sponsor createDetachedCopy(Sponsor realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Sponsor createDetachedCopy(Sponsor realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Sponsor unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -686,7 +686,7 @@ public class SponsorRealmProxy extends Sponsor
             }
         } else {
             unmanagedObject = new Sponsor();
-            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         in unmanagedCopy = (in) unmanagedObject;
         in realmSource = (in) realmObject;

@@ -59,7 +59,7 @@ public final class SurveyQuestionChoicesRealmProxy extends SurveyQuestionChoices
         }
         // Reads the per-thread object context that the caller must have filled in before this
         // proxy is bound.
-        final u context = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         this.columnInfo = (SurveyQuestionChoicesColumnInfo) context.c();
         this.proxyState = new ProxyState<SurveyQuestionChoices>(this);
         proxyState.a(context.a());
@@ -342,7 +342,7 @@ public final class SurveyQuestionChoicesRealmProxy extends SurveyQuestionChoices
             ((RealmObjectProxy)object).c().a().g().equals(realmInstance.g())) {
             return object;
         }
-        final u objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
         // The cache maps each source object to its copy, so an object met twice in one pass is
         // copied once.
         RealmObjectProxy realmObject = cache.get(object);
@@ -474,12 +474,12 @@ public final class SurveyQuestionChoicesRealmProxy extends SurveyQuestionChoices
      * null.
      */
     public static SurveyQuestionChoices createDetachedCopy(SurveyQuestionChoices realmObject,
-        int currentDepth, int maxDepth, Map<RealmModel,io.realm.internal.ad<RealmModel>> cache) {
+        int currentDepth, int maxDepth, Map<RealmModel,io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         SurveyQuestionChoices unmanagedObject;
-        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // A copy already made at the same or a shallower depth is reused as it stands.
             if (currentDepth >= cachedObject.a) {
@@ -491,7 +491,7 @@ public final class SurveyQuestionChoicesRealmProxy extends SurveyQuestionChoices
             unmanagedObject = (SurveyQuestionChoices) cachedObject.b;
         } else {
             unmanagedObject = new SurveyQuestionChoices();
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((SurveyQuestionChoicesRealmInterface) unmanagedObject).realmSet$_id(((SurveyQuestionChoicesRealmInterface) realmObject).realmGet$_id());
         ((SurveyQuestionChoicesRealmInterface) unmanagedObject).realmSet$choice(((SurveyQuestionChoicesRealmInterface) realmObject).realmGet$choice());

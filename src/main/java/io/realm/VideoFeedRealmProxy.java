@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
         if (proxyState == null) {
             // The column info and row come from the shared per-thread context, so this must run
             // while that context is set.
-            u objectContext = (u) p.g.get();
+            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             columnInfo = (ju) objectContext.c();
             proxyState = new ProxyState<>(this);
             proxyState.a(objectContext.a());
@@ -412,7 +412,7 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
             && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        u objectContext = (u) p.g.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (VideoFeed) cachedRealmObject;
@@ -658,12 +658,12 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
      * Makes an unmanaged copy of this object and, below maxDepth, of its linked video. A maxDepth
      * below 0 or a null object gives null.
      */
-    public static VideoFeed createDetachedCopy(VideoFeed realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static VideoFeed createDetachedCopy(VideoFeed realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // The copy always starts at depth 0; currentDepth is not used.
         if (0 > maxDepth || realmObject == null) {
             return null;
         }
-        ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         VideoFeed unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -677,7 +677,7 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
             unmanagedObject = new VideoFeed();
             // The cache entry is added before fields are copied so that a cycle returns the same
             // unmanaged instance.
-            cache.put(realmObject, new ad<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         VideoFeedRealmProxyInterface realmObjectSource = (VideoFeedRealmProxyInterface) realmObject;
         VideoFeedRealmProxyInterface unmanagedCopy = (VideoFeedRealmProxyInterface) unmanagedObject;

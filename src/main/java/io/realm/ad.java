@@ -62,7 +62,7 @@ public final class ad extends CommentInfo
         }
         // The realm, row, column info and excluded fields come from a thread-local context, so
         // this has to run on the thread that prepared that context.
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.columnInfo = (ae) context.c();
         this.proxyState = new ProxyState<CommentInfo>(this);
         proxyState.a(context.a());
@@ -88,7 +88,7 @@ public final class ad extends CommentInfo
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 // A null value writes a null cell, so the column has to be nullable; validateTable
                 // requires that.
@@ -119,7 +119,7 @@ public final class ad extends CommentInfo
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.bodyIndex, row.c(), true);
             } else {
@@ -309,7 +309,7 @@ public final class ad extends CommentInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
+        BaseRealm.g.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CommentInfo) cachedRealmObject;
@@ -461,12 +461,12 @@ public final class ad extends CommentInfo
      * @param cache Map of all Realm objects in the object graph and their "image" during the copy.
      * @return A detached clone or the image found in the cache.
      */
-    public static CommentInfo createDetachedCopy(CommentInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+    public static CommentInfo createDetachedCopy(CommentInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A negative depth or a null input gives null and copies nothing.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CommentInfo unmanagedObject;
         if (cachedObject != null) {
             // A cached entry whose depth is 0 or less was already copied at a depth at least as
@@ -481,7 +481,7 @@ public final class ad extends CommentInfo
             }
         } else {
             unmanagedObject = new CommentInfo();
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         ((af) unmanagedObject).realmSet$poll_ID(((af) realmObject).realmGet$poll_ID());
         ((af) unmanagedObject).realmSet$body(((af) realmObject).realmGet$body());

@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column positions for CommentInfo: poll_ID, body and tags, found by name in the table.
  */
-final class ae extends io.realm.internal.j {
+final class ae extends io.realm.internal.ColumnInfo {
 
     long pollIdIndex;
     long bodyIndex;
@@ -19,18 +19,18 @@ final class ae extends io.realm.internal.j {
         this.tagsIndex = a(table, "tags", RealmFieldType.LIST);
     }
 
-    private ae(io.realm.internal.j src, boolean mutable) {
+    private ae(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new ae(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         // Copies every position, so a copy made through a(boolean) resolves the same columns.
         final ae src = (ae) rawSrc;
         final ae dst = (ae) rawDst;

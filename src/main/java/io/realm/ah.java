@@ -6,7 +6,7 @@ import io.realm.internal.Table;
  * Column positions for a model with eight fields, seven strings and one list of tags, found by
  * name.
  */
-final class ah extends io.realm.internal.j {
+final class ah extends io.realm.internal.ColumnInfo {
 
     long pollIdIndex;
     long userIdIndex;
@@ -30,18 +30,18 @@ final class ah extends io.realm.internal.j {
         this.tagsIndex = a(table, "tags", RealmFieldType.LIST);
     }
 
-    private ah(io.realm.internal.j src, boolean mutable) {
+    private ah(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new ah(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         // Every index has to be copied here; a field left out would keep its default in the copy.
         final ah src = (ah) rawSrc;
         final ah dst = (ah) rawDst;

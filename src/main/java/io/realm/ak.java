@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column positions for a model with eight fields: seven strings and an extras object link.
  */
-final class ak extends io.realm.internal.j {
+final class ak extends io.realm.internal.ColumnInfo {
 
     long idIndex;
     long messageIndex;
@@ -29,18 +29,18 @@ final class ak extends io.realm.internal.j {
         this.createdIndex = a(table, "created", RealmFieldType.STRING);
     }
 
-    private ak(io.realm.internal.j src, boolean mutable) {
+    private ak(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new ak(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         // Copies all eight positions; a new field has to be added here as well as in the
         // constructor.
         final ak src = (ak) rawSrc;

@@ -17,11 +17,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class am extends Conversation
-    implements ao, io.realm.internal.ac {
+    implements ao, io.realm.internal.RealmObjectProxy {
 
     private static final List<String> c;
     private an a;
-    private fj<Conversation> b;
+    private ProxyState<Conversation> b;
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("_id");
@@ -54,9 +54,9 @@ public final class am extends Conversation
 
         // The thread-local object context carries the Realm, row, column info and creation flags
         // that were set up just before this proxy was constructed.
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (an) context.c();
-        this.b = new fj<Conversation>(this);
+        this.b = new ProxyState<Conversation>(this);
         b.a(context.a());
         b.a(context.b());
         b.a(context.d());
@@ -103,7 +103,7 @@ public final class am extends Conversation
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.b, row.c(), true);
                 return;
@@ -136,7 +136,7 @@ public final class am extends Conversation
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.c, row.c(), true);
                 return;
@@ -167,7 +167,7 @@ public final class am extends Conversation
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.d, row.c(), true);
                 return;
@@ -199,7 +199,7 @@ public final class am extends Conversation
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             row.b().a(a.e, row.c(), value, true);
             return;
         }
@@ -222,7 +222,7 @@ public final class am extends Conversation
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.f, row.c(), true);
                 return;
@@ -253,7 +253,7 @@ public final class am extends Conversation
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.g, row.c(), true);
                 return;
@@ -284,7 +284,7 @@ public final class am extends Conversation
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.h, row.c(), true);
                 return;
@@ -315,7 +315,7 @@ public final class am extends Conversation
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.i, row.c(), true);
                 return;
@@ -336,8 +336,8 @@ public final class am extends Conversation
      * Builds the Conversation class in a new schema with nine columns, where '_id' is a string
      * primary key and isOnline is the only required column; an existing class is returned as is.
      */
-    public static gz a(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("Conversation")) {
             realmObjectSchema = realmSchema.b("Conversation");
             realmObjectSchema.a("_id", RealmFieldType.STRING, true, true, false);
@@ -489,23 +489,23 @@ public final class am extends Conversation
     }
 
     @SuppressWarnings("cast")
-    public static Conversation a(gb realm, Conversation object, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    public static Conversation a(Realm realm, Conversation object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // Copying across Realm instances owned by different threads is rejected before anything
         // else, because the source object's accessors would be read from the wrong thread while
         // the copy runs.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned unchanged, so copying
         // a managed object back into its own Realm never duplicates a row.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u objectContext = (u) p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         // The cache maps each source object to its managed copy, so an object reached twice in one
         // copy operation yields the same managed instance instead of a second row with the same
         // primary key.
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Conversation) cachedRealmObject;
         }
@@ -535,7 +535,7 @@ public final class am extends Conversation
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.f.c(Conversation.class), false, Collections.emptyList());
                     realmObject = new am();
-                    cache.put(object, (io.realm.internal.ac) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.f();
                 }
@@ -570,7 +570,7 @@ public final class am extends Conversation
         // The row is created with the primary key already set, which is why '_id' is left out of
         // the field copies that follow.
         realmObject = realm.a(Conversation.class, ((ao) object).realmGet$_id(), false, Collections.emptyList());
-        cache.put(object, (io.realm.internal.ac) realmObject);
+        cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
         ao realmObjectSource = (ao) object;
         ao realmObjectCopy = (ao) realmObject;
@@ -590,9 +590,9 @@ public final class am extends Conversation
      * Writes one object directly through native table calls without building a proxy, and returns
      * its row index; an object already managed by this Realm just returns its current row.
      */
-    public static long a(gb realm, Conversation object, Map<gw, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+    public static long a(Realm realm, Conversation object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy) object).c().b().c();
         }
         Table table = realm.c(Conversation.class);
         long tableNativePtr = table.getNativePtr();
@@ -665,7 +665,7 @@ public final class am extends Conversation
      * Batch form of the single-object insert; it resolves the table, column info and primary key
      * column once for the whole iterator.
      */
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(Conversation.class);
         long tableNativePtr = table.getNativePtr();
         an columnInfo = (an) realm.f.c(Conversation.class);
@@ -678,8 +678,8 @@ public final class am extends Conversation
             if(!cache.containsKey(object)) {
             // An object already managed by this Realm only records its own row index and is not
             // rewritten.
-            if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-                cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).c().b().c());
                 continue;
             }
             long rowIndex;
@@ -744,13 +744,13 @@ public final class am extends Conversation
      * Makes an unmanaged copy of a managed object, caching by source so that shared references map
      * to one copy within the depth limit.
      */
-    public static Conversation a(Conversation realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static Conversation a(Conversation realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A negative maxDepth or a null object yields null, which ends recursion once the depth
         // limit is passed.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Conversation unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -762,7 +762,7 @@ public final class am extends Conversation
             }
         } else {
             unmanagedObject = new Conversation();
-            cache.put(realmObject, new io.realm.internal.ad<>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(0, unmanagedObject));
         }
         ao unmanagedCopy = (ao) unmanagedObject;
         ao realmSource = (ao) realmObject;
@@ -785,7 +785,7 @@ public final class am extends Conversation
     public final String toString() {
         // A deleted or otherwise invalid proxy is printed as a fixed text, because reading its
         // fields would fail.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Conversation = proxy[");
@@ -829,7 +829,7 @@ public final class am extends Conversation
     }
 
     @Override
-    public final fj<?> c() {
+    public final ProxyState<?> c() {
         return b;
     }
 

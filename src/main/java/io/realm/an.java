@@ -6,7 +6,7 @@ import io.realm.internal.Table;
  * Column positions for a nine-field model; isOnline is the only boolean column, the rest are
  * strings.
  */
-final class an extends io.realm.internal.j {
+final class an extends io.realm.internal.ColumnInfo {
 
     long idIndex;
     long recipientIndex;
@@ -32,18 +32,18 @@ final class an extends io.realm.internal.j {
         this.lastMessageSenderIndex = a(table, "lastMessageSender", RealmFieldType.STRING);
     }
 
-    private an(io.realm.internal.j src, boolean mutable) {
+    private an(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new an(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         // Copies all nine positions; a new field has to be added here as well as in the
         // constructor.
         final an src = (an) rawSrc;

@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * Proxy class for class {@link events.linkry.model.user.CurrentUser}.
  */
-public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
+public final class ap extends CurrentUser implements ar, io.realm.internal.RealmObjectProxy {
 
     // names of the persisted fields
     private static final List<String> i;
@@ -60,13 +60,13 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
     }
 
     private aq a;
-    private fj<CurrentUser> b;
-    private gs<RealmString> c;
-    private gs<Links> d;
-    private gs<RealmString> e;
-    private gs<Education> f;
-    private gs<Experience> g;
-    private gs<GcmInfo> h;
+    private ProxyState<CurrentUser> b;
+    private RealmList<RealmString> c;
+    private RealmList<Links> d;
+    private RealmList<RealmString> e;
+    private RealmList<Education> f;
+    private RealmList<Experience> g;
+    private RealmList<GcmInfo> h;
 
     ap() {
         b.g();
@@ -81,14 +81,14 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             return;
         }
 
-        // The state comes from whatever p.g holds at this moment. The copy path below fills that
+        // The state comes from whatever BaseRealm.g holds at this moment. The copy path below fills that
         // context just before calling new ap() and clears it in a finally block, so a() must run
         // inside that window.
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (aq) context.c();
         // b is created before the context values are copied into it. Because of this, the null
         // check above also treats a half-finished setup as done.
-        this.b = new fj<CurrentUser>(this);
+        this.b = new ProxyState<CurrentUser>(this);
         b.a(context.a());
         b.a(context.b());
         b.a(context.d());
@@ -96,7 +96,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
     }
 
     @SuppressWarnings("cast")
-    public gs<RealmString> realmGet$skills() {
+    public RealmList<RealmString> realmGet$skills() {
         // Every accessor calls b.a().e() before touching the row, so the check it makes runs on
         // each read and each write.
         b.a().e();
@@ -108,12 +108,12 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             // The list is bound to column a.a of this row. Changes made through the returned list
             // go to the stored link list.
             LinkView linkView = b.b().n(a.a);
-            c = new gs<RealmString>(RealmString.class, linkView, b.a());
+            c = new RealmList<RealmString>(RealmString.class, linkView, b.a());
             return c;
         }
     }
 
-    public void realmSet$skills(gs<RealmString> value) {
+    public void realmSet$skills(RealmList<RealmString> value) {
         // Lines 103 to 122 run only when b.f() is true. In that case the setter may return early
         // or swap in a copied list before the common write below.
         if (b.f()) {
@@ -129,11 +129,11 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             // items are copied over as they are, and every other item is first passed through
             // realm.a. The caller's own list is never changed.
             if (value != null && !value.b()) {
-                final gb realm = (gb) b.a();
-                final gs<RealmString> original = value;
-                value = new gs<RealmString>();
+                final Realm realm = (Realm) b.a();
+                final RealmList<RealmString> original = value;
+                value = new RealmList<RealmString>();
                 for (RealmString item : original) {
-                    if (item == null || gx.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.a(item);
                     } else {
                         value.a(realm.a(item));
@@ -151,19 +151,19 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         if (value == null) {
             return;
         }
-        for (gw linkedObject : value) {
+        for (RealmModel linkedObject : value) {
             // Every element must be managed and valid at this point. Unmanaged items are only
             // converted in the b.f() branch above.
-            if (!(gx.isManaged(linkedObject) && gx.isValid(linkedObject))) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // Elements must belong to the same b.a() instance, compared by reference. An object
             // from a separate instance of the same file is rejected.
-            if (((io.realm.internal.ac) linkedObject).c().a() != b.a()) {
+            if (((io.realm.internal.RealmObjectProxy) linkedObject).c().a() != b.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             // Only the element's row index is stored, so the list keeps links and not copies.
-            links.b(((io.realm.internal.ac) linkedObject).c().b().c());
+            links.b(((io.realm.internal.RealmObjectProxy) linkedObject).c().b().c());
         }
     }
 
@@ -181,7 +181,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             // A null value is written as a null cell. The schema check below requires every String
             // column to be nullable, so this write is valid.
             if (value == null) {
@@ -202,7 +202,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
     }
 
     @SuppressWarnings("cast")
-    public gs<Links> realmGet$links() {
+    public RealmList<Links> realmGet$links() {
         b.a().e();
 
         // use the cached value if available
@@ -210,12 +210,12 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             return d;
         } else {
             LinkView linkView = b.b().n(a.c);
-            d = new gs<Links>(Links.class, linkView, b.a());
+            d = new RealmList<Links>(Links.class, linkView, b.a());
             return d;
         }
     }
 
-    public void realmSet$links(gs<Links> value) {
+    public void realmSet$links(RealmList<Links> value) {
         if (b.f()) {
             if (!b.c()) {
                 return;
@@ -224,11 +224,11 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 return;
             }
             if (value != null && !value.b()) {
-                final gb realm = (gb) b.a();
-                final gs<Links> original = value;
-                value = new gs<Links>();
+                final Realm realm = (Realm) b.a();
+                final RealmList<Links> original = value;
+                value = new RealmList<Links>();
                 for (Links item : original) {
-                    if (item == null || gx.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.a(item);
                     } else {
                         value.a(realm.a(item));
@@ -243,14 +243,14 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         if (value == null) {
             return;
         }
-        for (gw linkedObject : value) {
-            if (!(gx.isManaged(linkedObject) && gx.isValid(linkedObject))) {
+        for (RealmModel linkedObject : value) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((io.realm.internal.ac) linkedObject).c().a() != b.a()) {
+            if (((io.realm.internal.RealmObjectProxy) linkedObject).c().a() != b.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((io.realm.internal.ac) linkedObject).c().b().c());
+            links.b(((io.realm.internal.RealmObjectProxy) linkedObject).c().b().c());
         }
     }
 
@@ -266,7 +266,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.d, row.c(), true);
                 return;
@@ -284,7 +284,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
     }
 
     @SuppressWarnings("cast")
-    public gs<RealmString> realmGet$interests() {
+    public RealmList<RealmString> realmGet$interests() {
         b.a().e();
 
         // use the cached value if available
@@ -292,12 +292,12 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             return e;
         } else {
             LinkView linkView = b.b().n(a.e);
-            e = new gs<RealmString>(RealmString.class, linkView, b.a());
+            e = new RealmList<RealmString>(RealmString.class, linkView, b.a());
             return e;
         }
     }
 
-    public void realmSet$interests(gs<RealmString> value) {
+    public void realmSet$interests(RealmList<RealmString> value) {
         if (b.f()) {
             if (!b.c()) {
                 return;
@@ -306,11 +306,11 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 return;
             }
             if (value != null && !value.b()) {
-                final gb realm = (gb) b.a();
-                final gs<RealmString> original = value;
-                value = new gs<RealmString>();
+                final Realm realm = (Realm) b.a();
+                final RealmList<RealmString> original = value;
+                value = new RealmList<RealmString>();
                 for (RealmString item : original) {
-                    if (item == null || gx.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.a(item);
                     } else {
                         value.a(realm.a(item));
@@ -325,14 +325,14 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         if (value == null) {
             return;
         }
-        for (gw linkedObject : value) {
-            if (!(gx.isManaged(linkedObject) && gx.isValid(linkedObject))) {
+        for (RealmModel linkedObject : value) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((io.realm.internal.ac) linkedObject).c().a() != b.a()) {
+            if (((io.realm.internal.RealmObjectProxy) linkedObject).c().a() != b.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((io.realm.internal.ac) linkedObject).c().b().c());
+            links.b(((io.realm.internal.RealmObjectProxy) linkedObject).c().b().c());
         }
     }
 
@@ -348,7 +348,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.f, row.c(), true);
                 return;
@@ -388,11 +388,11 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             }
             // An unmanaged Location is first converted through the realm. After this step only
             // managed values reach the validity checks.
-            if (value != null && !gx.isManaged(value)) {
-                value = ((gb) b.a()).a(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) b.a()).a(value);
             }
 
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 // A null value removes the link and leaves the Location row itself in place.
                 row.o(a.g);
@@ -400,15 +400,15 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             }
             // Only validity is checked here, because the conversion above has already made the
             // value managed.
-            if (!gx.isValid(value)) {
+            if (!RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((io.realm.internal.ac) value).c().a() != b.a()) {
+            if (((io.realm.internal.RealmObjectProxy) value).c().a() != b.a()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
             // The link is written with the trailing true flag and returns, like the String fields
             // in this branch.
-            row.b().b(a.g, row.c(), ((io.realm.internal.ac) value).c().b().c(), true);
+            row.b().b(a.g, row.c(), ((io.realm.internal.RealmObjectProxy) value).c().b().c(), true);
             return;
         }
 
@@ -419,14 +419,14 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         }
         // Outside the b.f() branch nothing is converted. An unmanaged Location is rejected instead
         // of being copied in.
-        if (!(gx.isManaged(value) && gx.isValid(value))) {
+        if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
         // A link can point only to a row in the same b.a() instance.
-        if (((io.realm.internal.ac) value).c().a() != b.a()) {
+        if (((io.realm.internal.RealmObjectProxy) value).c().a() != b.a()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        b.b().b(a.g, ((io.realm.internal.ac) value).c().b().c());
+        b.b().b(a.g, ((io.realm.internal.RealmObjectProxy) value).c().b().c());
     }
 
     @SuppressWarnings("cast")
@@ -441,7 +441,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.h, row.c(), true);
                 return;
@@ -459,7 +459,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
     }
 
     @SuppressWarnings("cast")
-    public gs<Education> realmGet$education() {
+    public RealmList<Education> realmGet$education() {
         b.a().e();
 
         // use the cached value if available
@@ -467,12 +467,12 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             return f;
         } else {
             LinkView linkView = b.b().n(a.i);
-            f = new gs<Education>(Education.class, linkView, b.a());
+            f = new RealmList<Education>(Education.class, linkView, b.a());
             return f;
         }
     }
 
-    public void realmSet$education(gs<Education> value) {
+    public void realmSet$education(RealmList<Education> value) {
         if (b.f()) {
             if (!b.c()) {
                 return;
@@ -481,11 +481,11 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 return;
             }
             if (value != null && !value.b()) {
-                final gb realm = (gb) b.a();
-                final gs<Education> original = value;
-                value = new gs<Education>();
+                final Realm realm = (Realm) b.a();
+                final RealmList<Education> original = value;
+                value = new RealmList<Education>();
                 for (Education item : original) {
-                    if (item == null || gx.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.a(item);
                     } else {
                         value.a(realm.a(item));
@@ -500,14 +500,14 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         if (value == null) {
             return;
         }
-        for (gw linkedObject : value) {
-            if (!(gx.isManaged(linkedObject) && gx.isValid(linkedObject))) {
+        for (RealmModel linkedObject : value) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((io.realm.internal.ac) linkedObject).c().a() != b.a()) {
+            if (((io.realm.internal.RealmObjectProxy) linkedObject).c().a() != b.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((io.realm.internal.ac) linkedObject).c().b().c());
+            links.b(((io.realm.internal.RealmObjectProxy) linkedObject).c().b().c());
         }
     }
 
@@ -540,7 +540,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.k, row.c(), true);
                 return;
@@ -569,7 +569,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.l, row.c(), true);
                 return;
@@ -587,7 +587,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
     }
 
     @SuppressWarnings("cast")
-    public gs<Experience> realmGet$experience() {
+    public RealmList<Experience> realmGet$experience() {
         b.a().e();
 
         // use the cached value if available
@@ -595,12 +595,12 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             return g;
         } else {
             LinkView linkView = b.b().n(a.m);
-            g = new gs<Experience>(Experience.class, linkView, b.a());
+            g = new RealmList<Experience>(Experience.class, linkView, b.a());
             return g;
         }
     }
 
-    public void realmSet$experience(gs<Experience> value) {
+    public void realmSet$experience(RealmList<Experience> value) {
         if (b.f()) {
             if (!b.c()) {
                 return;
@@ -609,11 +609,11 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 return;
             }
             if (value != null && !value.b()) {
-                final gb realm = (gb) b.a();
-                final gs<Experience> original = value;
-                value = new gs<Experience>();
+                final Realm realm = (Realm) b.a();
+                final RealmList<Experience> original = value;
+                value = new RealmList<Experience>();
                 for (Experience item : original) {
-                    if (item == null || gx.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.a(item);
                     } else {
                         value.a(realm.a(item));
@@ -628,14 +628,14 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         if (value == null) {
             return;
         }
-        for (gw linkedObject : value) {
-            if (!(gx.isManaged(linkedObject) && gx.isValid(linkedObject))) {
+        for (RealmModel linkedObject : value) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((io.realm.internal.ac) linkedObject).c().a() != b.a()) {
+            if (((io.realm.internal.RealmObjectProxy) linkedObject).c().a() != b.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((io.realm.internal.ac) linkedObject).c().b().c());
+            links.b(((io.realm.internal.RealmObjectProxy) linkedObject).c().b().c());
         }
     }
 
@@ -651,7 +651,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.n, row.c(), true);
                 return;
@@ -680,7 +680,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.o, row.c(), true);
                 return;
@@ -709,7 +709,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.p, row.c(), true);
                 return;
@@ -747,23 +747,23 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             }
             // An unmanaged Residence is converted first in the b.f() branch. Outside it, the value
             // is rejected instead.
-            if (value != null && !gx.isManaged(value)) {
-                value = ((gb) b.a()).a(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) b.a()).a(value);
             }
 
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 // Null removes only the link, not the Residence row.
                 row.o(a.q);
                 return;
             }
-            if (!gx.isValid(value)) {
+            if (!RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((io.realm.internal.ac) value).c().a() != b.a()) {
+            if (((io.realm.internal.RealmObjectProxy) value).c().a() != b.a()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.b().b(a.q, row.c(), ((io.realm.internal.ac) value).c().b().c(), true);
+            row.b().b(a.q, row.c(), ((io.realm.internal.RealmObjectProxy) value).c().b().c(), true);
             return;
         }
 
@@ -772,17 +772,17 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             b.b().o(a.q);
             return;
         }
-        if (!(gx.isManaged(value) && gx.isValid(value))) {
+        if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((io.realm.internal.ac) value).c().a() != b.a()) {
+        if (((io.realm.internal.RealmObjectProxy) value).c().a() != b.a()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        b.b().b(a.q, ((io.realm.internal.ac) value).c().b().c());
+        b.b().b(a.q, ((io.realm.internal.RealmObjectProxy) value).c().b().c());
     }
 
     @SuppressWarnings("cast")
-    public gs<GcmInfo> realmGet$GCM_IDS() {
+    public RealmList<GcmInfo> realmGet$GCM_IDS() {
         b.a().e();
 
         // use the cached value if available
@@ -790,12 +790,12 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             return h;
         } else {
             LinkView linkView = b.b().n(a.r);
-            h = new gs<GcmInfo>(GcmInfo.class, linkView, b.a());
+            h = new RealmList<GcmInfo>(GcmInfo.class, linkView, b.a());
             return h;
         }
     }
 
-    public void realmSet$GCM_IDS(gs<GcmInfo> value) {
+    public void realmSet$GCM_IDS(RealmList<GcmInfo> value) {
         if (b.f()) {
             if (!b.c()) {
                 return;
@@ -804,11 +804,11 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 return;
             }
             if (value != null && !value.b()) {
-                final gb realm = (gb) b.a();
-                final gs<GcmInfo> original = value;
-                value = new gs<GcmInfo>();
+                final Realm realm = (Realm) b.a();
+                final RealmList<GcmInfo> original = value;
+                value = new RealmList<GcmInfo>();
                 for (GcmInfo item : original) {
-                    if (item == null || gx.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.a(item);
                     } else {
                         value.a(realm.a(item));
@@ -823,14 +823,14 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         if (value == null) {
             return;
         }
-        for (gw linkedObject : value) {
-            if (!(gx.isManaged(linkedObject) && gx.isValid(linkedObject))) {
+        for (RealmModel linkedObject : value) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((io.realm.internal.ac) linkedObject).c().a() != b.a()) {
+            if (((io.realm.internal.RealmObjectProxy) linkedObject).c().a() != b.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((io.realm.internal.ac) linkedObject).c().b().c());
+            links.b(((io.realm.internal.RealmObjectProxy) linkedObject).c().b().c());
         }
     }
 
@@ -846,7 +846,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.s, row.c(), true);
                 return;
@@ -867,9 +867,9 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
      * Builds the CurrentUser entry only if it is missing. Otherwise the existing entry is returned
      * unchanged.
      */
-    public static gz a(hc realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("CurrentUser")) {
-            gz realmObjectSchema = realmSchema.b("CurrentUser");
+            RealmObjectSchema realmObjectSchema = realmSchema.b("CurrentUser");
             // Each referenced class is registered before it is used in a LIST or OBJECT field,
             // because realmSchema.a(name) must find it. Each check makes the registration happen
             // at most once.
@@ -1202,23 +1202,23 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
      * same _id exists. The cache maps source objects to their results so a shared or cyclic graph
      * copies each object once.
      */
-    public static CurrentUser a(gb realm, CurrentUser object, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    public static CurrentUser a(Realm realm, CurrentUser object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // An object managed by an instance whose c differs from realm.c is rejected. It is not
         // copied.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-                && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null
+                && ((io.realm.internal.RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same path is returned as it is, with no
         // copy.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-                && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null
+                && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u objectContext = (u) p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         // A source object already handled in this call returns its earlier result, which ends
         // cycles.
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CurrentUser) cachedRealmObject;
         } else {
@@ -1245,7 +1245,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                         realmObject = new ap();
                         // The proxy is cached before its fields are copied, so nested references
                         // back to this object reuse it.
-                        cache.put(object, (io.realm.internal.ac) realmObject);
+                        cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                     } finally {
                         objectContext.f();
                     }
@@ -1266,8 +1266,8 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
     /**
      * Creates a new row with the source's _id, then copies every field.
      */
-    private static CurrentUser b(gb realm, CurrentUser newObject, boolean update, Map<gw, io.realm.internal.ac> cache) {
-        io.realm.internal.ac cachedRealmObject = cache.get(newObject);
+    private static CurrentUser b(Realm realm, CurrentUser newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CurrentUser) cachedRealmObject;
         } else {
@@ -1276,12 +1276,12 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             CurrentUser realmObject = realm.a(CurrentUser.class, ((ar) newObject).realmGet$_id(), false, Collections.<String>emptyList());
             // The cache entry is stored before any child is copied, so a child that refers back to
             // this object gets the new row.
-            cache.put(newObject, (io.realm.internal.ac) realmObject);
-            gs<RealmString> skillsList = ((ar) newObject).realmGet$skills();
+            cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
+            RealmList<RealmString> skillsList = ((ar) newObject).realmGet$skills();
             // A null source list leaves the new row's list empty. Items are appended without
             // clearing, because the row is new.
             if (skillsList != null) {
-                gs<RealmString> skillsRealmList = ((ar) realmObject).realmGet$skills();
+                RealmList<RealmString> skillsRealmList = ((ar) realmObject).realmGet$skills();
                 RealmString caches$skills;
                 for (int i = 0; i < skillsList.size(); i++) {
                     // Children already copied in this call are linked again, not copied a second
@@ -1297,9 +1297,9 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             ar realmObjectCopy = (ar) realmObject;
             ar newObjectCopy = (ar) newObject;
             realmObjectCopy.realmSet$LINKEDIN_ID(newObjectCopy.realmGet$LINKEDIN_ID());
-            gs<Links> linksList = ((ar) newObject).realmGet$links();
+            RealmList<Links> linksList = ((ar) newObject).realmGet$links();
             if (linksList != null) {
-                gs<Links> linksRealmList = ((ar) realmObject).realmGet$links();
+                RealmList<Links> linksRealmList = ((ar) realmObject).realmGet$links();
                 Links caches$links;
                 for (int i = 0; i < linksList.size(); i++) {
                     caches$links = (Links) cache.get(linksList.b(i));
@@ -1311,9 +1311,9 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 }
             }
             realmObjectCopy.realmSet$phone_number(newObjectCopy.realmGet$phone_number());
-            gs<RealmString> interestsList = ((ar) newObject).realmGet$interests();
+            RealmList<RealmString> interestsList = ((ar) newObject).realmGet$interests();
             if (interestsList != null) {
-                gs<RealmString> interestsRealmList = ((ar) realmObject).realmGet$interests();
+                RealmList<RealmString> interestsRealmList = ((ar) realmObject).realmGet$interests();
                 RealmString caches$interests;
                 for (int i = 0; i < interestsList.size(); i++) {
                     caches$interests = (RealmString) cache.get(interestsList.b(i));
@@ -1338,9 +1338,9 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 ((ar) realmObject).realmSet$user_location(null);
             }
             realmObjectCopy.realmSet$lastname(newObjectCopy.realmGet$lastname());
-            gs<Education> educationList = ((ar) newObject).realmGet$education();
+            RealmList<Education> educationList = ((ar) newObject).realmGet$education();
             if (educationList != null) {
-                gs<Education> educationRealmList = ((ar) realmObject).realmGet$education();
+                RealmList<Education> educationRealmList = ((ar) realmObject).realmGet$education();
                 Education caches$education;
                 for (int i = 0; i < educationList.size(); i++) {
                     caches$education = (Education) cache.get(educationList.b(i));
@@ -1353,9 +1353,9 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             }
             realmObjectCopy.realmSet$token(newObjectCopy.realmGet$token());
             realmObjectCopy.realmSet$gender(newObjectCopy.realmGet$gender());
-            gs<Experience> experienceList = ((ar) newObject).realmGet$experience();
+            RealmList<Experience> experienceList = ((ar) newObject).realmGet$experience();
             if (experienceList != null) {
-                gs<Experience> experienceRealmList = ((ar) realmObject).realmGet$experience();
+                RealmList<Experience> experienceRealmList = ((ar) realmObject).realmGet$experience();
                 Experience caches$experience;
                 for (int i = 0; i < experienceList.size(); i++) {
                     caches$experience = (Experience) cache.get(experienceList.b(i));
@@ -1380,9 +1380,9 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             } else {
                 ((ar) realmObject).realmSet$residence(null);
             }
-            gs<GcmInfo> GCM_IDSList = ((ar) newObject).realmGet$GCM_IDS();
+            RealmList<GcmInfo> GCM_IDSList = ((ar) newObject).realmGet$GCM_IDS();
             if (GCM_IDSList != null) {
-                gs<GcmInfo> GCM_IDSRealmList = ((ar) realmObject).realmGet$GCM_IDS();
+                RealmList<GcmInfo> GCM_IDSRealmList = ((ar) realmObject).realmGet$GCM_IDS();
                 GcmInfo caches$GCM_IDS;
                 for (int i = 0; i < GCM_IDSList.size(); i++) {
                     caches$GCM_IDS = (GcmInfo) cache.get(GCM_IDSList.b(i));
@@ -1402,12 +1402,12 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
      * Writes object straight to the table without building proxies and returns its row index. The
      * cache maps source objects to row indexes.
      */
-    public static long a(gb realm, CurrentUser object, Map<gw, Long> cache) {
+    public static long a(Realm realm, CurrentUser object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same path is not written; its current row
         // index is returned.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-                && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null
+                && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy) object).c().b().c();
         }
         Table table = realm.c(CurrentUser.class);
         long tableNativePtr = table.getNativePtr();
@@ -1433,7 +1433,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         // the stored list empty, and a repeated insert does not add duplicates.
         long skillsNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.a, rowIndex);
         LinkView.nativeClear(skillsNativeLinkViewPtr);
-        gs<RealmString> skillsList = object_CurrentUser.realmGet$skills();
+        RealmList<RealmString> skillsList = object_CurrentUser.realmGet$skills();
         if (skillsList != null) {
             Long cacheItemIndexskills;
             for (RealmString skillsItem : skillsList) {
@@ -1455,7 +1455,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         }
         long linksNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.c, rowIndex);
         LinkView.nativeClear(linksNativeLinkViewPtr);
-        gs<Links> linksList = object_CurrentUser.realmGet$links();
+        RealmList<Links> linksList = object_CurrentUser.realmGet$links();
         if (linksList != null) {
             Long cacheItemIndexlinks;
             for (Links linksItem : linksList) {
@@ -1474,7 +1474,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         }
         long interestsNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.e, rowIndex);
         LinkView.nativeClear(interestsNativeLinkViewPtr);
-        gs<RealmString> interestsList = object_CurrentUser.realmGet$interests();
+        RealmList<RealmString> interestsList = object_CurrentUser.realmGet$interests();
         if (interestsList != null) {
             Long cacheItemIndexinterests;
             for (RealmString interestsItem : interestsList) {
@@ -1510,7 +1510,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         }
         long educationNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.i, rowIndex);
         LinkView.nativeClear(educationNativeLinkViewPtr);
-        gs<Education> educationList = object_CurrentUser.realmGet$education();
+        RealmList<Education> educationList = object_CurrentUser.realmGet$education();
         if (educationList != null) {
             Long cacheItemIndexeducation;
             for (Education educationItem : educationList) {
@@ -1535,7 +1535,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         }
         long experienceNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.m, rowIndex);
         LinkView.nativeClear(experienceNativeLinkViewPtr);
-        gs<Experience> experienceList = object_CurrentUser.realmGet$experience();
+        RealmList<Experience> experienceList = object_CurrentUser.realmGet$experience();
         if (experienceList != null) {
             Long cacheItemIndexexperience;
             for (Experience experienceItem : experienceList) {
@@ -1576,7 +1576,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         }
         long GCM_IDSNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.r, rowIndex);
         LinkView.nativeClear(GCM_IDSNativeLinkViewPtr);
-        gs<GcmInfo> GCM_IDSList = object_CurrentUser.realmGet$GCM_IDS();
+        RealmList<GcmInfo> GCM_IDSList = object_CurrentUser.realmGet$GCM_IDS();
         if (GCM_IDSList != null) {
             for (GcmInfo GCM_IDSItem : GCM_IDSList) {
                 Long cacheItemIndexGCM_IDS = cache.get(GCM_IDSItem);
@@ -1599,7 +1599,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
      * Batch form of the insert above. Each object goes through the same steps, and objects already
      * in the cache are skipped.
      */
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, native pointer, column info and key column are looked up once for the whole
         // batch.
         Table table = realm.c(CurrentUser.class);
@@ -1612,10 +1612,10 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             // An object already written, here or as a child of an earlier object, is not written
             // again.
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-                        && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null
+                        && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
                     // Managed objects of the same realm only have their row index cached.
-                    cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).c().b().c());
                     continue;
                 }
                 ar object_CurrentUser = (ar) object;
@@ -1632,7 +1632,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 cache.put(object, rowIndex);
                 long skillsNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.a, rowIndex);
                 LinkView.nativeClear(skillsNativeLinkViewPtr);
-                gs<RealmString> skillsList = object_CurrentUser.realmGet$skills();
+                RealmList<RealmString> skillsList = object_CurrentUser.realmGet$skills();
                 if (skillsList != null) {
                     Long cacheItemIndexskills;
                     for (RealmString skillsItem : skillsList) {
@@ -1651,7 +1651,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 }
                 long linksNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.c, rowIndex);
                 LinkView.nativeClear(linksNativeLinkViewPtr);
-                gs<Links> linksList = object_CurrentUser.realmGet$links();
+                RealmList<Links> linksList = object_CurrentUser.realmGet$links();
                 if (linksList != null) {
                     Long cacheItemIndexlinks;
                     for (Links linksItem : linksList) {
@@ -1670,7 +1670,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 }
                 long interestsNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.e, rowIndex);
                 LinkView.nativeClear(interestsNativeLinkViewPtr);
-                gs<RealmString> interestsList = object_CurrentUser.realmGet$interests();
+                RealmList<RealmString> interestsList = object_CurrentUser.realmGet$interests();
                 if (interestsList != null) {
                     Long cacheItemIndexinterests;
                     for (RealmString interestsItem : interestsList) {
@@ -1705,7 +1705,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 }
                 long educationNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.i, rowIndex);
                 LinkView.nativeClear(educationNativeLinkViewPtr);
-                gs<Education> educationList = object_CurrentUser.realmGet$education();
+                RealmList<Education> educationList = object_CurrentUser.realmGet$education();
                 if (educationList != null) {
                     Long cacheItemIndexeducation;
                     for (Education educationItem : educationList) {
@@ -1730,7 +1730,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 }
                 long experienceNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.m, rowIndex);
                 LinkView.nativeClear(experienceNativeLinkViewPtr);
-                gs<Experience> experienceList = object_CurrentUser.realmGet$experience();
+                RealmList<Experience> experienceList = object_CurrentUser.realmGet$experience();
                 if (experienceList != null) {
                     Long cacheItemIndexexperience;
                     for (Experience experienceItem : experienceList) {
@@ -1771,7 +1771,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
                 }
                 long GCM_IDSNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.r, rowIndex);
                 LinkView.nativeClear(GCM_IDSNativeLinkViewPtr);
-                gs<GcmInfo> GCM_IDSList = object_CurrentUser.realmGet$GCM_IDS();
+                RealmList<GcmInfo> GCM_IDSList = object_CurrentUser.realmGet$GCM_IDS();
                 if (GCM_IDSList != null) {
                     for (GcmInfo GCM_IDSItem : GCM_IDSList) {
                         Long cacheItemIndexGCM_IDS = cache.get(GCM_IDSItem);
@@ -1795,12 +1795,12 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
      * Builds an unmanaged copy of realmObject. Lists and links are followed to at most maxDepth
      * levels.
      */
-    public static CurrentUser a(CurrentUser realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static CurrentUser a(CurrentUser realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // the copy is always made as if it started at depth 0; currentDepth is not read
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CurrentUser unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -1813,7 +1813,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             unmanagedObject = new CurrentUser();
             // The copy is cached before its fields are filled, so a cycle back to this object gets
             // the same instance.
-            cache.put(realmObject, new io.realm.internal.ad<gw>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         ar unmanagedCopy = (ar) unmanagedObject;
         ar realmSource = (ar) realmObject;
@@ -1822,9 +1822,9 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         if (maxDepth == 0) {
             unmanagedCopy.realmSet$skills(null);
         } else {
-            gs<RealmString> managedskillsList = realmSource.realmGet$skills();
+            RealmList<RealmString> managedskillsList = realmSource.realmGet$skills();
             // The new list is attached before it is filled, so it is the instance the copy keeps.
-            gs<RealmString> unmanagedskillsList = new gs<RealmString>();
+            RealmList<RealmString> unmanagedskillsList = new RealmList<RealmString>();
             unmanagedCopy.realmSet$skills(unmanagedskillsList);
             // List items are copied at depth 1. With maxDepth 1, the items of each list are copied
             // one level down.
@@ -1839,8 +1839,8 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         if (maxDepth == 0) {
             unmanagedCopy.realmSet$links(null);
         } else {
-            gs<Links> manageslinksList = realmSource.realmGet$links();
-            gs<Links> unmanagedlinksList = new gs<Links>();
+            RealmList<Links> manageslinksList = realmSource.realmGet$links();
+            RealmList<Links> unmanagedlinksList = new RealmList<Links>();
             unmanagedCopy.realmSet$links(unmanagedlinksList);
             int nextDepth = 1;
             int size = manageslinksList.size();
@@ -1853,8 +1853,8 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         if (maxDepth == 0) {
             unmanagedCopy.realmSet$interests(null);
         } else {
-            gs<RealmString> managedinterestsList = realmSource.realmGet$interests();
-            gs<RealmString> unmanagedinterestsList = new gs<RealmString>();
+            RealmList<RealmString> managedinterestsList = realmSource.realmGet$interests();
+            RealmList<RealmString> unmanagedinterestsList = new RealmList<RealmString>();
             unmanagedCopy.realmSet$interests(unmanagedinterestsList);
             int nextDepth = 1;
             int size = managedinterestsList.size();
@@ -1871,8 +1871,8 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         if (maxDepth == 0) {
             unmanagedCopy.realmSet$education(null);
         } else {
-            gs<Education> manageseducationList = realmSource.realmGet$education();
-            gs<Education> unmanagededucationList = new gs<Education>();
+            RealmList<Education> manageseducationList = realmSource.realmGet$education();
+            RealmList<Education> unmanagededucationList = new RealmList<Education>();
             unmanagedCopy.realmSet$education(unmanagededucationList);
             int nextDepth = 1;
             int size = manageseducationList.size();
@@ -1888,8 +1888,8 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         if (maxDepth == 0) {
             unmanagedCopy.realmSet$experience(null);
         } else {
-            gs<Experience> managedexperienceList = realmSource.realmGet$experience();
-            gs<Experience> unmanagedexperienceList = new gs<Experience>();
+            RealmList<Experience> managedexperienceList = realmSource.realmGet$experience();
+            RealmList<Experience> unmanagedexperienceList = new RealmList<Experience>();
             unmanagedCopy.realmSet$experience(unmanagedexperienceList);
             int nextDepth = 1;
             int size = managedexperienceList.size();
@@ -1907,8 +1907,8 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         if (maxDepth == 0) {
             unmanagedCopy.realmSet$GCM_IDS(null);
         } else {
-            gs<GcmInfo> managedGCM_IDSList = realmSource.realmGet$GCM_IDS();
-            gs<GcmInfo> unmanagedGCM_IDSList = new gs<GcmInfo>();
+            RealmList<GcmInfo> managedGCM_IDSList = realmSource.realmGet$GCM_IDS();
+            RealmList<GcmInfo> unmanagedGCM_IDSList = new RealmList<GcmInfo>();
             unmanagedCopy.realmSet$GCM_IDS(unmanagedGCM_IDSList);
             int nextDepth = 1;
             int size = managedGCM_IDSList.size();
@@ -1925,11 +1925,11 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
      * Overwrites every field of the existing row realmObject from newObject and returns
      * realmObject. Nested objects are copied with update set to true.
      */
-    private static CurrentUser a(gb realm, CurrentUser realmObject, CurrentUser newObject, Map<gw, io.realm.internal.ac> cache) {
+    private static CurrentUser a(Realm realm, CurrentUser realmObject, CurrentUser newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         ar realmObjectTarget = (ar) realmObject;
         ar realmObjectSource = (ar) newObject;
-        gs<RealmString> skillsList = realmObjectSource.realmGet$skills();
-        gs<RealmString> skillsRealmList = realmObjectTarget.realmGet$skills();
+        RealmList<RealmString> skillsList = realmObjectSource.realmGet$skills();
+        RealmList<RealmString> skillsRealmList = realmObjectTarget.realmGet$skills();
         // The target list is cleared before the null check. A null source list therefore empties
         // the stored list instead of keeping it.
         skillsRealmList.clear();
@@ -1947,8 +1947,8 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             }
         }
         realmObjectTarget.realmSet$LINKEDIN_ID(realmObjectSource.realmGet$LINKEDIN_ID());
-        gs<Links> linksList = realmObjectSource.realmGet$links();
-        gs<Links> linksRealmList = realmObjectTarget.realmGet$links();
+        RealmList<Links> linksList = realmObjectSource.realmGet$links();
+        RealmList<Links> linksRealmList = realmObjectTarget.realmGet$links();
         linksRealmList.clear();
         if (linksList != null) {
             Links caches$links;
@@ -1962,8 +1962,8 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             }
         }
         realmObjectTarget.realmSet$phone_number(realmObjectSource.realmGet$phone_number());
-        gs<RealmString> interestsList = realmObjectSource.realmGet$interests();
-        gs<RealmString> interestsRealmList = realmObjectTarget.realmGet$interests();
+        RealmList<RealmString> interestsList = realmObjectSource.realmGet$interests();
+        RealmList<RealmString> interestsRealmList = realmObjectTarget.realmGet$interests();
         interestsRealmList.clear();
         if (interestsList != null) {
             RealmString caches$interests;
@@ -1990,8 +1990,8 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
             realmObjectTarget.realmSet$user_location(null);
         }
         realmObjectTarget.realmSet$lastname(realmObjectSource.realmGet$lastname());
-        gs<Education> educationList = realmObjectSource.realmGet$education();
-        gs<Education> educationRealmList = realmObjectTarget.realmGet$education();
+        RealmList<Education> educationList = realmObjectSource.realmGet$education();
+        RealmList<Education> educationRealmList = realmObjectTarget.realmGet$education();
         educationRealmList.clear();
         if (educationList != null) {
             Education caches$education;
@@ -2006,8 +2006,8 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         }
         realmObjectTarget.realmSet$token(realmObjectSource.realmGet$token());
         realmObjectTarget.realmSet$gender(realmObjectSource.realmGet$gender());
-        gs<Experience> experienceList = realmObjectSource.realmGet$experience();
-        gs<Experience> experienceRealmList = realmObjectTarget.realmGet$experience();
+        RealmList<Experience> experienceList = realmObjectSource.realmGet$experience();
+        RealmList<Experience> experienceRealmList = realmObjectTarget.realmGet$experience();
         experienceRealmList.clear();
         if (experienceList != null) {
             Experience caches$experience;
@@ -2034,8 +2034,8 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
         } else {
             realmObjectTarget.realmSet$residence(null);
         }
-        gs<GcmInfo> GCM_IDSList = realmObjectSource.realmGet$GCM_IDS();
-        gs<GcmInfo> GCM_IDSRealmList = realmObjectTarget.realmGet$GCM_IDS();
+        RealmList<GcmInfo> GCM_IDSList = realmObjectSource.realmGet$GCM_IDS();
+        RealmList<GcmInfo> GCM_IDSRealmList = realmObjectTarget.realmGet$GCM_IDS();
         GCM_IDSRealmList.clear();
         if (GCM_IDSList != null) {
             GcmInfo caches$GCM_IDS;
@@ -2056,7 +2056,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
     public String toString() {
         // An invalid object prints a fixed marker and reads no fields, because the getters would
         // first call b.a().e() on the row.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CurrentUser = proxy[");
@@ -2142,7 +2142,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.ac {
     }
 
     @Override
-    public fj<?> c() {
+    public ProxyState<?> c() {
         return b;
     }
 

@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column indices of the user table, looked up by field name.
  */
-final class aq extends io.realm.internal.j {
+final class aq extends io.realm.internal.ColumnInfo {
 
     /**
      * Each field holds the column index for one persisted field, in the same order as the lookups
@@ -62,18 +62,18 @@ final class aq extends io.realm.internal.j {
      * Builds a copy of another instance, then takes every index from it, so both refer to the same
      * columns.
      */
-    private aq(io.realm.internal.j src, boolean mutable) {
+    private aq(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         this.a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new aq(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j src, io.realm.internal.j dst) {
+    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final aq srcInfo = (aq) src;
         final aq dstInfo = (aq) dst;
         dstInfo.a = srcInfo.a;

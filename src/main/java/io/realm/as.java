@@ -57,9 +57,9 @@ public final class as extends DiscoverEventItem implements RealmObjectProxy, au 
     @Override
     public void a() {
         // Initialises only once. Later calls keep the first column info and row, even if the
-        // context obtained from p.g has changed since.
+        // context obtained from BaseRealm.g has changed since.
         if (proxyState == null) {
-            final u context = p.g.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
             // Column info has to be in place before any accessor runs, because every getter and
             // setter indexes columns through it.
             this.columnInfo = (at) context.c();
@@ -700,7 +700,7 @@ public final class as extends DiscoverEventItem implements RealmObjectProxy, au 
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        u objectContext = p.g.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
         // The cache maps each source object to its managed copy. This keeps an object that is
         // reached twice from being copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1041,13 +1041,13 @@ public final class as extends DiscoverEventItem implements RealmObjectProxy, au 
         }
     }
 
-    public static DiscoverEventItem createDetachedCopy(DiscoverEventItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+    public static DiscoverEventItem createDetachedCopy(DiscoverEventItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A negative maxDepth or a null source gives null, which is how links beyond the depth
         // limit end up null.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DiscoverEventItem unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -1061,7 +1061,7 @@ public final class as extends DiscoverEventItem implements RealmObjectProxy, au 
             unmanagedObject = new DiscoverEventItem();
             // Cached at depth 0 before the fields are copied, so a cycle back to this object gets
             // this same instance.
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         ((au) unmanagedObject).realmSet$organization_title(((au) realmObject).realmGet$organization_title());
         ((au) unmanagedObject).realmSet$cover_url(((au) realmObject).realmGet$cover_url());

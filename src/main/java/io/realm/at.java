@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column indices of the event table, looked up by field name.
  */
-final class at extends io.realm.internal.j {
+final class at extends io.realm.internal.ColumnInfo {
 
     /**
      * One column index per event field, fourteen in all, filled in the constructor's order.
@@ -47,18 +47,18 @@ final class at extends io.realm.internal.j {
     /**
      * Copy constructor; indices come from the source instance, not from a table lookup.
      */
-    private at(io.realm.internal.j src, boolean mutable) {
+    private at(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         this.a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new at(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j src, io.realm.internal.j dst) {
+    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final at srcInfo = (at) src;
         final at dstInfo = (at) dst;
         dstInfo.a = srcInfo.a;

@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class bm extends EventNotifications
     public final void a() {
         // Binds only once; later calls keep the first realm, row and column info.
         if (b == null) {
-            final u context = BaseRealm.g.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
             this.a = (bn) context.c();
             this.b = new ProxyState<>(this);
             b.a(context.a());
@@ -278,12 +278,12 @@ public final class bm extends EventNotifications
     }
 
     // Builds an unmanaged copy; the depth is always taken as 0
-    public static EventNotifications a(EventNotifications realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static EventNotifications a(EventNotifications realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A negative maxDepth or null input yields null, not an empty object.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         EventNotifications standaloneObject;
         if (cachedObject != null) {
             // A cached copy at depth 0 or below is returned as is; otherwise its depth is reset to
@@ -295,7 +295,7 @@ public final class bm extends EventNotifications
             cachedObject.a = 0;
         } else {
             standaloneObject = new EventNotifications();
-            cache.put(realmObject, new ad<RealmModel>(0, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
         }
         ((bo) standaloneObject).realmSet$_id(((bo) realmObject).realmGet$_id());
         ((bo) standaloneObject).realmSet$notificationCount(((bo) realmObject).realmGet$notificationCount());

@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class bp extends ExhibitorsCategory
 
     /**
      * The constructor already calls b.g() on the proxy state, so b must be non-null by this point.
-     * Instances are built by the code in a() below, which reads its context from p.g.
+     * Instances are built by the code in a() below, which reads its context from BaseRealm.g.
      */
     bp() {
         b.g();
@@ -49,7 +49,7 @@ public final class bp extends ExhibitorsCategory
         // The object context is a thread-local set just before construction, for example by the
         // objectContext.a(...) call in the copy path. That caller clears it with f() in a finally
         // block, so it has to be read here, during setup.
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (bq) context.c();
         this.b = new ProxyState<ExhibitorsCategory>(this);
         b.a(context.a());
@@ -292,7 +292,7 @@ public final class bp extends ExhibitorsCategory
             return object;
         }
 
-        final u objectContext = (u) p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         ExhibitorsCategory realmObject = null;
         boolean canUpdate = update;
 
@@ -470,12 +470,12 @@ public final class bp extends ExhibitorsCategory
      * 0, and its Exhibitors are copied at depth 1. When maxDepth is 0, data is set to null rather
      * than an empty list. A negative maxDepth returns null.
      */
-    public static ExhibitorsCategory a(ExhibitorsCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static ExhibitorsCategory a(ExhibitorsCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
         // Check if object is already in the cache.
-        ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ExhibitorsCategory unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -487,7 +487,7 @@ public final class bp extends ExhibitorsCategory
             }
         } else {
             unmanagedObject = new ExhibitorsCategory();
-            cache.put(realmObject, new ad<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         br unmanagedCopy = (br) unmanagedObject;
         br realmSource = (br) realmObject;

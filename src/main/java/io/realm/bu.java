@@ -21,10 +21,10 @@ import java.util.Map;
  */
 @SuppressWarnings("all")
 public final class bu extends Experience
-    implements io.realm.internal.ac, bw {
+    implements io.realm.internal.RealmObjectProxy, bw {
 
     private bv columnInfo;
-    private fj<Experience> proxyState;
+    private ProxyState<Experience> proxyState;
     /**
      * Field order here matches the order the schema declares columns in createRealmObjectSchema
      * and bv.
@@ -57,9 +57,9 @@ public final class bu extends Experience
         }
         // The context is read from a thread-local, so binding has to run on the thread that set it
         // up.
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.columnInfo = (bv) context.c();
-        this.proxyState = new fj<Experience>(this);
+        this.proxyState = new ProxyState<Experience>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
         proxyState.a(context.d());
@@ -82,7 +82,7 @@ public final class bu extends Experience
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             // A null argument writes a null to the column rather than being skipped, so it clears
             // any previous value.
             if (value == null) {
@@ -112,7 +112,7 @@ public final class bu extends Experience
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.endDateIndex, row.c(), true);
                 return;
@@ -139,7 +139,7 @@ public final class bu extends Experience
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.startDateIndex, row.c(), true);
                 return;
@@ -166,7 +166,7 @@ public final class bu extends Experience
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.idIndex, row.c(), true);
                 return;
@@ -193,7 +193,7 @@ public final class bu extends Experience
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.companyIndex, row.c(), true);
                 return;
@@ -210,8 +210,8 @@ public final class bu extends Experience
         proxyState.b().a(columnInfo.companyIndex, value);
     }
 
-    public static gz createRealmObjectSchema(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         // Creates the class with five nullable, non-indexed, non-primary-key string fields only
         // when it is absent; an existing class is returned unchanged and never altered here.
         if (!realmSchema.c("Experience")) {
@@ -321,25 +321,25 @@ public final class bu extends Experience
         return "class_Experience";
     }
 
-    public static Experience copyOrUpdate(gb realm, Experience object, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    public static Experience copyOrUpdate(Realm realm, Experience object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // Objects managed by a realm on another thread are refused, since their data cannot be
         // read from here.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm at the same path is returned as is, with no copy
         // made.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
+        BaseRealm.g.get();
         // The cache maps a source object to its copy, so an object reached twice within one copy
         // is created only once.
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Experience) cachedRealmObject;
         } else {
-            io.realm.internal.ac cachedProxy = cache.get(object);
+            io.realm.internal.RealmObjectProxy cachedProxy = cache.get(object);
             if (cachedProxy != null) {
                 return (Experience) cachedProxy;
             } else {
@@ -347,7 +347,7 @@ public final class bu extends Experience
                 Experience realmObject = realm.a(Experience.class, false, Collections.<String>emptyList());
                 // The copy goes into the cache before its fields are set, so repeat references to
                 // the same source find it.
-                cache.put(object, (io.realm.internal.ac) realmObject);
+                cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
                 bw realmObjectSource = (bw) object;
                 bw realmObjectCopy = (bw) realmObject;
@@ -362,10 +362,10 @@ public final class bu extends Experience
         }
     }
 
-    public static long insert(gb realm, Experience object, Map<gw, Long> cache) {
+    public static long insert(Realm realm, Experience object, Map<RealmModel, Long> cache) {
         // An object already in this realm reuses its row index and no new row is inserted.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy) object).c().b().c();
         }
         Table table = realm.c(Experience.class);
         long tableNativePtr = table.getNativePtr();
@@ -408,7 +408,7 @@ public final class bu extends Experience
         return rowIndex;
     }
 
-    public static void insertAll(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(Experience.class);
         long tableNativePtr = table.getNativePtr();
         bv columnInfo = (bv) realm.f.c(Experience.class);
@@ -420,8 +420,8 @@ public final class bu extends Experience
             if(!cache.containsKey(object)) {
                 // Managed objects of this realm are recorded by their existing row index and not
                 // copied again.
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).c().b().c());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(realm.e, table);
@@ -460,12 +460,12 @@ public final class bu extends Experience
         }
     }
 
-    public static Experience createDetachedCopy(Experience realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static Experience createDetachedCopy(Experience realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Experience standaloneObject;
         if (cachedObject != null) {
             // A cached copy made at the same or a shallower depth is reused; a copy found at a
@@ -478,7 +478,7 @@ public final class bu extends Experience
             }
         } else {
             standaloneObject = new Experience();
-            cache.put(realmObject, new io.realm.internal.ad<gw>(currentDepth, standaloneObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
         bw realmObjectSource = (bw) realmObject;
         bw standaloneObjectCopy = (bw) standaloneObject;
@@ -496,7 +496,7 @@ public final class bu extends Experience
     @Override
     public String toString() {
         // Deleted or unbound objects print as "Invalid object" instead of touching their row.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Experience = proxy[");
@@ -524,7 +524,7 @@ public final class bu extends Experience
     }
 
     @Override
-    public fj<?> c() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 

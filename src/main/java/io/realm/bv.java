@@ -6,7 +6,7 @@ import io.realm.internal.Table;
  * Holds the table column index of each Experience field, looked up by name, so accessors never
  * depend on column order.
  */
-final class bv extends io.realm.internal.j {
+final class bv extends io.realm.internal.ColumnInfo {
     long positionIndex;
     long endDateIndex;
     long startDateIndex;
@@ -26,18 +26,18 @@ final class bv extends io.realm.internal.j {
     /**
      * Copy constructor; the indexes are copied from the source right after the base state.
      */
-    private bv(io.realm.internal.j src, boolean mutable) {
+    private bv(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new bv(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         // Both arguments must be bv instances or the casts throw.
         final bv src = (bv) rawSrc;
         final bv dst = (bv) rawDst;

@@ -6,7 +6,7 @@ import io.realm.internal.Table;
  * Holds the column index of each of the seven model fields, one long per field, resolved by name
  * and type from the given table.
  */
-final class cb extends io.realm.internal.j {
+final class cb extends io.realm.internal.ColumnInfo {
 
     long a;
     long b;
@@ -28,18 +28,18 @@ final class cb extends io.realm.internal.j {
         this.g = this.a(table, "firstname", RealmFieldType.STRING);
     }
 
-    private cb(io.realm.internal.j src, boolean copy) {
+    private cb(io.realm.internal.ColumnInfo src, boolean copy) {
         super(src, copy);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutableCopy) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutableCopy) {
         return new cb(this, mutableCopy);
     }
 
     @Override
-    protected final void a(io.realm.internal.j src, io.realm.internal.j dst) {
+    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         cb srcInfo = (cb) src;
         cb dstInfo = (cb) dst;
         dstInfo.a = srcInfo.a;

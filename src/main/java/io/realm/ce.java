@@ -6,7 +6,7 @@ import io.realm.internal.Table;
  * Column indices for the twenty-six fields of this model, fields a through z in the order looked
  * up below.
  */
-final class ce extends io.realm.internal.j {
+final class ce extends io.realm.internal.ColumnInfo {
 
     long a;
     long b;
@@ -69,18 +69,18 @@ final class ce extends io.realm.internal.j {
         this.z = this.a(table, "hasVideo", RealmFieldType.BOOLEAN);
     }
 
-    private ce(io.realm.internal.j src, boolean copy) {
+    private ce(io.realm.internal.ColumnInfo src, boolean copy) {
         super(src, copy);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutableCopy) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutableCopy) {
         return new ce(this, mutableCopy);
     }
 
     @Override
-    protected final void a(io.realm.internal.j src, io.realm.internal.j dst) {
+    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         ce srcInfo = (ce) src;
         ce dstInfo = (ce) dst;
         dstInfo.a = srcInfo.a;

@@ -6,7 +6,7 @@ import events.linkry.model.event.submodel.Publisher;
 import events.linkry.model.event.submodel.Tags;
 
 /**
- * Accessor contract for the fields whose columns ce resolves; list fields use gs collections and
+ * Accessor contract for the fields whose columns ce resolves; list fields use RealmList collections and
  * linked objects use their model classes.
  */
 public interface cf {
@@ -35,20 +35,20 @@ public interface cf {
     public void realmSet$comments(int comments);
 
     /**
-     * List fields are returned and replaced as whole gs collections, not edited element by element
+     * List fields are returned and replaced as whole RealmList collections, not edited element by element
      * through this interface.
      */
-    public gs<Tags> realmGet$tags();
+    public RealmList<Tags> realmGet$tags();
 
-    public void realmSet$tags(gs<Tags> tags);
+    public void realmSet$tags(RealmList<Tags> tags);
 
     public boolean realmGet$pinned();
 
     public void realmSet$pinned(boolean pinned);
 
-    public gs<Choices> realmGet$choices();
+    public RealmList<Choices> realmGet$choices();
 
-    public void realmSet$choices(gs<Choices> choices);
+    public void realmSet$choices(RealmList<Choices> choices);
 
     public Publisher realmGet$publisher();
 

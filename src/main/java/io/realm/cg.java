@@ -17,7 +17,7 @@ import java.util.Map;
 
 public final class cg extends GcmInfo
     implements ci,
-               io.realm.internal.ac {
+               io.realm.internal.RealmObjectProxy {
 
     /**
      * Field names in schema order, kept unmodifiable so callers cannot change the shared list.
@@ -32,7 +32,7 @@ public final class cg extends GcmInfo
     }
 
     private ch a;
-    private fj<GcmInfo> b;
+    private ProxyState<GcmInfo> b;
 
     cg() {
         // Calls a method on b before a() has assigned it; b is still null at this point in
@@ -49,9 +49,9 @@ public final class cg extends GcmInfo
 
         // Takes realm, row and column info from the thread-local context set up before the proxy
         // was built.
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (ch) context.c();
-        this.b = new fj<>(this);
+        this.b = new ProxyState<>(this);
         b.a(context.a());
         b.a(context.b());
         b.a(context.d());
@@ -71,7 +71,7 @@ public final class cg extends GcmInfo
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.a, row.c(), true);
                 return;
@@ -102,7 +102,7 @@ public final class cg extends GcmInfo
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.b, row.c(), true);
                 return;
@@ -130,7 +130,7 @@ public final class cg extends GcmInfo
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.c, row.c(), true);
                 return;
@@ -147,8 +147,8 @@ public final class cg extends GcmInfo
         b.b().a(a.c, value);
     }
 
-    public static gz a(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (realmSchema.c("GcmInfo")) {
             realmObjectSchema = realmSchema.a("GcmInfo");
         } else {
@@ -227,17 +227,17 @@ public final class cg extends GcmInfo
         return "class_GcmInfo";
     }
 
-    public static GcmInfo a(gb realm, GcmInfo object, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    public static GcmInfo a(Realm realm, GcmInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
 
         // An object managed by a realm on another thread cannot be copied and is rejected first.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by this same realm path is returned as is instead of copied.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
+        BaseRealm.g.get();
         // The same lookup is repeated below with no change to the cache between the two.
         GcmInfo realmObject = (GcmInfo)cache.get(object);
         if (realmObject != null) {
@@ -250,17 +250,17 @@ public final class cg extends GcmInfo
         realmObject = realm.a(GcmInfo.class, false, Collections.<String>emptyList());
         // The new object goes into the cache before its fields are set, so repeats of the same
         // source map to one copy.
-        cache.put(object, (io.realm.internal.ac) realmObject);
+        cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
         ((ci) realmObject).realmSet$device_id(((ci) object).realmGet$device_id());
         ((ci) realmObject).realmSet$gcm_id(((ci) object).realmGet$gcm_id());
         ((ci) realmObject).realmSet$eventId(((ci) object).realmGet$eventId());
         return realmObject;
     }
 
-    public static long a(gb realm, GcmInfo object, Map<gw, Long> cache) {
+    public static long a(Realm realm, GcmInfo object, Map<RealmModel, Long> cache) {
         // Already managed by this realm: the existing row index is returned and no row is added.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac)object).c().b().c();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy)object).c().b().c();
         }
         Table table = realm.c(GcmInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -293,7 +293,7 @@ public final class cg extends GcmInfo
      * Bulk insert: objects already in the cache are skipped, and objects managed by this realm
      * only record their row index.
      */
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(GcmInfo.class);
         long tableNativePtr = table.getNativePtr();
         ch columnInfo = (ch) realm.f.c(GcmInfo.class);
@@ -301,8 +301,8 @@ public final class cg extends GcmInfo
         while (objects.hasNext()) {
             object = (GcmInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.ac)object).c().b().c());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy)object).c().b().c());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(realm.e, table);
@@ -333,12 +333,12 @@ public final class cg extends GcmInfo
      * Builds an unmanaged copy down to maxDepth; a cached copy made at the same or a shallower
      * depth is reused, otherwise it is refilled and its depth lowered.
      */
-    public static GcmInfo a(GcmInfo realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static GcmInfo a(GcmInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         GcmInfo unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // A copy made at a depth no greater than this one already reaches at least as deep, so
             // it is returned unchanged.
@@ -349,7 +349,7 @@ public final class cg extends GcmInfo
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new GcmInfo();
-            cache.put(realmObject, new io.realm.internal.ad<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         }
         ((ci) unmanagedObject).realmSet$device_id(((ci) realmObject).realmGet$device_id());
         ((ci) unmanagedObject).realmSet$gcm_id(((ci) realmObject).realmGet$gcm_id());
@@ -360,7 +360,7 @@ public final class cg extends GcmInfo
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("GcmInfo = proxy[");
@@ -381,7 +381,7 @@ public final class cg extends GcmInfo
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public fj<?> c() {
+    public ProxyState<?> c() {
         return b;
     }
 

@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column indices for the three model fields: a is device_id, b is gcm_id, c is eventId.
  */
-final class ch extends io.realm.internal.j {
+final class ch extends io.realm.internal.ColumnInfo {
 
     long a;
     long b;
@@ -19,18 +19,18 @@ final class ch extends io.realm.internal.j {
         this.c = this.a(table, "eventId", RealmFieldType.STRING);
     }
 
-    private ch(io.realm.internal.j src, boolean copy) {
+    private ch(io.realm.internal.ColumnInfo src, boolean copy) {
         super(src, copy);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutableCopy) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutableCopy) {
         return new ch(this, mutableCopy);
     }
 
     @Override
-    protected final void a(io.realm.internal.j src, io.realm.internal.j dst) {
+    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         ch srcInfo = (ch) src;
         ch dstInfo = (ch) dst;
         dstInfo.a = srcInfo.a;

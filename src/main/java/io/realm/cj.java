@@ -22,10 +22,10 @@ import java.util.Map;
  */
 public final class cj extends HashTags
     implements cl,
-        io.realm.internal.ac {
+        io.realm.internal.RealmObjectProxy {
 
     private ck a;
-    private fj<HashTags> b;
+    private ProxyState<HashTags> b;
     private static final List<String> c;
     static {
         List<String> fieldNames = new ArrayList<String>();
@@ -45,9 +45,9 @@ public final class cj extends HashTags
             return;
         }
 
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (ck) context.c();
-        this.b = new fj<HashTags>(this);
+        this.b = new ProxyState<HashTags>(this);
         b.a(context.a());
         b.a(context.b());
         b.a(context.d());
@@ -73,8 +73,8 @@ public final class cj extends HashTags
      * Registers HashTags only when the schema lacks it. An existing entry is returned unchanged,
      * so the field settings here do not alter it.
      */
-    public static gz a(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("HashTags")) {
             realmObjectSchema = realmSchema.b("HashTags");
             realmObjectSchema.a("hashtag", RealmFieldType.STRING, true, true, false);
@@ -143,21 +143,21 @@ public final class cj extends HashTags
         return "class_HashTags";
     }
 
-    public static HashTags a(gb realm, HashTags object, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    public static HashTags a(Realm realm, HashTags object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // A managed source whose owner differs in c from this realm is rejected before any lookup.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-                && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null
+                && ((io.realm.internal.RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // A source already managed by a Realm with the same path is returned as is, with no copy.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-                && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null
+                && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u objectContext = (u) p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         // cache belongs to the caller and maps each source to its copy, so a source met twice in
         // one pass gets the same result.
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (HashTags) cachedRealmObject;
         }
@@ -183,7 +183,7 @@ public final class cj extends HashTags
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.f.c(HashTags.class), false, Collections.emptyList());
                     realmObject = new cj();
-                    cache.put(object, (io.realm.internal.ac) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.f();
                 }
@@ -196,13 +196,13 @@ public final class cj extends HashTags
             return realmObject;
         }
         else {
-            io.realm.internal.ac cachedRealmObject2 = cache.get(object);
+            io.realm.internal.RealmObjectProxy cachedRealmObject2 = cache.get(object);
             if (cachedRealmObject2 != null) {
                 return (HashTags) cachedRealmObject2;
             } else {
                 // Creates the row with hashtag as its key. There is no other field to copy.
                 realmObject = realm.a(HashTags.class, ((cl) object).realmGet$hashtag(), false, Collections.emptyList());
-                cache.put(object, (io.realm.internal.ac) realmObject);
+                cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 return realmObject;
             }
         }
@@ -213,9 +213,9 @@ public final class cj extends HashTags
      * sources with equal hashtag map to one row. A managed object of this Realm returns its own
      * row untouched.
      */
-    public static long a(gb realm, HashTags object, Map<gw, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+    public static long a(Realm realm, HashTags object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy) object).c().b().c();
         }
         Table table = realm.c(HashTags.class);
         long tableNativePtr = table.getNativePtr();
@@ -240,7 +240,7 @@ public final class cj extends HashTags
      * Bulk form of the method above. Objects already in cache are skipped, so a repeated object is
      * handled once.
      */
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(HashTags.class);
         long tableNativePtr = table.getNativePtr();
         realm.f.c(HashTags.class);
@@ -249,8 +249,8 @@ public final class cj extends HashTags
         while (objects.hasNext()) {
             object = (HashTags) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).c().b().c());
                     continue;
                 }
                 String primaryKeyValue = ((cl) object).realmGet$hashtag();
@@ -271,12 +271,12 @@ public final class cj extends HashTags
     /**
      * Builds an unmanaged HashTags copy. A negative maxDepth or a null input gives null.
      */
-    public static HashTags a(HashTags realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static HashTags a(HashTags realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
         // Check if object is already cached
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         HashTags unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -287,7 +287,7 @@ public final class cj extends HashTags
             cachedObject.a = 0;
         } else {
             unmanagedObject = new HashTags();
-            cache.put(realmObject, new io.realm.internal.ad<gw>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         ((cl) unmanagedObject).realmSet$hashtag(((cl) realmObject).realmGet$hashtag());
         return unmanagedObject;
@@ -296,7 +296,7 @@ public final class cj extends HashTags
     @Override
     public final String toString() {
         // An invalid object gets fixed text before any field is read.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HashTags = proxy[");
@@ -308,7 +308,7 @@ public final class cj extends HashTags
     }
 
     @Override
-    public final fj<?> c() {
+    public final ProxyState<?> c() {
         return b;
     }
 

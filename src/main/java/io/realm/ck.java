@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column indexes for HashTags, resolved by name and type from the table.
  */
-final class ck extends io.realm.internal.j {
+final class ck extends io.realm.internal.ColumnInfo {
 
     long a;
 
@@ -15,18 +15,18 @@ final class ck extends io.realm.internal.j {
         this.a = a(table, "hashtag", RealmFieldType.STRING);
     }
 
-    private ck(io.realm.internal.j src, boolean mutable) {
+    private ck(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new ck(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         // Every index field must be copied here, or a copy keeps it at 0.
         final ck srcInfo = (ck) rawSrc;
         final ck dstInfo = (ck) rawDst;

@@ -21,10 +21,10 @@ import java.util.Map;
  */
 public final class cm extends HiringBadge
     implements co,
-        io.realm.internal.ac {
+        io.realm.internal.RealmObjectProxy {
 
     private cn a;
-    private fj<HiringBadge> b;
+    private ProxyState<HiringBadge> b;
     private static final List<String> c;
     static {
         List<String> fieldNames = new ArrayList<String>();
@@ -43,9 +43,9 @@ public final class cm extends HiringBadge
             return;
         }
 
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (cn) context.c();
-        this.b = new fj<HiringBadge>(this);
+        this.b = new ProxyState<HiringBadge>(this);
         b.a(context.a());
         b.a(context.b());
         b.a(context.d());
@@ -64,7 +64,7 @@ public final class cm extends HiringBadge
             if (!b.c()) {
                 return;
             }
-            io.realm.internal.af row = b.b();
+            io.realm.internal.Row row = b.b();
             // Null is stored as an explicit null. Only non-null values use the string write.
             if (value == null) {
                 row.b().a(a.a, row.c(), true);
@@ -93,7 +93,7 @@ public final class cm extends HiringBadge
             if (!b.c()) {
                 return;
             }
-            io.realm.internal.af row = b.b();
+            io.realm.internal.Row row = b.b();
             // Same null handling as body.
             if (value == null) {
                 row.b().a(a.b, row.c(), true);
@@ -113,8 +113,8 @@ public final class cm extends HiringBadge
     /**
      * Adds HiringBadge only when the schema lacks it. An existing entry is returned unchanged.
      */
-    public static gz a(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("HiringBadge")) {
             realmObjectSchema = realmSchema.b("HiringBadge");
             realmObjectSchema.a("body", RealmFieldType.STRING, false, false, false);
@@ -183,26 +183,26 @@ public final class cm extends HiringBadge
         return "class_HiringBadge";
     }
 
-    public static HiringBadge a(gb realm, HiringBadge object, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    public static HiringBadge a(Realm realm, HiringBadge object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // A managed source whose owner differs in c from this realm is rejected.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-                && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null
+                && ((io.realm.internal.RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // A source already managed by a Realm with the same path is returned without copying.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-                && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null
+                && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
+        BaseRealm.g.get();
         // cache belongs to the caller and maps each source to its copy, so repeated sources share
         // one target.
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (HiringBadge) cachedRealmObject;
         }
 
-        io.realm.internal.ac cachedRealmObject2 = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject2 = cache.get(object);
         if (cachedRealmObject2 != null) {
             return (HiringBadge) cachedRealmObject2;
         }
@@ -210,7 +210,7 @@ public final class cm extends HiringBadge
         // Without a primary key there is nothing to match on, so a fresh row is always made and
         // update has no effect. The target is cached before its fields are copied.
         HiringBadge realmObject = realm.a(HiringBadge.class, false, Collections.emptyList());
-        cache.put(object, (io.realm.internal.ac) realmObject);
+        cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
         ((co) realmObject).realmSet$body(((co) object).realmGet$body());
         ((co) realmObject).realmSet$title(((co) object).realmGet$title());
@@ -221,9 +221,9 @@ public final class cm extends HiringBadge
      * Always inserts a new row, so two sources with equal fields become two rows. A managed object
      * of this Realm returns its own row index instead.
      */
-    public static long a(gb realm, HiringBadge object, Map<gw, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+    public static long a(Realm realm, HiringBadge object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy) object).c().b().c();
         }
         Table table = realm.c(HiringBadge.class);
         long tableNativePtr = table.getNativePtr();
@@ -251,7 +251,7 @@ public final class cm extends HiringBadge
      * Bulk form of the method above. Sources already in cache are skipped, so a repeated object
      * gets only one row.
      */
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(HiringBadge.class);
         long tableNativePtr = table.getNativePtr();
         cn columnInfo = (cn) realm.f.c(HiringBadge.class);
@@ -259,8 +259,8 @@ public final class cm extends HiringBadge
         while (objects.hasNext()) {
             object = (HiringBadge) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).c().b().c());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(realm.e, table);
@@ -285,12 +285,12 @@ public final class cm extends HiringBadge
      * Builds an unmanaged copy down to maxDepth. A null input, or a currentDepth past maxDepth,
      * gives null.
      */
-    public static HiringBadge a(HiringBadge realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static HiringBadge a(HiringBadge realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already cached
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         HiringBadge unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -301,7 +301,7 @@ public final class cm extends HiringBadge
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new HiringBadge();
-            cache.put(realmObject, new io.realm.internal.ad<gw>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((co) unmanagedObject).realmSet$body(((co) realmObject).realmGet$body());
         ((co) unmanagedObject).realmSet$title(((co) realmObject).realmGet$title());
@@ -310,7 +310,7 @@ public final class cm extends HiringBadge
 
     @Override
     public final String toString() {
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HiringBadge = proxy[");
@@ -326,7 +326,7 @@ public final class cm extends HiringBadge
     }
 
     @Override
-    public final fj<?> c() {
+    public final ProxyState<?> c() {
         return b;
     }
 

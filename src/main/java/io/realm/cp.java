@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class cp extends Industries
             return;
         }
 
-        final u context = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         this.a = (cq) context.c();
         this.b = new ProxyState<Industries>(this);
         b.a(context.a());
@@ -244,11 +244,11 @@ public final class cp extends Industries
      * Returns null when currentDepth exceeds maxDepth or the input is null. With maxDepth 0, depth
      * 0 copies and depth 1 gives null.
      */
-    public static Industries a(Industries realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static Industries a(Industries realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Industries unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -262,7 +262,7 @@ public final class cp extends Industries
             }
         } else {
             unmanagedObject = new Industries();
-            cache.put(realmObject, new ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((cr) unmanagedObject).realmSet$name(((cr) realmObject).realmGet$name());
         return unmanagedObject;

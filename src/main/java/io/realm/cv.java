@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class cv extends Judge
         if (proxyState != null) {
             return;
         }
-        final u context = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         columnInfo = (cw) context.c();
         proxyState = new ProxyState<Judge>(this);
         proxyState.a(context.a());
@@ -497,7 +497,7 @@ public final class cv extends Judge
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u objectContext = BaseRealm.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Judge) cachedRealmObject;
@@ -787,11 +787,11 @@ public final class cv extends Judge
         }
     }
 
-    public static Judge createDetachedCopy(Judge realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static Judge createDetachedCopy(Judge realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Judge unmanagedObject;
         if (cachedObject != null) {
             if (cachedObject.a <= 0) {
@@ -802,7 +802,7 @@ public final class cv extends Judge
             }
         } else {
             unmanagedObject = new Judge();
-            cache.put(realmObject, new ad<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         cx unmanagedCopy = (cx) unmanagedObject;
         cx realmSource = (cx) realmObject;

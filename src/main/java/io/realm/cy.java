@@ -7,9 +7,9 @@ import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.OsObject;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ac;
-import io.realm.internal.ad;
-import io.realm.internal.af;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -24,10 +24,10 @@ import java.util.Map;
  * validate and copy JudgeRound rows.
  */
 public final class cy extends JudgeRound
-    implements ac, da {
+    implements RealmObjectProxy, da {
 
     private cz a;
-    private fj<JudgeRound> b;
+    private ProxyState<JudgeRound> b;
     /**
      * Field names in the same order as the schema built below. The list is wrapped so it can't be
      * changed.
@@ -53,9 +53,9 @@ public final class cy extends JudgeRound
            return;
         }
 
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (cz) context.c();
-        this.b = new fj<JudgeRound>(this);
+        this.b = new ProxyState<JudgeRound>(this);
         b.a(context.a());
         b.a(context.b());
         b.a(context.d());
@@ -92,7 +92,7 @@ public final class cy extends JudgeRound
             if (!b.c()) {
                 return;
             }
-            final af row = this.b.b();
+            final Row row = this.b.b();
             // A null label is stored as a null cell through its own call, not as an empty string.
             if (value == null) {
                 row.b().a(a.b, row.c(), true);
@@ -123,7 +123,7 @@ public final class cy extends JudgeRound
             if (!b.c()) {
                 return;
             }
-            final af row = this.b.b();
+            final Row row = this.b.b();
             row.b().a(a.c, row.c(), value, true);
             return;
         }
@@ -136,8 +136,8 @@ public final class cy extends JudgeRound
      * Creates the JudgeRound schema when it is absent, or returns the existing one unchanged. The
      * fields and types match c and the checks in the next method.
      */
-    public static gz a(hc schema) {
-        gz objectSchema;
+    public static RealmObjectSchema a(RealmSchema schema) {
+        RealmObjectSchema objectSchema;
         if (!schema.c("JudgeRound")) {
             objectSchema = schema.b("JudgeRound");
             objectSchema.a("_id", RealmFieldType.STRING, true, true, false);
@@ -225,20 +225,20 @@ public final class cy extends JudgeRound
         return "class_JudgeRound";
     }
 
-    public static JudgeRound a(gb realm, JudgeRound object, boolean update, Map<gw, ac> cache) {
+    public static JudgeRound a(Realm realm, JudgeRound object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects managed by a Realm whose c differs from this one's are refused outright.
-        if (object instanceof ac && ((ac)object).c().a() != null && ((ac)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same g() is returned as is, without
         // copying.
-        if (object instanceof ac && ((ac)object).c().a() != null && ((ac)object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u objectContext = (u) p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         // The cache keeps each source object mapped to one copy, so repeats return the same
         // result.
-        ac cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (JudgeRound) cachedRealmObject;
         }
@@ -267,7 +267,7 @@ public final class cy extends JudgeRound
                     // failure does not leave it set for later objects.
                     objectContext.a(realm, table.f(rowIndex), realm.f.c(JudgeRound.class), false, Collections.<String> emptyList());
                     realmObject = new cy();
-                    cache.put(object, (ac) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.f();
                 }
@@ -282,7 +282,7 @@ public final class cy extends JudgeRound
             return realmObject;
         }
 
-        ac resultObject = cache.get(object);
+        RealmObjectProxy resultObject = cache.get(object);
         if (resultObject != null) {
             return (JudgeRound) resultObject;
         }
@@ -290,7 +290,7 @@ public final class cy extends JudgeRound
         // rejecting default values to avoid creating unexpected objects from RealmModel/RealmList fields.
         JudgeRound newRealmObject = realm.a(JudgeRound.class, ((da) object).realmGet$_id(), false, Collections.<String>emptyList());
         // The new object is cached before its fields are copied.
-        cache.put(object, (ac) newRealmObject);
+        cache.put(object, (RealmObjectProxy) newRealmObject);
         ((da) newRealmObject).realmSet$label(((da) object).realmGet$label());
         ((da) newRealmObject).realmSet$priority(((da) object).realmGet$priority());
         return newRealmObject;
@@ -300,10 +300,10 @@ public final class cy extends JudgeRound
      * Writes one object by primary key and returns its row index. A missing key creates the row,
      * and an existing row has its label and priority overwritten.
      */
-    public static long a(gb realm, JudgeRound object, Map<gw, Long> cache) {
-        if (object instanceof ac && ((ac)object).c().a() != null && ((ac)object).c().a().g().equals(realm.g())) {
+    public static long a(Realm realm, JudgeRound object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             // An object already in this Realm is not rewritten; its own row index is returned.
-            return ((ac)object).c().b().c();
+            return ((RealmObjectProxy)object).c().b().c();
         }
         Table table = realm.c(JudgeRound.class);
         long tableNativePtr = table.getNativePtr();
@@ -336,7 +336,7 @@ public final class cy extends JudgeRound
      * Batch form of the method above. Objects already in the cache are skipped, so a repeated
      * object is written only once.
      */
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(JudgeRound.class);
         long tableNativePtr = table.getNativePtr();
         cz columnInfo = (cz) realm.f.c(JudgeRound.class);
@@ -347,8 +347,8 @@ public final class cy extends JudgeRound
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof ac && ((ac)object).c().a() != null && ((ac)object).c().a().g().equals(realm.g())) {
-                cache.put(object, ((ac)object).c().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+                cache.put(object, ((RealmObjectProxy)object).c().b().c());
                 continue;
             }
             String primaryKeyValue = ((da) object).realmGet$_id();
@@ -376,11 +376,11 @@ public final class cy extends JudgeRound
      * Copies into a plain JudgeRound up to maxDepth. With currentDepth 2 and maxDepth 1 the result
      * is null. The cache records the depth at which each copy was made.
      */
-    public static JudgeRound a(JudgeRound realmObject, int currentDepth, int maxDepth, Map<gw, ad<gw>> cache) {
+    public static JudgeRound a(JudgeRound realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ad<gw> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         JudgeRound unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -394,7 +394,7 @@ public final class cy extends JudgeRound
             }
         } else {
             unmanagedObject = new JudgeRound();
-            cache.put(realmObject, new ad<gw>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((da) unmanagedObject).realmSet$_id(((da) realmObject).realmGet$_id());
         ((da) unmanagedObject).realmSet$label(((da) realmObject).realmGet$label());
@@ -405,7 +405,7 @@ public final class cy extends JudgeRound
     @Override
     public String toString() {
         // An invalid object prints a fixed text instead of reading its fields.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("JudgeRound = proxy[");
@@ -425,7 +425,7 @@ public final class cy extends JudgeRound
     }
 
     @Override
-    public fj<?> c() {
+    public ProxyState<?> c() {
         return b;
     }
 

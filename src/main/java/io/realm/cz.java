@@ -1,12 +1,12 @@
 package io.realm;
 
 import io.realm.internal.Table;
-import io.realm.internal.j;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Column indexes for JudgeRound, looked up by name and type in the table.
  */
-final class cz extends j {
+final class cz extends ColumnInfo {
     long a;
     long b;
     long c;
@@ -19,18 +19,18 @@ final class cz extends j {
         c = this.a(table, "priority", RealmFieldType.INTEGER);
     }
 
-    private cz(j src, boolean mutable) {
+    private cz(ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final j a(boolean mutable) {
+    protected final ColumnInfo a(boolean mutable) {
         return new cz(this, mutable);
     }
 
     @Override
-    protected final void a(j rawSrc, j rawDst) {
+    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
         // Every index must be copied here, or a copy made through a(boolean) loses it.
         final cz src = (cz) rawSrc;
         final cz dst = (cz) rawDst;

@@ -18,10 +18,10 @@ import java.util.Map;
 
 /**
  * Proxy for JudgeTrack holding three string fields, _id, label and color. Every getter and setter
- * goes through the fj in b, so a() must have run before any field access.
+ * goes through the ProxyState in b, so a() must have run before any field access.
  */
 public final class db extends JudgeTrack
-        implements dd, io.realm.internal.ac {
+        implements dd, io.realm.internal.RealmObjectProxy {
 
     /**
      * Field names in declaration order. The list is unmodifiable, so callers cannot add or remove
@@ -29,7 +29,7 @@ public final class db extends JudgeTrack
      */
     private static final List<String> c;
     private dc a;
-    private fj<JudgeTrack> b;
+    private ProxyState<JudgeTrack> b;
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("_id");
@@ -44,16 +44,16 @@ public final class db extends JudgeTrack
 
     /**
      * Returns early once b is set, so repeated calls keep the first column info and context. The
-     * values come from whatever u is held in p.g at call time.
+     * values come from whatever u is held in BaseRealm.g at call time.
      */
     @Override
     public final void a() {
         if (this.b != null) {
             return;
         }
-        final u objectContext = (u) p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (dc) objectContext.c();
-        this.b = new fj<JudgeTrack>(this);
+        this.b = new ProxyState<JudgeTrack>(this);
         b.a(objectContext.a());
         b.a(objectContext.b());
         b.a(objectContext.d());
@@ -98,7 +98,7 @@ public final class db extends JudgeTrack
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.b, row.c(), true);
                 return;
@@ -129,7 +129,7 @@ public final class db extends JudgeTrack
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.c, row.c(), true);
                 return;
@@ -150,8 +150,8 @@ public final class db extends JudgeTrack
      * Creates the JudgeTrack entry only when absent. _id is the only field given true, true. An
      * existing entry is returned as is, without checking its fields.
      */
-    public static gz a(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("JudgeTrack")) {
             realmObjectSchema = realmSchema.b("JudgeTrack");
             realmObjectSchema.a("_id", RealmFieldType.STRING, true, true, false);
@@ -248,9 +248,9 @@ public final class db extends JudgeTrack
      * object already in this realm is returned unchanged. One from a realm with a different c
      * throws.
      */
-    public static JudgeTrack a(gb realm, JudgeTrack object, boolean update, Map<gw, io.realm.internal.ac> cache) {
-        if (object instanceof io.realm.internal.ac) {
-            io.realm.internal.ac proxy = (io.realm.internal.ac) object;
+    public static JudgeTrack a(Realm realm, JudgeTrack object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.c().a() != null && proxy.c().a().c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -259,10 +259,10 @@ public final class db extends JudgeTrack
                 return object;
             }
         }
-        u objectContext = (u) p.g.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         // The cache maps each source object to its copy, so an object reached twice is copied
         // once.
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (JudgeTrack) cachedRealmObject;
         }
@@ -285,7 +285,7 @@ public final class db extends JudgeTrack
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.f.c(JudgeTrack.class), false, Collections.<String> emptyList());
                     realmObject = new db();
-                    cache.put(object, (io.realm.internal.ac) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     // Runs even if building the proxy throws, so the context set just above never
                     // outlives this block.
@@ -302,13 +302,13 @@ public final class db extends JudgeTrack
             ((dd) realmObject).realmSet$color(((dd) object).realmGet$color());
             return realmObject;
         }
-        io.realm.internal.ac cachedNewObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedNewObject = cache.get(object);
         if (cachedNewObject != null) {
             return (JudgeTrack) cachedNewObject;
         }
         // The row is created with _id as its key, and it is cached before its fields are set.
         realmObject = realm.a(JudgeTrack.class, ((dd) object).realmGet$_id(), false, Collections.<String> emptyList());
-        cache.put(object, (io.realm.internal.ac) realmObject);
+        cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
         ((dd) realmObject).realmSet$label(((dd) object).realmGet$label());
         ((dd) realmObject).realmSet$color(((dd) object).realmGet$color());
         return realmObject;
@@ -319,9 +319,9 @@ public final class db extends JudgeTrack
      * returns its own row with no write. Otherwise the row with the same _id is reused or created,
      * and both fields are overwritten, with null stored as null.
      */
-    public static long a(gb realm, JudgeTrack object, Map<gw, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+    public static long a(Realm realm, JudgeTrack object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy) object).c().b().c();
         }
         Table table = realm.c(JudgeTrack.class);
         long tableNativePtr = table.getNativePtr();
@@ -359,7 +359,7 @@ public final class db extends JudgeTrack
      * Batch form of the method above. Objects already in cache are skipped, so a duplicate in the
      * iterator is written once.
      */
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(JudgeTrack.class);
         long tableNativePtr = table.getNativePtr();
         dc columnInfo = (dc) realm.f.c(JudgeTrack.class);
@@ -369,8 +369,8 @@ public final class db extends JudgeTrack
             object = (JudgeTrack) objects.next();
             if (!cache.containsKey(object)) {
                 // Objects already in this realm only record their row index and are not rewritten.
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).c().b().c());
                     continue;
                 }
                 String primaryKeyValue = ((dd) object).realmGet$_id();
@@ -404,12 +404,12 @@ public final class db extends JudgeTrack
      * Builds an unmanaged copy. It returns null past maxDepth or for null input. With maxDepth 0,
      * only the call at depth 0 copies.
      */
-    public static JudgeTrack a(JudgeTrack realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static JudgeTrack a(JudgeTrack realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         JudgeTrack unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -419,7 +419,7 @@ public final class db extends JudgeTrack
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new JudgeTrack();
-            cache.put(realmObject, new io.realm.internal.ad<gw>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((dd) unmanagedObject).realmSet$_id(((dd) realmObject).realmGet$_id());
         ((dd) unmanagedObject).realmSet$label(((dd) realmObject).realmGet$label());
@@ -430,7 +430,7 @@ public final class db extends JudgeTrack
     @Override
     public final String toString() {
         // An invalid object prints a fixed string without reading any fields.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("JudgeTrack = proxy[");
@@ -450,7 +450,7 @@ public final class db extends JudgeTrack
     }
 
     @Override
-    public final fj<?> c() {
+    public final ProxyState<?> c() {
         return b;
     }
 

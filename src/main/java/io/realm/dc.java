@@ -3,7 +3,7 @@ package io.realm;
 import io.realm.internal.Table;
 
 @SuppressWarnings("unused")
-final class dc extends io.realm.internal.j {
+final class dc extends io.realm.internal.ColumnInfo {
 
     long a;
     long b;
@@ -23,13 +23,13 @@ final class dc extends io.realm.internal.j {
     /**
      * Copies the three indices from src through a().
      */
-    private dc(io.realm.internal.j src, boolean mutable) {
+    private dc(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new dc(this, mutable);
     }
 
@@ -38,7 +38,7 @@ final class dc extends io.realm.internal.j {
      * constructor.
      */
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         final dc src = (dc) rawSrc;
         final dc dst = (dc) rawDst;
         dst.a = src.a;

@@ -20,14 +20,14 @@ import java.util.Map;
  * Realm proxy for {@link Links}; reads and writes its fields through the backing table row.
  */
 public final class dk extends Links
-        implements io.realm.internal.ac, dm {
+        implements io.realm.internal.RealmObjectProxy, dm {
 
     /**
      * Column indices for the four fields, resolved against the table; every accessor reads its
      * index from here.
      */
     private dl columnInfo;
-    private fj<Links> proxyState;
+    private ProxyState<Links> proxyState;
     /**
      * Unmodifiable, in declaration order: label, value, description, metadata.
      */
@@ -57,9 +57,9 @@ public final class dk extends Links
 
         // The context must have been filled by the creating thread just before this call; its
         // values are copied, not kept.
-        final u objectContext = (u) p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         columnInfo = (dl) objectContext.c();
-        proxyState = new fj<>(this);
+        proxyState = new ProxyState<>(this);
         proxyState.a(objectContext.a());
         proxyState.a(objectContext.b());
         proxyState.a(objectContext.d());
@@ -78,7 +78,7 @@ public final class dk extends Links
         // of through the row setter, and only when c() is true; otherwise the value is dropped.
         if (proxyState.f()) {
             if (proxyState.c()) {
-                final io.realm.internal.af row = proxyState.b();
+                final io.realm.internal.Row row = proxyState.b();
                 if (value == null) {
                     // A null label is stored as a null cell rather than an empty string.
                     row.b().a(columnInfo.labelIndex, row.c(), true);
@@ -106,7 +106,7 @@ public final class dk extends Links
     public final void realmSet$value(String value) {
         if (proxyState.f()) {
             if (proxyState.c()) {
-                final io.realm.internal.af row = proxyState.b();
+                final io.realm.internal.Row row = proxyState.b();
                 if (value == null) {
                     row.b().a(columnInfo.valueIndex, row.c(), true);
                 } else {
@@ -133,7 +133,7 @@ public final class dk extends Links
     public final void realmSet$description(String value) {
         if (proxyState.f()) {
             if (proxyState.c()) {
-                final io.realm.internal.af row = proxyState.b();
+                final io.realm.internal.Row row = proxyState.b();
                 if (value == null) {
                     row.b().a(columnInfo.descriptionIndex, row.c(), true);
                 } else {
@@ -172,22 +172,22 @@ public final class dk extends Links
                 Metadata proxyObj = value;
                 // An unmanaged value is first copied into the realm, so the link always points at
                 // a managed row.
-                if (value != null && !gx.isManaged(value)) {
-                    proxyObj = ((gb) proxyState.a()).a(value);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    proxyObj = ((Realm) proxyState.a()).a(value);
                 }
-                final io.realm.internal.af row = proxyState.b();
+                final io.realm.internal.Row row = proxyState.b();
                 if (proxyObj == null) {
                     row.o(columnInfo.metadataIndex);
                 } else {
-                    if (!gx.isValid(proxyObj)) {
+                    if (!RealmObject.isValid(proxyObj)) {
                         throw new IllegalArgumentException("'value' is not a valid managed object.");
                     }
                     // Identity comparison: a link may only target a row of the same realm
                     // instance.
-                    if (((io.realm.internal.ac) proxyObj).c().a() != proxyState.a()) {
+                    if (((io.realm.internal.RealmObjectProxy) proxyObj).c().a() != proxyState.a()) {
                         throw new IllegalArgumentException("'value' belongs to a different Realm.");
                     }
-                    row.b().b(columnInfo.metadataIndex, row.c(), ((io.realm.internal.ac) proxyObj).c().b().c(), true);
+                    row.b().b(columnInfo.metadataIndex, row.c(), ((io.realm.internal.RealmObjectProxy) proxyObj).c().b().c(), true);
                 }
             }
         } else {
@@ -197,13 +197,13 @@ public final class dk extends Links
             } else {
                 // Unlike the other branch, an unmanaged object is rejected here instead of being
                 // copied.
-                if (!gx.isManaged(value) || !gx.isValid(value)) {
+                if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((io.realm.internal.ac) value).c().a() != proxyState.a()) {
+                if (((io.realm.internal.RealmObjectProxy) value).c().a() != proxyState.a()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.metadataIndex, ((io.realm.internal.ac) value).c().b().c());
+                proxyState.b().b(columnInfo.metadataIndex, ((io.realm.internal.RealmObjectProxy) value).c().b().c());
             }
         }
     }
@@ -212,8 +212,8 @@ public final class dk extends Links
      * Creates the "Links" schema only when absent; "Metadata" is created first if needed, because
      * the link column must refer to an existing class.
      */
-    public static gz a(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("Links")) {
             realmObjectSchema = realmSchema.b("Links");
             realmObjectSchema.a("label", RealmFieldType.STRING, false, false, false);
@@ -315,17 +315,17 @@ public final class dk extends Links
      * Copies an unmanaged object into the realm. An object already managed by a realm at the same
      * path is returned as is; one owned by another thread is rejected.
      */
-    public static Links a(gb realm, Links object, boolean update, Map<gw, io.realm.internal.ac> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+    public static Links a(Realm realm, Links object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
         // The result of this call is not used.
-        p.g.get();
+        BaseRealm.g.get();
         Links realmObject;
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             realmObject = (Links) cachedRealmObject;
         } else {
@@ -337,7 +337,7 @@ public final class dk extends Links
                 realmObject = realm.a(Links.class, false, Collections.<String>emptyList());
                 // Cached before the fields are copied, so a cycle back to this object reuses the
                 // new row and does not recurse forever.
-                cache.put(object, (io.realm.internal.ac) realmObject);
+                cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
                 final dm objProxy = (dm) object;
                 final dm realmObjCopy = (dm) realmObject;
@@ -368,9 +368,9 @@ public final class dk extends Links
      * Inserts one object and returns its row index. An object already in this realm returns its
      * own row and adds nothing to the cache.
      */
-    public static long a(gb realm, Links object, Map<gw, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+    public static long a(Realm realm, Links object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy) object).c().b().c();
         }
         Table table = realm.c(Links.class);
         long tableNativePtr = table.getNativePtr();
@@ -416,7 +416,7 @@ public final class dk extends Links
      * Bulk form of the insert above; objects already in the cache are skipped, so duplicates in
      * the iterator make only one row.
      */
-    public static void a(gb realm, Iterator<? extends gw> iterator, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.c(Links.class);
         long tableNativePtr = table.getNativePtr();
         dl columnInfo = (dl) realm.f.c(Links.class);
@@ -425,8 +425,8 @@ public final class dk extends Links
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-                cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+            if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).c().b().c());
                 continue;
             }
             long rowIndex = OsObject.createRow(realm.e, table);
@@ -468,12 +468,12 @@ public final class dk extends Links
      * returned. With maxDepth 1, the metadata copied at depth 1 has its own links set to null at
      * depth 2.
      */
-    public static Links a(Links realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static Links a(Links realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         Links unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // A copy made at the same or shallower depth is complete enough to reuse. A copy made
             // deeper is filled again from this depth, and its recorded depth is lowered.
@@ -485,7 +485,7 @@ public final class dk extends Links
             }
         } else {
             unmanagedObject = new Links();
-            cache.put(realmObject, new io.realm.internal.ad<gw>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         dm realmSource = (dm) realmObject;
         dm unmanagedCopy = (dm) unmanagedObject;
@@ -500,7 +500,7 @@ public final class dk extends Links
     @Override
     public final String toString() {
         // A deleted or closed object gives a fixed string instead of reading the row.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Links = proxy[");
@@ -525,7 +525,7 @@ public final class dk extends Links
     }
 
     @Override
-    public final fj<?> c() {
+    public final ProxyState<?> c() {
         return proxyState;
     }
 

@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column indices of the Links table, looked up by name and type when it is built.
  */
-final class dl extends io.realm.internal.j {
+final class dl extends io.realm.internal.ColumnInfo {
 
     long labelIndex;
     long valueIndex;
@@ -24,18 +24,18 @@ final class dl extends io.realm.internal.j {
     /**
      * Copy constructor; the index values are copied by the method that follows.
      */
-    private dl(io.realm.internal.j src, boolean mutable) {
+    private dl(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new dl(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j src, io.realm.internal.j dst) {
+    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final dl srcCast = (dl) src;
         final dl dstCast = (dl) dst;
         dstCast.labelIndex = srcCast.labelIndex;

@@ -19,14 +19,14 @@ import java.util.Map;
  * Realm proxy for MessageExtra: every field read and write goes through the bound row rather than
  * the inherited fields, so a managed instance reflects the stored row.
  */
-public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
+public final class dz extends MessageExtra implements eb, io.realm.internal.RealmObjectProxy {
     /**
      * Field names in declaration order; the list is unmodifiable, so callers cannot change the
      * expected field set.
      */
     private static final List<String> c;
     private ea a;
-    private fj<MessageExtra> b;
+    private ProxyState<MessageExtra> b;
 
     static {
         List<String> fixedFields = new ArrayList<>();
@@ -51,9 +51,9 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
         if (this.b == null) {
             // Reads the per-thread context, so this must run on the thread that is building the
             // object.
-            u context = (u) p.g.get();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.a = (ea) context.c();
-            this.b = new fj<>(this);
+            this.b = new ProxyState<>(this);
             this.b.a(context.a());
             this.b.a(context.b());
             this.b.a(context.d());
@@ -78,7 +78,7 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
         if (this.b.f()) {
             // If c() is false, the value is dropped without error.
             if (this.b.c()) {
-                io.realm.internal.af row = this.b.b();
+                io.realm.internal.Row row = this.b.b();
                 // Null is stored as a null cell rather than an empty string, because the column is
                 // created nullable.
                 if (value == null) {
@@ -110,7 +110,7 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
     public final void realmSet$phone(String value) {
         if (this.b.f()) {
             if (this.b.c()) {
-                io.realm.internal.af row = this.b.b();
+                io.realm.internal.Row row = this.b.b();
                 if (value == null) {
                     row.b().a(this.a.b, row.c(), true);
                 } else {
@@ -138,7 +138,7 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
     public final void realmSet$where(String value) {
         if (this.b.f()) {
             if (this.b.c()) {
-                io.realm.internal.af row = this.b.b();
+                io.realm.internal.Row row = this.b.b();
                 if (value == null) {
                     row.b().a(this.a.c, row.c(), true);
                 } else {
@@ -166,7 +166,7 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
     public final void realmSet$when(String value) {
         if (this.b.f()) {
             if (this.b.c()) {
-                io.realm.internal.af row = this.b.b();
+                io.realm.internal.Row row = this.b.b();
                 if (value == null) {
                     row.b().a(this.a.d, row.c(), true);
                 } else {
@@ -194,7 +194,7 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
     public final void realmSet$subject(String value) {
         if (this.b.f()) {
             if (this.b.c()) {
-                io.realm.internal.af row = this.b.b();
+                io.realm.internal.Row row = this.b.b();
                 if (value == null) {
                     row.b().a(this.a.e, row.c(), true);
                 } else {
@@ -213,8 +213,8 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
     }
 
     // Returns the "MessageExtra" schema entry, creating it with its string fields if missing.
-    public static gz a(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("MessageExtra")) {
             realmObjectSchema = realmSchema.b("MessageExtra");
             realmObjectSchema.a("email", RealmFieldType.STRING, false, false, false);
@@ -309,18 +309,18 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
     }
 
     // Returns a managed MessageExtra for the given object, copying it into the realm if needed.
-    public static MessageExtra a(gb realm, MessageExtra object, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    public static MessageExtra a(Realm realm, MessageExtra object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // Objects managed by a realm on another thread are rejected; an object already in this
         // realm is returned as it is.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-        } else if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
+        } else if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         } else {
-            p.g.get();
+            BaseRealm.g.get();
             // The cache maps source objects to their managed copies, so a repeated or cyclic
             // reference reuses one row.
-            io.realm.internal.ac cachedRealmObject = cache.get(object);
+            io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
             if (cachedRealmObject != null) {
                 return (MessageExtra)cachedRealmObject;
             } else {
@@ -332,7 +332,7 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
                 MessageExtra realmObject = realm.a(MessageExtra.class, false, Collections.emptyList());
                 // The copy is cached before any field is set, so a nested reference back to this
                 // object finds it in the cache.
-                cache.put(object, (io.realm.internal.ac)realmObject);
+                cache.put(object, (io.realm.internal.RealmObjectProxy)realmObject);
                 ((eb)realmObject).realmSet$email(((eb)object).realmGet$email());
                 ((eb)realmObject).realmSet$phone(((eb)object).realmGet$phone());
                 ((eb)realmObject).realmSet$where(((eb)object).realmGet$where());
@@ -344,9 +344,9 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
     }
 
     // Writes the object into a new row unless it already belongs to this realm; returns the row index.
-    public static long a(gb realm, MessageExtra object, Map<gw, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac)object).c().b().c();
+    public static long a(Realm realm, MessageExtra object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy)object).c().b().c();
         } else {
             Table table = realm.c(MessageExtra.class);
             long tableNativePtr = table.getNativePtr();
@@ -395,7 +395,7 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
     }
 
     // Writes every object not yet in the cache into a new row of the MessageExtra table.
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(MessageExtra.class);
         long tableNativePtr = table.getNativePtr();
         ea columnInfo = (ea)realm.f.c(MessageExtra.class);
@@ -405,8 +405,8 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
             if (!cache.containsKey(object)) {
                 // An object already in this realm is only recorded with its current row index; no
                 // new row is created.
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.ac)object).c().b().c());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy)object).c().b().c());
                     continue;
                 }
 
@@ -451,13 +451,13 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
     }
 
     // Builds an unmanaged copy of the object, reusing cached copies made at a shallower depth.
-    public static MessageExtra a(MessageExtra realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static MessageExtra a(MessageExtra realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         MessageExtra unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             unmanagedObject = null;
             return unmanagedObject;
         } else {
-            io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+            io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             if (cachedObject != null) {
                 // A copy cached at the same or a shallower depth is reused as is; a copy cached at
                 // a deeper level is refilled and its depth lowered.
@@ -469,7 +469,7 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
                 cachedObject.a = currentDepth;
             } else {
                 unmanagedObject = new MessageExtra();
-                cache.put(realmObject, new io.realm.internal.ad<>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             }
 
             ((eb)unmanagedObject).realmSet$email(((eb)realmObject).realmGet$email());
@@ -485,7 +485,7 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
     public final String toString() {
         // A deleted or closed object prints a fixed marker instead of reading the row, which would
         // fail.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("MessageExtra = proxy[");
@@ -514,7 +514,7 @@ public final class dz extends MessageExtra implements eb, io.realm.internal.ac {
     }
 
     @Override
-    public final fj<?> c() {
+    public final ProxyState<?> c() {
         return this.b;
     }
 

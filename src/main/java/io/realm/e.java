@@ -6,7 +6,7 @@ import io.realm.internal.Table;
  * Column indices for an 8-field table; a through g are STRING columns and h is the LIST column
  * "data".
  */
-final class e extends io.realm.internal.j {
+final class e extends io.realm.internal.ColumnInfo {
     long a;
     long b;
     long c;
@@ -32,18 +32,18 @@ final class e extends io.realm.internal.j {
     /**
      * Copy constructor; it takes every index from src through the copy method below.
      */
-    private e(io.realm.internal.j src, boolean mutable) {
+    private e(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
-        this.a(src, (io.realm.internal.j)this);
+        this.a(src, (io.realm.internal.ColumnInfo)this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new e(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         e src = (e)rawSrc;
         e dst = (e)rawDst;
         dst.a = src.a;

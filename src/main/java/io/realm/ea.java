@@ -6,7 +6,7 @@ import io.realm.internal.Table;
  * Column indices for MessageExtra in the order email, phone, where, when, subject; dz reads them
  * as a through e.
  */
-final class ea extends io.realm.internal.j {
+final class ea extends io.realm.internal.ColumnInfo {
     long a;
     long b;
     long c;
@@ -23,18 +23,18 @@ final class ea extends io.realm.internal.j {
         this.e = this.a(table, "subject", RealmFieldType.STRING);
     }
 
-    private ea(io.realm.internal.j src, boolean mutable) {
+    private ea(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
-        this.a(src, (io.realm.internal.j)this);
+        this.a(src, (io.realm.internal.ColumnInfo)this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new ea(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         ea src = (ea)rawSrc;
         ea dst = (ea)rawDst;
         dst.a = src.a;

@@ -23,14 +23,14 @@ import java.util.Map;
  * column info.
  */
 public final class ec extends Message
-    implements ee, io.realm.internal.ac {
+    implements ee, io.realm.internal.RealmObjectProxy {
 
     /**
      * Column indices for this class, resolved once per schema by the validator below; a..l follow
      * the field order in c, so the letters must stay aligned with that list.
      */
     private ed a;
-    private fj<Message> b;
+    private ProxyState<Message> b;
 
     /**
      * Field names in table column order; kept unmodifiable so callers cannot reorder the columns
@@ -72,9 +72,9 @@ public final class ec extends Message
 
         // The context is thread-local and filled by the caller just before construction, so a()
         // has to run on the thread that set it and before the caller clears it.
-        final u objectContext = (u) p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (ed) objectContext.c();
-        this.b = new fj<>(this);
+        this.b = new ProxyState<>(this);
         this.b.a(objectContext.a());
         this.b.a(objectContext.b());
         this.b.a(objectContext.d());
@@ -116,7 +116,7 @@ public final class ec extends Message
             if (!this.b.c()) {
                 return;
             }
-            final io.realm.internal.af row = this.b.b();
+            final io.realm.internal.Row row = this.b.b();
             if (value == null) {
                 // A null string clears the column instead of storing an empty value; the column is
                 // nullable, as the validator requires.
@@ -147,7 +147,7 @@ public final class ec extends Message
             if (!this.b.c()) {
                 return;
             }
-            final io.realm.internal.af row = this.b.b();
+            final io.realm.internal.Row row = this.b.b();
             if (value == null) {
                 row.b().a(this.a.c, row.c(), true);
             } else {
@@ -175,7 +175,7 @@ public final class ec extends Message
             if (!this.b.c()) {
                 return;
             }
-            final io.realm.internal.af row = this.b.b();
+            final io.realm.internal.Row row = this.b.b();
             if (value == null) {
                 row.b().a(this.a.d, row.c(), true);
             } else {
@@ -203,7 +203,7 @@ public final class ec extends Message
             if (!this.b.c()) {
                 return;
             }
-            final io.realm.internal.af row = this.b.b();
+            final io.realm.internal.Row row = this.b.b();
             if (value == null) {
                 row.b().a(this.a.e, row.c(), true);
             } else {
@@ -243,24 +243,24 @@ public final class ec extends Message
             }
             // During creation an unmanaged value is copied into the realm first, so the link
             // always points at a managed row.
-            if (value != null && !gx.isManaged(value)) {
-                value = ((gb) this.b.a()).a(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) this.b.a()).a(value);
             }
 
-            final io.realm.internal.af row = this.b.b();
+            final io.realm.internal.Row row = this.b.b();
             if (value == null) {
                 row.o(this.a.f);
             } else {
                 // A link may only target a live row in this same realm; a deleted row or a row
                 // from another realm would give a dangling link, so both are rejected before
                 // writing.
-                if (!gx.isValid(value)) {
+                if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((io.realm.internal.ac) value).c().a() != this.b.a()) {
+                if (((io.realm.internal.RealmObjectProxy) value).c().a() != this.b.a()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(this.a.f, row.c(), ((io.realm.internal.ac) value).c().b().c(), true);
+                row.b().b(this.a.f, row.c(), ((io.realm.internal.RealmObjectProxy) value).c().b().c(), true);
             }
         } else {
             this.b.a().e();
@@ -269,14 +269,14 @@ public final class ec extends Message
             } else {
                 // Outside creation nothing is copied implicitly: the value must already be managed
                 // and valid.
-                if (!gx.isManaged(value) || !gx.isValid(value)) {
+                if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((io.realm.internal.ac) value).c().a() != this.b.a()) {
+                if (((io.realm.internal.RealmObjectProxy) value).c().a() != this.b.a()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
                 // The link is stored as the target's row index in the MessageExtra table.
-                this.b.b().b(this.a.f, ((io.realm.internal.ac) value).c().b().c());
+                this.b.b().b(this.a.f, ((io.realm.internal.RealmObjectProxy) value).c().b().c());
             }
         }
     }
@@ -293,7 +293,7 @@ public final class ec extends Message
             if (!this.b.c()) {
                 return;
             }
-            final io.realm.internal.af row = this.b.b();
+            final io.realm.internal.Row row = this.b.b();
             if (value == null) {
                 row.b().a(this.a.g, row.c(), true);
             } else {
@@ -321,7 +321,7 @@ public final class ec extends Message
             if (!this.b.c()) {
                 return;
             }
-            final io.realm.internal.af row = this.b.b();
+            final io.realm.internal.Row row = this.b.b();
             // Booleans are primitives, so there is no null branch; the validator requires these
             // columns to be non-nullable.
             row.b().a(this.a.h, row.c(), value, true);
@@ -343,7 +343,7 @@ public final class ec extends Message
             if (!this.b.c()) {
                 return;
             }
-            final io.realm.internal.af row = this.b.b();
+            final io.realm.internal.Row row = this.b.b();
             if (value == null) {
                 row.b().a(this.a.i, row.c(), true);
             } else {
@@ -371,7 +371,7 @@ public final class ec extends Message
             if (!this.b.c()) {
                 return;
             }
-            final io.realm.internal.af row = this.b.b();
+            final io.realm.internal.Row row = this.b.b();
             if (value == null) {
                 row.b().a(this.a.j, row.c(), true);
             } else {
@@ -399,7 +399,7 @@ public final class ec extends Message
             if (!this.b.c()) {
                 return;
             }
-            final io.realm.internal.af row = this.b.b();
+            final io.realm.internal.Row row = this.b.b();
             row.b().a(this.a.k, row.c(), value, true);
         } else {
             this.b.a().e();
@@ -419,7 +419,7 @@ public final class ec extends Message
             if (!this.b.c()) {
                 return;
             }
-            final io.realm.internal.af row = this.b.b();
+            final io.realm.internal.Row row = this.b.b();
             row.b().a(this.a.l, row.c(), value, true);
         } else {
             this.b.a().e();
@@ -431,8 +431,8 @@ public final class ec extends Message
      * Builds the Message class in a dynamic schema, or returns the existing one; the field order
      * matches c.
      */
-    public static gz a(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("Message")) {
             realmObjectSchema = realmSchema.b("Message");
             // _id is the primary key, indexed and nullable; every other string is nullable, and
@@ -633,23 +633,23 @@ public final class ec extends Message
      * copyToRealm and copyOrUpdate. Returns a managed Message for object. update means an existing
      * row with the same key is overwritten instead of inserting a duplicate key.
      */
-    public static Message a(gb realm, Message object, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    public static Message a(Realm realm, Message object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // Objects from a realm instance on another thread cannot be read here, so they are refused
         // outright.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-                && ((io.realm.internal.ac) object).c().a().c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null
+                && ((io.realm.internal.RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with this same path is returned as is, without
         // copying.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-                && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null
+                && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u objectContext = (u) p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         // The cache maps source objects to their managed copies, so shared or cyclic references
         // map to one row and recursion stops.
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Message) cachedRealmObject;
         }
@@ -674,7 +674,7 @@ public final class ec extends Message
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.f.c(Message.class), false, Collections.emptyList());
                     realmObject = new ec();
-                    cache.put(object, (io.realm.internal.ac) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.f();
                 }
@@ -713,14 +713,14 @@ public final class ec extends Message
             realmObjectCopy.realmSet$isSent(realmObjectSource.realmGet$isSent());
             return realmObject;
         } else {
-            io.realm.internal.ac cachedCopy = cache.get(object);
+            io.realm.internal.RealmObjectProxy cachedCopy = cache.get(object);
             if (cachedCopy != null) {
                 return (Message) cachedCopy;
             }
             // Creates the row with its key first, and caches it before copying links so a cycle
             // back to this object reuses this row.
             realmObject = realm.a(Message.class, ((ee) object).realmGet$_id(), false, Collections.emptyList());
-            cache.put(object, (io.realm.internal.ac) realmObject);
+            cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
             ee realmObjectCopy = (ee) realmObject;
             ee realmObjectSource = (ee) object;
@@ -753,10 +753,10 @@ public final class ec extends Message
      * insertOrUpdate for a single object: writes straight through native table calls without
      * building proxies and returns the row index. The cache maps objects to row indices.
      */
-    public static long a(gb realm, Message object, Map<gw, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-                && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+    public static long a(Realm realm, Message object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null
+                && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy) object).c().b().c();
         }
         Table table = realm.c(Message.class);
         long tableNativePtr = table.getNativePtr();
@@ -842,7 +842,7 @@ public final class ec extends Message
      * Bulk form of the method above for a stream of Messages; table, pointer and column info are
      * looked up once for the whole batch.
      */
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(Message.class);
         long tableNativePtr = table.getNativePtr();
         ed columnInfo = (ed) realm.f.c(Message.class);
@@ -853,9 +853,9 @@ public final class ec extends Message
             // Objects already in the cache were written earlier in this batch or through a link,
             // and are skipped.
             if (!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null
-                        && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null
+                        && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).c().b().c());
                     continue;
                 }
                 String value = ((ee) object).realmGet$_id();
@@ -934,18 +934,18 @@ public final class ec extends Message
      * Detached copy down to maxDepth. Each cache entry keeps the shallowest depth it was reached
      * at, so an object first met deeper is copied again when met shallower.
      */
-    public static Message a(Message realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static Message a(Message realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A negative maxDepth or a null source gives null.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Message unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Message();
             // This object is recorded at depth 0 to match the value stored below, not
             // currentDepth.
-            cache.put(realmObject, new io.realm.internal.ad<>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (cachedObject.a <= 0) {
@@ -979,7 +979,7 @@ public final class ec extends Message
     @Override
     public final String toString() {
         // A deleted or closed object prints as a fixed marker; its fields cannot be read.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Message = proxy[");
@@ -1036,7 +1036,7 @@ public final class ec extends Message
     }
 
     @Override
-    public final fj<?> c() {
+    public final ProxyState<?> c() {
         return b;
     }
 

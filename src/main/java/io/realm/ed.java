@@ -6,7 +6,7 @@ import io.realm.internal.Table;
  * Column indices for a 12-field table; f is the OBJECT link "extra", and h, k and l are BOOLEAN
  * columns.
  */
-final class ed extends io.realm.internal.j {
+final class ed extends io.realm.internal.ColumnInfo {
     long a;
     long b;
     long c;
@@ -37,18 +37,18 @@ final class ed extends io.realm.internal.j {
         this.l = this.a(table, "isSent", RealmFieldType.BOOLEAN);
     }
 
-    private ed(io.realm.internal.j src, boolean mutable) {
+    private ed(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
-        this.a(src, (io.realm.internal.j)this);
+        this.a(src, (io.realm.internal.ColumnInfo)this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new ed(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         ed src = (ed)rawSrc;
         ed dst = (ed)rawDst;
         dst.a = src.a;

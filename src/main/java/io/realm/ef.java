@@ -19,7 +19,7 @@ import java.util.Map;
  * Proxy for Metadata rows: every field access goes through the row held by b, using column indices
  * from a, so a stays aligned with the table b points at.
  */
-public final class ef extends Metadata implements eh, io.realm.internal.ac {
+public final class ef extends Metadata implements eh, io.realm.internal.RealmObjectProxy {
 
     /**
      * Field names in declaration order; the list is unmodifiable, so callers cannot alter it.
@@ -35,7 +35,7 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
     }
 
     private eg a;
-    private fj<Metadata> b;
+    private ProxyState<Metadata> b;
 
     /**
      * The constructor calls b.g() while b is still unassigned, so b.g() runs on null and throws
@@ -51,9 +51,9 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
         if (b == null) {
             // The context comes from a thread-local, so a() has to run on the thread that created
             // the object.
-            final u context = (u) p.g.get();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             a = (eg) context.c();
-            b = new fj<>(this);
+            b = new ProxyState<>(this);
             b.a(context.a());
             b.a(context.b());
             b.a(context.d());
@@ -76,7 +76,7 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 // A null clears the column instead of storing an empty string; a null and an empty
                 // string stay distinct values.
@@ -105,7 +105,7 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.b, row.c(), true);
             } else {
@@ -131,7 +131,7 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.c, row.c(), true);
             } else {
@@ -157,7 +157,7 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.af row = b.b();
+            final io.realm.internal.Row row = b.b();
             if (value == null) {
                 row.b().a(a.d, row.c(), true);
             } else {
@@ -174,8 +174,8 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
     }
 
     // Returns the "Metadata" object schema, creating it with its four string fields if absent.
-    public static gz a(hc schema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema schema) {
+        RealmObjectSchema realmObjectSchema;
         // A missing class gets all four fields as nullable strings, with no primary key or index,
         // matching the checks in the validator below.
         if (!schema.c("Metadata")) {
@@ -277,20 +277,20 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
     }
 
     // Copies an object into the given realm, reusing a managed or cached instance when possible.
-    public static Metadata a(gb realm, Metadata object, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    public static Metadata a(Realm realm, Metadata object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // Objects from a realm on another thread are rejected before anything is copied.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already in this realm is returned as it is, with no copy made.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
+        BaseRealm.g.get();
         Metadata realmObject = null;
         // The second lookup repeats the first with the same key, so it never finds anything the
         // first missed.
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             realmObject = (Metadata) cachedRealmObject;
         } else {
@@ -303,7 +303,7 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
             realmObject = realm.a(Metadata.class, false, Collections.<String>emptyList());
             // The object goes into the cache before its fields are copied, so a later reference to
             // it reuses this instance.
-            cache.put(object, (io.realm.internal.ac) realmObject);
+            cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
             
             ((eh) realmObject).realmSet$title(((eh) object).realmGet$title());
@@ -325,10 +325,10 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
     }
 
     // Writes one object as a new row and returns its row index.
-    public static long a(gb realm, Metadata object, Map<gw, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
+    public static long a(Realm realm, Metadata object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             // Already stored in this realm: its current row index is returned and no row is added.
-            return ((io.realm.internal.ac)object).c().b().c();
+            return ((io.realm.internal.RealmObjectProxy)object).c().b().c();
         }
         Table table = realm.c(Metadata.class);
         long tableNativePtr = table.getNativePtr();
@@ -366,7 +366,7 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
     }
 
     // Writes every object not yet in the cache as a new row.
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(Metadata.class);
         long tableNativePtr = table.getNativePtr();
         eg columnInfo = (eg) realm.f.c(Metadata.class);
@@ -376,9 +376,9 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
             // Objects already in the cache are skipped, so each object is written at most once per
             // call.
             if(!cache.containsKey(object)){
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
                     // A managed object from this realm is only recorded by its row index.
-                    cache.put(object, ((io.realm.internal.ac)object).c().b().c());
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy)object).c().b().c());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(realm.e, table);
@@ -412,12 +412,12 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
     }
 
     // Builds an unmanaged copy, up to the given depth.
-    public static Metadata a(Metadata realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static Metadata a(Metadata realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for null, this returns null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Metadata unmanagedObject;
         if (cachedObject != null) {
             // A copy already made at the same or a shallower depth is reused. A deeper earlier
@@ -429,7 +429,7 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new Metadata();
-            cache.put(realmObject, new io.realm.internal.ad<>(currentDepth, (Metadata) unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, (Metadata) unmanagedObject));
         }
 
         ((eh) unmanagedObject).realmSet$title(((eh) realmObject).realmGet$title());
@@ -450,7 +450,7 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
     public String toString() {
         // A deleted or closed object prints as "Invalid object" instead of failing on a field
         // read.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Metadata = proxy[");
@@ -475,7 +475,7 @@ public final class ef extends Metadata implements eh, io.realm.internal.ac {
     }
 
     @Override
-    public fj<?> c() {
+    public ProxyState<?> c() {
         return b;
     }
 

@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column indices for the four Metadata fields, looked up by name once the table is open.
  */
-final class eg extends io.realm.internal.j {
+final class eg extends io.realm.internal.ColumnInfo {
 
     long a;
     long b;
@@ -24,13 +24,13 @@ final class eg extends io.realm.internal.j {
     /**
      * Copy constructor; field values are copied over with the method below.
      */
-    private eg(io.realm.internal.j src, boolean mutable) {
+    private eg(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new eg(this, mutable);
     }
 
@@ -38,7 +38,7 @@ final class eg extends io.realm.internal.j {
      * Copies all four indices; a new field needs a line here as well.
      */
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         final eg src = (eg) rawSrc;
         final eg dst = (eg) rawDst;
         dst.a = src.a;

@@ -81,7 +81,7 @@ implements ek, RealmObjectProxy {
         // Reads the context that the creator filled in just before constructing this proxy. The
         // copy path sets it in a try block and clears it in a finally block, so a() must run while
         // that context is populated.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         this.a = (ej) context.c();
         this.b = new ProxyState<>(this);
         b.a(context.a());
@@ -706,7 +706,7 @@ implements ek, RealmObjectProxy {
                 && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
         // The cache maps each source object to its copy. An object reached twice, or through a
         // cycle, resolves to the same copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);

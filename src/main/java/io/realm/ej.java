@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column indices for ten fields, in the order they are looked up from the table.
  */
-final class ej extends io.realm.internal.j {
+final class ej extends io.realm.internal.ColumnInfo {
 
     long a;
     long b;
@@ -35,13 +35,13 @@ final class ej extends io.realm.internal.j {
         j = a(table, "tags", RealmFieldType.LIST);
     }
 
-    private ej(io.realm.internal.j src, boolean mutable) {
+    private ej(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new ej(this, mutable);
     }
 
@@ -50,7 +50,7 @@ final class ej extends io.realm.internal.j {
      * index.
      */
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         final ej src = (ej) rawSrc;
         final ej dst = (ej) rawDst;
         dst.a = src.a;

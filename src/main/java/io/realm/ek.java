@@ -6,7 +6,7 @@ import events.linkry.model.event.submodel.Room;
 import events.linkry.model.global.RealmString;
 
 /**
- * Accessors for the agenda fields named in ej, with lists typed as gs and linked objects typed as
+ * Accessors for the agenda fields named in ej, with lists typed as RealmList and linked objects typed as
  * model classes.
  */
 public interface ek {
@@ -31,11 +31,11 @@ public interface ek {
     public void realmSet$start_date(String value);
 
     /**
-     * The list accessors return gs collections, not plain Java lists.
+     * The list accessors return RealmList collections, not plain Java lists.
      */
-    public gs<AgendaSpeakers> realmGet$agendaSpeakers();
+    public RealmList<AgendaSpeakers> realmGet$agendaSpeakers();
 
-    public void realmSet$agendaSpeakers(gs<AgendaSpeakers> value);
+    public void realmSet$agendaSpeakers(RealmList<AgendaSpeakers> value);
 
     public Track realmGet$track();
 
@@ -49,7 +49,7 @@ public interface ek {
 
     public void realmSet$description(String value);
 
-    public gs<RealmString> realmGet$tags();
+    public RealmList<RealmString> realmGet$tags();
 
-    public void realmSet$tags(gs<RealmString> value);
+    public void realmSet$tags(RealmList<RealmString> value);
 }

@@ -21,7 +21,7 @@ import java.util.Map;
  * through the underlying table row.
  */
 public final class fd extends Participant
-        implements io.realm.internal.ac, ff {
+        implements io.realm.internal.RealmObjectProxy, ff {
 
     /**
      * Field names of the table in schema order; the list is wrapped read-only so callers cannot
@@ -42,7 +42,7 @@ public final class fd extends Participant
      * Column indices of this class, filled in lazily by a().
      */
     private fe a;
-    private fj<Participant> b;
+    private ProxyState<Participant> b;
 
     /**
      * b is still null at this point, because it is only set in a(); the constructor depends on b
@@ -58,9 +58,9 @@ public final class fd extends Participant
         // Runs only once per proxy. Column info, the row and the owning realm all come from the
         // per-thread context object, which the caller has to fill in before creating the proxy.
         if (this.b == null) {
-            final u context = (u) p.g.get();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.a = (fe) context.c();
-            this.b = new fj<Participant>(this);
+            this.b = new ProxyState<Participant>(this);
             b.a(context.a());
             b.a(context.b());
             b.a(context.d());
@@ -103,7 +103,7 @@ public final class fd extends Participant
         // row setter is used, and null clears the cell.
         if (b.f()) {
             if (b.c()) {
-                final io.realm.internal.af row = b.b();
+                final io.realm.internal.Row row = b.b();
                 if (value == null) {
                     row.b().a(a.b, row.c(), true);
                 } else {
@@ -131,7 +131,7 @@ public final class fd extends Participant
     public final void realmSet$lastName(String value) {
         if (b.f()) {
             if (b.c()) {
-                final io.realm.internal.af row = b.b();
+                final io.realm.internal.Row row = b.b();
                 if (value == null) {
                     row.b().a(a.c, row.c(), true);
                 } else {
@@ -159,7 +159,7 @@ public final class fd extends Participant
     public final void realmSet$position(String value) {
         if (b.f()) {
             if (b.c()) {
-                final io.realm.internal.af row = b.b();
+                final io.realm.internal.Row row = b.b();
                 if (value == null) {
                     row.b().a(a.d, row.c(), true);
                 } else {
@@ -187,7 +187,7 @@ public final class fd extends Participant
     public final void realmSet$status(String value) {
         if (b.f()) {
             if (b.c()) {
-                final io.realm.internal.af row = b.b();
+                final io.realm.internal.Row row = b.b();
                 if (value == null) {
                     row.b().a(a.e, row.c(), true);
                 } else {
@@ -209,8 +209,8 @@ public final class fd extends Participant
      * key with an index, and the other four are plain STRING fields. An existing entry is returned
      * unchanged.
      */
-    public static gz a(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("Participant")) {
             realmObjectSchema = realmSchema.b("Participant");
             realmObjectSchema.a("_id", RealmFieldType.STRING, true, true, false);
@@ -325,17 +325,17 @@ public final class fd extends Participant
      * managed copy. An object already in this realm is returned as it is. The cache makes sure
      * each source object is copied only once.
      */
-    public static Participant a(gb realm, Participant object, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    public static Participant a(Realm realm, Participant object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // A managed object from a realm on a different thread is rejected before anything else
         // happens.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u context = (u) p.g.get();
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Participant) cachedRealmObject;
         }
@@ -358,7 +358,7 @@ public final class fd extends Participant
                 try {
                     context.a(realm, table.f(rowIndex), realm.f.c(Participant.class), false, Collections.<String>emptyList());
                     realmObject = new fd();
-                    cache.put(object, (io.realm.internal.ac) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     context.f();
                 }
@@ -384,7 +384,7 @@ public final class fd extends Participant
             // The row is created with its primary key already set, so only the four other fields
             // are copied after it.
             realmObject = realm.a(Participant.class, ((ff) object).realmGet$_id(), false, Collections.<String>emptyList());
-            cache.put(object, (io.realm.internal.ac) realmObject);
+            cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
             ff realmObjectSource = (ff) object;
             ff realmObjectCopy = (ff) realmObject;
             realmObjectCopy.realmSet$firstName(realmObjectSource.realmGet$firstName());
@@ -399,9 +399,9 @@ public final class fd extends Participant
      * Insert-or-update straight through native table calls, without building proxies. It returns
      * the row index and records it in the cache.
      */
-    public static long a(gb realm, Participant object, Map<gw,Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac)object).c().b().c();
+    public static long a(Realm realm, Participant object, Map<RealmModel,Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy)object).c().b().c();
         }
         Table table = realm.c(Participant.class);
         long tableNativePtr = table.getNativePtr();
@@ -451,7 +451,7 @@ public final class fd extends Participant
      * Bulk form of the single-object insert-or-update above. Objects already in the cache are
      * skipped, so duplicates in the iterator are written only once.
      */
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw,Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.c(Participant.class);
         long tableNativePtr = table.getNativePtr();
         fe columnInfo = (fe) realm.f.c(Participant.class);
@@ -459,8 +459,8 @@ public final class fd extends Participant
         while (objects.hasNext()) {
             Participant object = (Participant) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.ac)object).c().b().c());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy)object).c().b().c());
                 } else {
                     long rowIndex = -1L;
                     String primaryKeyValue = ((ff) object).realmGet$_id();
@@ -507,12 +507,12 @@ public final class fd extends Participant
      * An object already copied at the same depth or shallower is reused; when it is reached at a
      * shallower depth than before, it is filled in again and its depth is updated.
      */
-    public static Participant a(Participant realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static Participant a(Participant realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         Participant standaloneObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -522,7 +522,7 @@ public final class fd extends Participant
             cachedObject.a = currentDepth;
         } else {
             standaloneObject = new Participant();
-            cache.put(realmObject, new io.realm.internal.ad<gw>(currentDepth, standaloneObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
         ff standaloneRealmObject = (ff) standaloneObject;
         ff realmObjectSource = (ff) realmObject;
@@ -539,7 +539,7 @@ public final class fd extends Participant
     @Override
     public final String toString() {
         // A deleted or closed object prints as "Invalid object" instead of failing on field reads.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Participant = proxy[");
@@ -567,7 +567,7 @@ public final class fd extends Participant
     }
 
     @Override
-    public final fj<?> c() {
+    public final ProxyState<?> c() {
         return b;
     }
 

@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column indices of the Participant table, looked up once for each table.
  */
-final class fe extends io.realm.internal.j {
+final class fe extends io.realm.internal.ColumnInfo {
 
   long a;
   long b;
@@ -26,18 +26,18 @@ final class fe extends io.realm.internal.j {
   /**
    * Copy constructor used by a(boolean); it copies all five indices from src.
    */
-  private fe(io.realm.internal.j src, boolean mutable) {
+  private fe(io.realm.internal.ColumnInfo src, boolean mutable) {
     super(src, mutable);
     this.a(src, this);
   }
 
   @Override
-  protected final io.realm.internal.j a(boolean mutable) {
+  protected final io.realm.internal.ColumnInfo a(boolean mutable) {
     return new fe(this, mutable);
   }
 
   @Override
-  protected final void a(io.realm.internal.j src, io.realm.internal.j dst) {
+  protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
     fe srcInfo = (fe)src;
     fe dstInfo = (fe)dst;
     dstInfo.a = srcInfo.a;

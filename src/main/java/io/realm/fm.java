@@ -6,9 +6,9 @@ import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.OsObject;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ac;
-import io.realm.internal.ad;
-import io.realm.internal.af;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -19,14 +19,14 @@ import java.util.List;
 import java.util.Map;
 
 public final class fm extends Publisher
-  implements fo, ac {
+  implements fo, RealmObjectProxy {
 
   /**
    * Field names in model order. The list cannot be modified.
    */
   private static final List<String> c;
   private fn a;
-  private fj<Publisher> b;
+  private ProxyState<Publisher> b;
 
   static {
     List<String> fieldNames = new ArrayList<>();
@@ -46,11 +46,11 @@ public final class fm extends Publisher
 
   @Override
   public final void a() {
-    // Lazily wires the proxy to the Realm context held in p.g; it runs only once per proxy.
+    // Lazily wires the proxy to the Realm context held in BaseRealm.g; it runs only once per proxy.
     if (this.b == null) {
-      u context = (u) p.g.get();
+      BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
       this.a = (fn) context.c();
-      this.b = new fj<>(this);
+      this.b = new ProxyState<>(this);
       this.b.a(context.a());
       this.b.a(context.b());
       this.b.a(context.d());
@@ -70,7 +70,7 @@ public final class fm extends Publisher
     // b.c() allows it, otherwise they are dropped.
     if (this.b.f()) {
       if (this.b.c()) {
-        af row = this.b.b();
+        Row row = this.b.b();
         if (value == null) {
           row.b().a(this.a.a, row.c(), true);
         } else {
@@ -98,7 +98,7 @@ public final class fm extends Publisher
   public final void realmSet$publisher_id(String value) {
     if (this.b.f()) {
       if (this.b.c()) {
-        af row = this.b.b();
+        Row row = this.b.b();
         if (value == null) {
           row.b().a(this.a.b, row.c(), true);
         } else {
@@ -125,7 +125,7 @@ public final class fm extends Publisher
   public final void realmSet$publisher_name(String value) {
     if (this.b.f()) {
       if (this.b.c()) {
-        af row = this.b.b();
+        Row row = this.b.b();
         if (value == null) {
           row.b().a(this.a.c, row.c(), true);
         } else {
@@ -146,8 +146,8 @@ public final class fm extends Publisher
    * Adds the Publisher class with three string fields unless the schema already has it, in which
    * case the existing entry is returned.
    */
-  public static gz a(hc schema) {
-    gz objectSchema;
+  public static RealmObjectSchema a(RealmSchema schema) {
+    RealmObjectSchema objectSchema;
     if (!schema.c("Publisher")) {
       objectSchema = schema.b("Publisher");
       objectSchema.a("type", RealmFieldType.STRING, false, false, false);
@@ -249,35 +249,35 @@ public final class fm extends Publisher
    * to the same Realm path. An object from another thread's Realm instance is rejected before
    * anything is written. The update flag is not read here.
    */
-  public static Publisher a(gb realm, Publisher object, boolean update,
-    Map<gw, ac> cache) {
+  public static Publisher a(Realm realm, Publisher object, boolean update,
+    Map<RealmModel, RealmObjectProxy> cache) {
     // Thread check comes first, so a foreign-thread object throws even if its path would match.
-    if (object instanceof ac && ((ac) object).c().a()
-      != null && ((ac) object).c().a().c != realm.c) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a()
+      != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
       throw new IllegalArgumentException(
         "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
     Publisher result;
-    if (object instanceof ac && ((ac) object).c().a()
-      != null && ((ac) object).c().a().g()
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a()
+      != null && ((RealmObjectProxy) object).c().a().g()
       .equals(realm.g())) {
       result = object;
     } else {
-      p.g.get();
+      BaseRealm.g.get();
       // The cache maps source objects to their managed copies, so an object reached twice yields
       // one row, not two.
-      ac cached = cache.get(object);
+      RealmObjectProxy cached = cache.get(object);
       if (cached != null) {
         result = (Publisher) cached;
       } else {
-        ac cachedAgain = cache.get(object);
+        RealmObjectProxy cachedAgain = cache.get(object);
         if (cachedAgain != null) {
           result = (Publisher) cachedAgain;
         } else {
           result = realm.a(Publisher.class, false, Collections.emptyList());
           // Caching before the fields are set lets a reference back to the same object resolve to
           // this row.
-          cache.put(object, (ac) result);
+          cache.put(object, (RealmObjectProxy) result);
           ((fo) result).realmSet$type(((fo) object).realmGet$type());
           ((fo) result).realmSet$publisher_id(((fo) object).realmGet$publisher_id());
           ((fo) result).realmSet$publisher_name(((fo) object).realmGet$publisher_name());
@@ -291,13 +291,13 @@ public final class fm extends Publisher
    * Inserts a single object straight through native calls without building a managed proxy, and
    * returns its row index. The row is cached before its fields are written.
    */
-  public static long a(gb realm, Publisher object, Map<gw, Long> cache) {
+  public static long a(Realm realm, Publisher object, Map<RealmModel, Long> cache) {
     long rowIndex;
-    if (object instanceof ac && ((ac) object).c().a()
-      != null && ((ac) object).c().a().g()
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a()
+      != null && ((RealmObjectProxy) object).c().a().g()
       .equals(realm.g())) {
       // Already managed in this Realm: reuse its row index, write nothing.
-      rowIndex = ((ac) object).c().b().c();
+      rowIndex = ((RealmObjectProxy) object).c().b().c();
     } else {
       Table table = realm.c(Publisher.class);
       long tableNativePtr = table.getNativePtr();
@@ -333,8 +333,8 @@ public final class fm extends Publisher
    * Bulk insert; objects already in the cache are skipped entirely, so duplicates in the iterator
    * produce one row.
    */
-  public static void a(gb realm, Iterator<? extends gw> objects,
-    Map<gw, Long> cache) {
+  public static void a(Realm realm, Iterator<? extends RealmModel> objects,
+    Map<RealmModel, Long> cache) {
     Table table = realm.c(Publisher.class);
     long tableNativePtr = table.getNativePtr();
     fn columnInfo = (fn) realm.f.c(Publisher.class);
@@ -342,11 +342,11 @@ public final class fm extends Publisher
     while (objects.hasNext()) {
       Publisher object = (Publisher) objects.next();
       if (!cache.containsKey(object)) {
-        if (object instanceof ac && ((ac) object).c()
-          .a() != null && ((ac) object).c().a().g()
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c()
+          .a() != null && ((RealmObjectProxy) object).c().a().g()
           .equals(realm.g())) {
           // A managed object from this Realm only records its existing row index.
-          cache.put(object, ((ac) object).c().b().c());
+          cache.put(object, ((RealmObjectProxy) object).c().b().c());
           continue;
         }
         long rowIndex = OsObject.createRow(realm.e, table);
@@ -382,10 +382,10 @@ public final class fm extends Publisher
    * null.
    */
   public static Publisher a(Publisher object, int currentDepth, int maxDepth,
-    Map<gw, ad<gw>> cache) {
+    Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     Publisher copy;
     if (currentDepth <= maxDepth && object != null) {
-      ad cachedObject = cache.get(object);
+      RealmObjectProxy.CacheData cachedObject = cache.get(object);
       if (cachedObject != null) {
         // An earlier copy made at the same or a shallower depth is reused as is.
         if (currentDepth >= cachedObject.a) {
@@ -398,7 +398,7 @@ public final class fm extends Publisher
         cachedObject.a = currentDepth;
       } else {
         copy = new Publisher();
-        cache.put(object, new ad<>(currentDepth, copy));
+        cache.put(object, new RealmObjectProxy.CacheData<>(currentDepth, copy));
       }
 
       ((fo) copy).realmSet$type(((fo) object).realmGet$type());
@@ -413,7 +413,7 @@ public final class fm extends Publisher
   @Override
   public final String toString() {
     // An invalid object prints a fixed text, so the getters are never reached for it.
-    return !gx.isValid(this) ? "Invalid object" : new StringBuilder("Publisher = proxy[")
+    return !RealmObject.isValid(this) ? "Invalid object" : new StringBuilder("Publisher = proxy[")
       .append("{type:")
       .append(this.realmGet$type() != null ? this.realmGet$type() : "null").append("}").append(",")
       .append("{publisher_id:")
@@ -424,7 +424,7 @@ public final class fm extends Publisher
   }
 
   @Override
-  public final fj<?> c() {
+  public final ProxyState<?> c() {
     return this.b;
   }
 

@@ -1,12 +1,12 @@
 package io.realm;
 
 import io.realm.internal.Table;
-import io.realm.internal.j;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Column indexes for the three Publisher fields, looked up by name on the stored table.
  */
-final class fn extends j {
+final class fn extends ColumnInfo {
 
   long a;
   long b;
@@ -23,18 +23,18 @@ final class fn extends j {
   /**
    * Copying constructor. a(source, this) copies the column indexes into the new instance.
    */
-  private fn(j source, boolean mutable) {
+  private fn(ColumnInfo source, boolean mutable) {
     super(source, mutable);
     this.a(source, this);
   }
 
   @Override
-  protected final j a(boolean mutable) {
+  protected final ColumnInfo a(boolean mutable) {
     return new fn(this, mutable);
   }
 
   @Override
-  protected final void a(j source, j destination) {
+  protected final void a(ColumnInfo source, ColumnInfo destination) {
     fn from = (fn) source;
     fn to = (fn) destination;
     to.a = from.a;

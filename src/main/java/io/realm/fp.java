@@ -53,7 +53,7 @@ public final class fp extends QrCodeInfo
         }
         // Takes the object context for the current thread, which the caller fills in before
         // building the proxy.
-        final u context = p.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         this.a = (fq) context.c();
         this.b = new ProxyState<>(this);
         this.b.a( context.a());
@@ -75,7 +75,7 @@ public final class fp extends QrCodeInfo
         // through the table by row index with the trailing true flag.
         if (this.b.f()) {
             if (this.b.c()) {
-                io.realm.internal.af row = this.b.b();
+                io.realm.internal.Row row = this.b.b();
                 row.b().a(this.a.a, row.c(), value, true);
             }
         } else {
@@ -96,7 +96,7 @@ public final class fp extends QrCodeInfo
     public void realmSet$QrValue(String value) {
         if (this.b.f()) {
             if (this.b.c()) {
-                io.realm.internal.af row = this.b.b();
+                io.realm.internal.Row row = this.b.b();
                 // Null is written as an explicit null, since QrValue is a nullable column.
                 if (value == null) {
                     row.b().a(this.a.b, row.c(), true);
@@ -194,7 +194,7 @@ public final class fp extends QrCodeInfo
 
 
     @SuppressWarnings("cast")
-    public static QrCodeInfo a(gb realmInstance, QrCodeInfo qrcodeinfo, boolean z, Map<RealmModel, RealmObjectProxy> map) {
+    public static QrCodeInfo a(Realm realmInstance, QrCodeInfo qrcodeinfo, boolean z, Map<RealmModel, RealmObjectProxy> map) {
         // Objects bound to a realm instance from another thread cannot be copied into this one.
         if ((qrcodeinfo instanceof RealmObjectProxy) && ((RealmObjectProxy) qrcodeinfo).c().a() != null && ((RealmObjectProxy) qrcodeinfo).c().a().c != realmInstance.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -203,7 +203,7 @@ public final class fp extends QrCodeInfo
         if ((qrcodeinfo instanceof RealmObjectProxy) && ((RealmObjectProxy) qrcodeinfo).c().a() != null && ((RealmObjectProxy) qrcodeinfo).c().a().g().equals(realmInstance.g())) {
             return qrcodeinfo;
         }
-        p.g.get();
+        BaseRealm.g.get();
         // Returns the copy already made for this source object, so a repeated object is copied
         // only once.
         RealmObjectProxy realmObjectProxy = map.get(qrcodeinfo);
@@ -226,7 +226,7 @@ public final class fp extends QrCodeInfo
      * Inserts one object and returns its row index; an object managed by a realm at the same path
      * is not inserted again, and its existing row index is returned.
      */
-    public static long a(gb realmInstance, QrCodeInfo qrcodeinfo, Map<RealmModel, Long> map) {
+    public static long a(Realm realmInstance, QrCodeInfo qrcodeinfo, Map<RealmModel, Long> map) {
         if ((qrcodeinfo instanceof RealmObjectProxy) && ((RealmObjectProxy) qrcodeinfo).c().a() != null && ((RealmObjectProxy) qrcodeinfo).c().a().g().equals(realmInstance.g())) {
             return ((RealmObjectProxy) qrcodeinfo).c().b().c();
         }
@@ -251,7 +251,7 @@ public final class fp extends QrCodeInfo
      * Bulk insert; objects already in the map are skipped, so duplicates in the iterator add only
      * one row.
      */
-    public static void a(gb realmInstance, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void a(Realm realmInstance, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realmInstance.c(QrCodeInfo.class);
         long nativePtr = table.getNativePtr();
         fq columnInfo = (fq) realmInstance.f.c(QrCodeInfo.class);
@@ -278,12 +278,12 @@ public final class fp extends QrCodeInfo
     /**
      * Makes an unmanaged copy; a negative i2 or a null source gives null.
      */
-    public static QrCodeInfo a(QrCodeInfo qrcodeinfo, int i, int i2, Map<RealmModel, io.realm.internal.ad<RealmModel>> map) {
+    public static QrCodeInfo a(QrCodeInfo qrcodeinfo, int i, int i2, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> map) {
         QrCodeInfo qrcodeinfo2;
         if (i2 < 0 || qrcodeinfo == null) {
             return null;
         }
-        io.realm.internal.ad<RealmModel> cacheData2 = map.get(qrcodeinfo);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cacheData2 = map.get(qrcodeinfo);
         if (cacheData2 != null) {
             // A cache entry with a depth of 0 or less is returned unchanged; otherwise it is
             // reused, reset to 0 and refilled.
@@ -294,7 +294,7 @@ public final class fp extends QrCodeInfo
             cacheData2.a = 0;
         } else {
             QrCodeInfo qrcodeinfo3 = new QrCodeInfo();
-            map.put(qrcodeinfo, new io.realm.internal.ad<>(0, qrcodeinfo3));
+            map.put(qrcodeinfo, new io.realm.internal.RealmObjectProxy.CacheData<>(0, qrcodeinfo3));
             qrcodeinfo2 = qrcodeinfo3;
         }
         ((fr) qrcodeinfo2).realmSet$sent(((fr) qrcodeinfo).realmGet$sent());
@@ -305,7 +305,7 @@ public final class fp extends QrCodeInfo
     @Override
     public String toString() {
         // Does not read fields of an invalid object.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder("QrCodeInfo = proxy[");

@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column indices of the QrCodeInfo table, looked up by name and type.
  */
-final class fq extends io.realm.internal.j {
+final class fq extends io.realm.internal.ColumnInfo {
 
     // column index of "sent"
     long a;
@@ -22,18 +22,18 @@ final class fq extends io.realm.internal.j {
     /**
      * Copy constructor used by a(boolean); it copies the indices from the given instance.
      */
-    private fq(io.realm.internal.j jVar, boolean z) {
+    private fq(io.realm.internal.ColumnInfo jVar, boolean z) {
         super(jVar, z);
         a(jVar, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean z) {
+    protected final io.realm.internal.ColumnInfo a(boolean z) {
         return new fq(this, z);
     }
 
     @Override
-    protected final void a(io.realm.internal.j jVar, io.realm.internal.j jVar2) {
+    protected final void a(io.realm.internal.ColumnInfo jVar, io.realm.internal.ColumnInfo jVar2) {
         fq qrcodeinfocolumninfo = (fq) jVar;
         fq qrcodeinfocolumninfo2 = (fq) jVar2;
         qrcodeinfocolumninfo2.a = qrcodeinfocolumninfo.a;

@@ -3,7 +3,7 @@ package io.realm;
 import io.realm.internal.Table;
 
 // Column indices, in the order of the fields "_id" to "comments".
-final class ft extends io.realm.internal.j {
+final class ft extends io.realm.internal.ColumnInfo {
 
     long a;
     long b;
@@ -32,18 +32,18 @@ final class ft extends io.realm.internal.j {
         this.j = a(table, "comments", RealmFieldType.INTEGER);
     }
 
-    private ft(io.realm.internal.j jVar, boolean z) {
+    private ft(io.realm.internal.ColumnInfo jVar, boolean z) {
         super(jVar, z);
         a(jVar, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean z) {
+    protected final io.realm.internal.ColumnInfo a(boolean z) {
         return new ft(this, z);
     }
 
     @Override
-    protected final void a(io.realm.internal.j jVar, io.realm.internal.j jVar2) {
+    protected final void a(io.realm.internal.ColumnInfo jVar, io.realm.internal.ColumnInfo jVar2) {
         ft source = (ft) jVar;
         ft target = (ft) jVar2;
         target.a = source.a;

@@ -3,7 +3,7 @@ package io.realm;
 import io.realm.internal.Table;
 
 // Column indices, in the order of the fields "questionId" to "tags".
-final class fw extends io.realm.internal.j {
+final class fw extends io.realm.internal.ColumnInfo {
 
     long a;
     long b;
@@ -26,18 +26,18 @@ final class fw extends io.realm.internal.j {
         this.g = a(table, "tags", RealmFieldType.LIST);
     }
 
-    private fw(io.realm.internal.j jVar, boolean z) {
+    private fw(io.realm.internal.ColumnInfo jVar, boolean z) {
         super(jVar, z);
         a(jVar, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean z) {
+    protected final io.realm.internal.ColumnInfo a(boolean z) {
         return new fw(this, z);
     }
 
     @Override
-    protected final void a(io.realm.internal.j jVar, io.realm.internal.j jVar2) {
+    protected final void a(io.realm.internal.ColumnInfo jVar, io.realm.internal.ColumnInfo jVar2) {
         fw source = (fw) jVar;
         fw target = (fw) jVar2;
         target.a = source.a;

@@ -3,7 +3,7 @@ package io.realm;
 import events.linkry.model.sync.RateSpeakerInfo;
 
 import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.CacheData;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
@@ -47,7 +47,7 @@ public final class fy extends RateSpeakerInfo
     @Override
     public final void a() {
         if (this.proxyState == null) {
-            final u context = BaseRealm.g.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
             this.columnInfo = (fz) context.c();
             this.proxyState = new ProxyState<>(this);
             this.proxyState.a(context.a());
@@ -348,12 +348,12 @@ public final class fy extends RateSpeakerInfo
      * is returned unchanged when its recorded depth is zero or less; otherwise it is reused, its
      * depth is reset to 0 and its fields are overwritten.
      */
-    public static RateSpeakerInfo createDetachedCopy(RateSpeakerInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RateSpeakerInfo createDetachedCopy(RateSpeakerInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
         final RateSpeakerInfo unmanagedObject;
-        final CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // An entry with depth 0 or less is final, so it is returned without copying the fields
             // again.
@@ -366,7 +366,7 @@ public final class fy extends RateSpeakerInfo
             unmanagedObject = new RateSpeakerInfo();
             // The copy is cached before its fields are filled, so the same source reached again
             // during this pass maps to this one object.
-            cache.put(realmObject, new CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         ((ga) unmanagedObject).realmSet$type(((ga) realmObject).realmGet$type());
         ((ga) unmanagedObject).realmSet$rated_ID(((ga) realmObject).realmGet$rated_ID());

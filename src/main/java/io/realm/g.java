@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class g extends AgendaSpeakers
   }
 
   /**
-   * Lazily binds the proxy to the context published in p.g; the null check makes later calls
+   * Lazily binds the proxy to the context published in BaseRealm.g; the null check makes later calls
    * no-ops, so the binding happens only once.
    */
   @SuppressWarnings("cast")
@@ -65,7 +65,7 @@ public final class g extends AgendaSpeakers
     }
     // The context must be set up on this thread before construction, as in the copy path that
     // wraps new g() in objectContext.a(...) and objectContext.f().
-    final u context = p.g.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
     columnInfo = (h) context.c();
     proxyState = new ProxyState<>(this);
     proxyState.a(context.a());
@@ -368,7 +368,7 @@ public final class g extends AgendaSpeakers
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
       return object;
     }
-    final u objectContext = p.g.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (AgendaSpeakers) cachedRealmObject;
@@ -552,15 +552,15 @@ public final class g extends AgendaSpeakers
    * source object yields one copy; a shallower revisit refreshes the fields and records the
    * smaller depth.
    */
-  public static AgendaSpeakers a(AgendaSpeakers realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+  public static AgendaSpeakers a(AgendaSpeakers realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    ad<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     AgendaSpeakers unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new AgendaSpeakers();
-      cache.put(realmObject, new ad<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (currentDepth >= cachedObject.a) {

@@ -48,7 +48,7 @@ public final class hd extends RealmString
         if (b != null) {
             return;
         }
-        final u context = p.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         // The cast assumes the context's c() is an he. Any other ColumnInfo fails here with
         // ClassCastException.
         a = (he) context.c();
@@ -91,7 +91,7 @@ public final class hd extends RealmString
     }
 
     @SuppressWarnings("cast")
-    public static RealmObjectSchema a(hc realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         // The schema is created only when absent. An existing RealmString schema is returned as
         // is, without checking its columns.
@@ -168,7 +168,7 @@ public final class hd extends RealmString
     }
 
     @SuppressWarnings("cast")
-    public static RealmString a(gb realm, RealmString unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RealmString a(Realm realm, RealmString unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Source objects owned by a realm whose c differs from realm.c are rejected before any
         // other step.
         if ((unmanagedObject instanceof RealmObjectProxy) && ((RealmObjectProxy)unmanagedObject).c().a() != null && ((RealmObjectProxy)unmanagedObject).c().a().c != realm.c) {
@@ -179,7 +179,7 @@ public final class hd extends RealmString
         if ((unmanagedObject instanceof RealmObjectProxy) && ((RealmObjectProxy)unmanagedObject).c().a() != null && ((RealmObjectProxy)unmanagedObject).c().a().g().equals(realm.g())) {
             return unmanagedObject;
         }
-        p.g.get();
+        BaseRealm.g.get();
         // The cache is keyed by the source object, so copying the same source twice in one pass
         // yields one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(unmanagedObject);
@@ -195,7 +195,7 @@ public final class hd extends RealmString
     }
 
     @SuppressWarnings("cast")
-    public static long a(gb realm, RealmString object, Map<RealmModel, Long> cache) {
+    public static long a(Realm realm, RealmString object, Map<RealmModel, Long> cache) {
         // An object managed by this realm returns its existing row index, with no new row and no
         // cache entry.
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
@@ -217,7 +217,7 @@ public final class hd extends RealmString
     }
 
     @SuppressWarnings("cast")
-    public static void a(gb realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(RealmString.class);
         long tableNativePtr = table.getNativePtr();
         he columnInfo = (he) realm.f.c(RealmString.class);
@@ -245,7 +245,7 @@ public final class hd extends RealmString
         }
     }
 
-    public static RealmString a(RealmString realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+    public static RealmString a(RealmString realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Example: with currentDepth 2 and maxDepth 1, the result is null. A null input is also
         // null at any depth.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -253,7 +253,7 @@ public final class hd extends RealmString
         }
         // Check if object is already cached
         RealmString unmanagedObject;
-        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a different depth.
             if (currentDepth >= cachedObject.a) {
@@ -263,7 +263,7 @@ public final class hd extends RealmString
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new RealmString();
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // Deep copy of all fields
         ((hf) unmanagedObject).realmSet$stringValue(((hf) realmObject).realmGet$stringValue());
@@ -273,8 +273,8 @@ public final class hd extends RealmString
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // Objects failing gx.isValid print fixed text and never read the column.
-        if (!gx.isValid(this)) {
+        // Objects failing RealmObject.isValid print fixed text and never read the column.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmString = proxy[");

@@ -49,7 +49,7 @@ public final class hg extends RequestBadge
         if (b != null) {
             return;
         }
-        final u context = p.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         // The cast assumes the context's c() is an hh. Any other ColumnInfo fails here with
         // ClassCastException.
         a = (hh) context.c();
@@ -123,7 +123,7 @@ public final class hg extends RequestBadge
     }
 
     @SuppressWarnings("cast")
-    public static RealmObjectSchema a(hc realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         // The schema is created only when absent. An existing RequestBadge schema is returned
         // unchanged, even if it lacks body or title.
@@ -214,7 +214,7 @@ public final class hg extends RequestBadge
     }
 
     @SuppressWarnings("cast")
-    public static RequestBadge a(gb realm, RequestBadge unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static RequestBadge a(Realm realm, RequestBadge unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Source objects owned by a realm whose c differs from realm.c are rejected before any
         // other step.
         if ((unmanagedObject instanceof RealmObjectProxy) && ((RealmObjectProxy)unmanagedObject).c().a() != null && ((RealmObjectProxy)unmanagedObject).c().a().c != realm.c) {
@@ -225,7 +225,7 @@ public final class hg extends RequestBadge
         if ((unmanagedObject instanceof RealmObjectProxy) && ((RealmObjectProxy)unmanagedObject).c().a() != null && ((RealmObjectProxy)unmanagedObject).c().a().g().equals(realm.g())) {
             return unmanagedObject;
         }
-        p.g.get();
+        BaseRealm.g.get();
         RealmObjectProxy cachedRealmObject = cache.get(unmanagedObject);
         if (cachedRealmObject != null) {
             return (RequestBadge) cachedRealmObject;
@@ -244,7 +244,7 @@ public final class hg extends RequestBadge
      * a new row.
      */
     @SuppressWarnings("cast")
-    public static long a(gb realm, RequestBadge object, Map<RealmModel, Long> cache) {
+    public static long a(Realm realm, RequestBadge object, Map<RealmModel, Long> cache) {
         // An object managed by this realm returns its existing row index, with no new row.
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return ((RealmObjectProxy)object).c().b().c();
@@ -270,7 +270,7 @@ public final class hg extends RequestBadge
     }
 
     @SuppressWarnings("cast")
-    public static void a(gb realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(RequestBadge.class);
         long tableNativePtr = table.getNativePtr();
         hh columnInfo = (hh) realm.f.c(RequestBadge.class);
@@ -304,7 +304,7 @@ public final class hg extends RequestBadge
         }
     }
 
-    public static RequestBadge a(RequestBadge realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.ad<RealmModel>> cache) {
+    public static RequestBadge a(RequestBadge realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Example: with currentDepth 2 and maxDepth 1, the result is null. A null input is also
         // null at any depth.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -312,7 +312,7 @@ public final class hg extends RequestBadge
         }
         // Check if object is already cached
         RequestBadge unmanagedObject;
-        io.realm.internal.ad<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a different depth.
             if (currentDepth >= cachedObject.a) {
@@ -322,7 +322,7 @@ public final class hg extends RequestBadge
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new RequestBadge();
-            cache.put(realmObject, new io.realm.internal.ad<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // Deep copy of all fields
         ((hi) unmanagedObject).realmSet$body(((hi) realmObject).realmGet$body());
@@ -333,8 +333,8 @@ public final class hg extends RequestBadge
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // Objects failing gx.isValid print fixed text and never read either column.
-        if (!gx.isValid(this)) {
+        // Objects failing RealmObject.isValid print fixed text and never read either column.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RequestBadge = proxy[");

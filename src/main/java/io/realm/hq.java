@@ -23,12 +23,12 @@ import java.util.Map;
  * and realm are held in proxyState, which is created lazily by a().
  */
 public final class hq extends SearchFilter
-        implements hs, io.realm.internal.ac {
+        implements hs, io.realm.internal.RealmObjectProxy {
 
     private hr columnInfo;
-    private fj<SearchFilter> proxyState;
-    private gs<Skills> skillsList;
-    private gs<Industries> industriesList;
+    private ProxyState<SearchFilter> proxyState;
+    private RealmList<Skills> skillsList;
+    private RealmList<Industries> industriesList;
     /**
      * Field names in schema order. The list is unmodifiable, so callers cannot change the field
      * order.
@@ -55,11 +55,11 @@ public final class hq extends SearchFilter
         if (this.proxyState != null) {
             return;
         }
-        // Takes its realm, row and column info from the per-thread context held in p.g. That
+        // Takes its realm, row and column info from the per-thread context held in BaseRealm.g. That
         // context must be filled before the proxy is built.
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.columnInfo = (hr) context.c();
-        this.proxyState = new fj<>(this);
+        this.proxyState = new ProxyState<>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
         proxyState.a(context.d());
@@ -81,7 +81,7 @@ public final class hq extends SearchFilter
             if (!proxyState.c()) {
                 return;
             }
-            io.realm.internal.af row = proxyState.b();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 // The trailing true is passed through to the table write. A null value becomes an
                 // explicit null cell.
@@ -113,7 +113,7 @@ public final class hq extends SearchFilter
             if (!proxyState.c()) {
                 return;
             }
-            io.realm.internal.af row = proxyState.b();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.positionIndex, row.c(), true);
             } else {
@@ -131,7 +131,7 @@ public final class hq extends SearchFilter
     }
 
     @Override
-    public final gs<Skills> realmGet$skills() {
+    public final RealmList<Skills> realmGet$skills() {
         // Same checks as the other getters. The list wrapper is built on first access and reused
         // after that.
         proxyState.a().e();
@@ -140,13 +140,13 @@ public final class hq extends SearchFilter
             return skillsList;
         } else {
             LinkView linkView = proxyState.b().n(columnInfo.skillsIndex);
-            skillsList = new gs<>(Skills.class, linkView, proxyState.a());
+            skillsList = new RealmList<>(Skills.class, linkView, proxyState.a());
             return skillsList;
         }
     }
 
     @Override
-    public final void realmSet$skills(gs<Skills> value) {
+    public final void realmSet$skills(RealmList<Skills> value) {
         if (proxyState.f()) {
             if (!proxyState.c()) {
                 return;
@@ -158,11 +158,11 @@ public final class hq extends SearchFilter
             // If the list is not managed, each unmanaged element is copied into the realm first.
             // Null and already-managed elements go in as they are.
             if (value != null && !value.b()) {
-                final gb realm = (gb) proxyState.a();
-                final gs<Skills> original = value;
-                value = new gs<>();
+                final Realm realm = (Realm) proxyState.a();
+                final RealmList<Skills> original = value;
+                value = new RealmList<>();
                 for (Skills item : original) {
-                    if (item == null || gx.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.a(item);
                     } else {
                         value.a(realm.a(item));
@@ -179,34 +179,34 @@ public final class hq extends SearchFilter
         if (value == null) {
             return;
         }
-        for (gw linkedObject : (gs<? extends gw>) value) {
-            if (!(gx.isManaged(linkedObject) && gx.isValid(linkedObject))) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // Links may only point at rows of this same realm instance.
-            if (((io.realm.internal.ac) linkedObject).c().a() != proxyState.a()) {
+            if (((io.realm.internal.RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             // Each element is stored as a link to its row index.
-            links.b(((io.realm.internal.ac) linkedObject).c().b().c());
+            links.b(((io.realm.internal.RealmObjectProxy) linkedObject).c().b().c());
         }
     }
 
     @Override
-    public final gs<Industries> realmGet$industries() {
+    public final RealmList<Industries> realmGet$industries() {
         proxyState.a().e();
         // use the cached value if available
         if (industriesList != null) {
             return industriesList;
         } else {
             LinkView linkView = proxyState.b().n(columnInfo.industriesIndex);
-            industriesList = new gs<>(Industries.class, linkView, proxyState.a());
+            industriesList = new RealmList<>(Industries.class, linkView, proxyState.a());
             return industriesList;
         }
     }
 
     @Override
-    public final void realmSet$industries(gs<Industries> value) {
+    public final void realmSet$industries(RealmList<Industries> value) {
         if (proxyState.f()) {
             if (!proxyState.c()) {
                 return;
@@ -216,11 +216,11 @@ public final class hq extends SearchFilter
                 return;
             }
             if (value != null && !value.b()) {
-                final gb realm = (gb) proxyState.a();
-                final gs<Industries> original = value;
-                value = new gs<>();
+                final Realm realm = (Realm) proxyState.a();
+                final RealmList<Industries> original = value;
+                value = new RealmList<>();
                 for (Industries item : original) {
-                    if (item == null || gx.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.a(item);
                     } else {
                         value.a(realm.a(item));
@@ -236,14 +236,14 @@ public final class hq extends SearchFilter
         if (value == null) {
             return;
         }
-        for (gw linkedObject : (gs<? extends gw>) value) {
-            if (!(gx.isManaged(linkedObject) && gx.isValid(linkedObject))) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((io.realm.internal.ac) linkedObject).c().a() != proxyState.a()) {
+            if (((io.realm.internal.RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((io.realm.internal.ac) linkedObject).c().b().c());
+            links.b(((io.realm.internal.RealmObjectProxy) linkedObject).c().b().c());
         }
     }
 
@@ -252,8 +252,8 @@ public final class hq extends SearchFilter
      * already there. Skills and Industries are created first when missing, because each list
      * column needs its target class.
      */
-    public static gz a(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("SearchFilter")) {
             realmObjectSchema = realmSchema.b("SearchFilter");
             realmObjectSchema.a("name", RealmFieldType.STRING, false, false, false);
@@ -365,9 +365,9 @@ public final class hq extends SearchFilter
      * Returns the object unchanged if it already belongs to a realm with the same g() value.
      * Objects from another realm with the same c value are copied. A different c value throws.
      */
-    public static SearchFilter a(gb realm, SearchFilter object, boolean update, Map<gw, io.realm.internal.ac> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null) {
-            p otherRealm = ((io.realm.internal.ac) object).c().a();
+    public static SearchFilter a(Realm realm, SearchFilter object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null) {
+            BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).c().a();
             if (otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -376,8 +376,8 @@ public final class hq extends SearchFilter
             }
         }
         // The result of this call is not used.
-        p.g.get();
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        BaseRealm.g.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SearchFilter) cachedRealmObject;
         } else {
@@ -385,21 +385,21 @@ public final class hq extends SearchFilter
         }
     }
 
-    private static SearchFilter copy(gb realm, SearchFilter newObject, boolean update, Map<gw, io.realm.internal.ac> cache) {
-        io.realm.internal.ac cachedRealmObject = cache.get(newObject);
+    private static SearchFilter copy(Realm realm, SearchFilter newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SearchFilter) cachedRealmObject;
         } else {
             // The new object goes into the cache before its fields are copied. Cycles through the
             // lists then find it instead of recursing forever.
             SearchFilter realmObject = realm.a(SearchFilter.class, false, Collections.<String>emptyList());
-            cache.put(newObject, (io.realm.internal.ac) realmObject);
+            cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
             ((hs) realmObject).realmSet$name(((hs) newObject).realmGet$name());
             ((hs) realmObject).realmSet$position(((hs) newObject).realmGet$position());
 
-            gs<Skills> skillsRealmList = ((hs) newObject).realmGet$skills();
+            RealmList<Skills> skillsRealmList = ((hs) newObject).realmGet$skills();
             if (skillsRealmList != null) {
-                gs<Skills> skillsRealmListCopy = ((hs) realmObject).realmGet$skills();
+                RealmList<Skills> skillsRealmListCopy = ((hs) realmObject).realmGet$skills();
                 // Elements already in the cache are linked as they are. The others are copied
                 // through ic.a with the same update flag and cache.
                 for (int i = 0; i < skillsRealmList.size(); i++) {
@@ -413,9 +413,9 @@ public final class hq extends SearchFilter
                 }
             }
 
-            gs<Industries> industriesRealmList = ((hs) newObject).realmGet$industries();
+            RealmList<Industries> industriesRealmList = ((hs) newObject).realmGet$industries();
             if (industriesRealmList != null) {
-                gs<Industries> industriesRealmListCopy = ((hs) realmObject).realmGet$industries();
+                RealmList<Industries> industriesRealmListCopy = ((hs) realmObject).realmGet$industries();
                 for (int i = 0; i < industriesRealmList.size(); i++) {
                     Industries industriesItem = industriesRealmList.b(i);
                     Industries cachedIndustries = (Industries) cache.get(industriesItem);
@@ -436,9 +436,9 @@ public final class hq extends SearchFilter
      * existing index for an object already in this realm. The cache maps each object to its row so
      * that shared list elements are written only once.
      */
-    public static long a(gb realm, SearchFilter object, Map<gw, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+    public static long a(Realm realm, SearchFilter object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy) object).c().b().c();
         }
         Table table = realm.c(SearchFilter.class);
         long tableNativePtr = table.getNativePtr();
@@ -463,7 +463,7 @@ public final class hq extends SearchFilter
         long skillsNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.skillsIndex, rowIndex);
         // The new row's list starts cleared before the links are added.
         LinkView.nativeClear(skillsNativeLinkViewPtr);
-        gs<Skills> skillsRealmList = ((hs) object).realmGet$skills();
+        RealmList<Skills> skillsRealmList = ((hs) object).realmGet$skills();
         if (skillsRealmList != null) {
             for (Skills skillsRealmListItem : skillsRealmList) {
                 Long cacheItemIndexskills = cache.get(skillsRealmListItem);
@@ -476,7 +476,7 @@ public final class hq extends SearchFilter
 
         long industriesNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.industriesIndex, rowIndex);
         LinkView.nativeClear(industriesNativeLinkViewPtr);
-        gs<Industries> industriesRealmList = ((hs) object).realmGet$industries();
+        RealmList<Industries> industriesRealmList = ((hs) object).realmGet$industries();
         if (industriesRealmList != null) {
             for (Industries industriesRealmListItem : industriesRealmList) {
                 Long cacheItemIndexindustries = cache.get(industriesRealmListItem);
@@ -493,7 +493,7 @@ public final class hq extends SearchFilter
      * Bulk form of the row writer above. Objects already in the cache are skipped. Objects already
      * in this realm are only recorded in the cache with their row.
      */
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(SearchFilter.class);
         long tableNativePtr = table.getNativePtr();
         hr columnInfo = (hr) realm.f.c(SearchFilter.class);
@@ -501,8 +501,8 @@ public final class hq extends SearchFilter
         while (objects.hasNext()) {
             object = (SearchFilter) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac) object).c().a() != null && ((io.realm.internal.ac) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).c().a() != null && ((io.realm.internal.RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).c().b().c());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(realm.e, table);
@@ -522,7 +522,7 @@ public final class hq extends SearchFilter
 
                 long skillsNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.skillsIndex, rowIndex);
                 LinkView.nativeClear(skillsNativeLinkViewPtr);
-                gs<Skills> skillsRealmList = ((hs) object).realmGet$skills();
+                RealmList<Skills> skillsRealmList = ((hs) object).realmGet$skills();
                 if (skillsRealmList != null) {
                     for (Skills skillsRealmListItem : skillsRealmList) {
                         Long cacheItemIndexskills = cache.get(skillsRealmListItem);
@@ -535,7 +535,7 @@ public final class hq extends SearchFilter
 
                 long industriesNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.industriesIndex, rowIndex);
                 LinkView.nativeClear(industriesNativeLinkViewPtr);
-                gs<Industries> industriesRealmList = ((hs) object).realmGet$industries();
+                RealmList<Industries> industriesRealmList = ((hs) object).realmGet$industries();
                 if (industriesRealmList != null) {
                     for (Industries industriesRealmListItem : industriesRealmList) {
                         Long cacheItemIndexindustries = cache.get(industriesRealmListItem);
@@ -550,13 +550,13 @@ public final class hq extends SearchFilter
     }
 
     // The copy always starts at depth 0; the currentDepth argument is not read.
-    public static SearchFilter a(SearchFilter realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static SearchFilter a(SearchFilter realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null when maxDepth is negative or the input is null. With maxDepth 0, the
         // strings are copied and both lists are set to null.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SearchFilter unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -567,7 +567,7 @@ public final class hq extends SearchFilter
             cachedObject.a = 0;
         } else {
             unmanagedObject = new SearchFilter();
-            cache.put(realmObject, new io.realm.internal.ad<gw>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         ((hs) unmanagedObject).realmSet$name(((hs) realmObject).realmGet$name());
         ((hs) unmanagedObject).realmSet$position(((hs) realmObject).realmGet$position());
@@ -576,8 +576,8 @@ public final class hq extends SearchFilter
         if (maxDepth == 0) {
             ((hs) unmanagedObject).realmSet$skills(null);
         } else {
-            gs<Skills> manageskillsRealmList = ((hs) realmObject).realmGet$skills();
-            gs<Skills> unmanageskillsRealmList = new gs<Skills>();
+            RealmList<Skills> manageskillsRealmList = ((hs) realmObject).realmGet$skills();
+            RealmList<Skills> unmanageskillsRealmList = new RealmList<Skills>();
             ((hs) unmanagedObject).realmSet$skills(unmanageskillsRealmList);
             int size = manageskillsRealmList.size();
             for (int i = 0; i < size; i++) {
@@ -592,8 +592,8 @@ public final class hq extends SearchFilter
         if (maxDepth == 0) {
             ((hs) unmanagedObject).realmSet$industries(null);
         } else {
-            gs<Industries> manageindustriesRealmList = ((hs) realmObject).realmGet$industries();
-            gs<Industries> unmanageindustriesRealmList = new gs<Industries>();
+            RealmList<Industries> manageindustriesRealmList = ((hs) realmObject).realmGet$industries();
+            RealmList<Industries> unmanageindustriesRealmList = new RealmList<Industries>();
             ((hs) unmanagedObject).realmSet$industries(unmanageindustriesRealmList);
             int size = manageindustriesRealmList.size();
             for (int i = 0; i < size; i++) {
@@ -609,7 +609,7 @@ public final class hq extends SearchFilter
     public final String toString() {
         // Returns "Invalid object" for a proxy that no longer points at a valid row, instead of
         // reading the row.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SearchFilter = proxy[");
@@ -634,7 +634,7 @@ public final class hq extends SearchFilter
     }
 
     @Override
-    public final fj<?> c() {
+    public final ProxyState<?> c() {
         return proxyState;
     }
 

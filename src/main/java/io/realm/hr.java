@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Class holding information about the columns in SearchFilter.
  */
-final class hr extends io.realm.internal.j {
+final class hr extends io.realm.internal.ColumnInfo {
 
     /**
      * Column indices in the table, filled from the stored table, so they need not follow
@@ -25,19 +25,19 @@ final class hr extends io.realm.internal.j {
         industriesIndex = a(table, "industries", RealmFieldType.LIST);
     }
 
-    private hr(io.realm.internal.j src, boolean mutable) {
+    private hr(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         // Copies the indices from src into this new instance.
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new hr(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j src, io.realm.internal.j dst) {
+    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final hr srcInfo = (hr) src;
         final hr dstInfo = (hr) dst;
         dstInfo.nameIndex = srcInfo.nameIndex;

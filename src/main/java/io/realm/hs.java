@@ -8,8 +8,8 @@ public interface hs {
     public void realmSet$name(String value);
     public String realmGet$position();
     public void realmSet$position(String value);
-    public gs<Skills> realmGet$skills();
-    public void realmSet$skills(gs<Skills> value);
-    public gs<Industries> realmGet$industries();
-    public void realmSet$industries(gs<Industries> value);
+    public RealmList<Skills> realmGet$skills();
+    public void realmSet$skills(RealmList<Skills> value);
+    public RealmList<Industries> realmGet$industries();
+    public void realmSet$industries(RealmList<Industries> value);
 }

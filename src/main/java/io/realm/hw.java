@@ -16,7 +16,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class hw extends Session
         // This runs at most once per proxy. The object context is filled only while the proxy is
         // being built, so it is read here and then kept.
         if (proxyState == null) {
-            final u context = p.g.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
             this.columnInfo = (hx) context.c();
             this.proxyState = new ProxyState<Session>(this);
             this.proxyState.a(context.a());
@@ -907,7 +907,7 @@ public final class hw extends Session
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u objectContext = p.g.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
         // The cache maps each source object to the proxy already produced in this pass. An object
         // reached twice through links therefore yields one row, and link cycles end instead of
         // recursing forever.
@@ -1361,14 +1361,14 @@ public final class hw extends Session
     }
 
     // The depth of this object is always taken as 0; currentDepth is not used.
-    public static Session createDetachedCopy(Session realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static Session createDetachedCopy(Session realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Session unmanagedObject;
         // A negative maxDepth or a null source gives null. Linked objects deeper than the limit
         // therefore come back as null references in the copy.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // The cache entry records the shallowest depth at which the object was already copied.
             // An entry at depth 0 is complete and reused as is. A deeper entry is refilled here at
@@ -1383,7 +1383,7 @@ public final class hw extends Session
             unmanagedObject = new Session();
             // The copy is cached before its fields are filled, so cyclic links come back to this
             // same unmanaged instance.
-            cache.put(realmObject, new ad<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         ((hy)unmanagedObject).realmSet$_id(((hy)realmObject).realmGet$_id());
         ((hy)unmanagedObject).realmSet$day(((hy)realmObject).realmGet$day());

@@ -3,7 +3,7 @@ package io.realm;
 import events.linkry.model.global.Settings;
 
 import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.CacheData;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
@@ -49,7 +49,7 @@ public final class hz extends Settings
         // Runs only while b is null, so a second call keeps the column info and state taken from
         // the first context.
         if (this.b == null) {
-            final u context = (u) BaseRealm.g.get();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.a = (ia) context.c();
             this.b = new ProxyState<Settings>(this);
             this.b.a(context.a());
@@ -258,10 +258,10 @@ public final class hz extends Settings
      * is null. A cached entry with level 0 or less is returned without copying. A higher level,
      * for example 2, is reset to 0 and its fields are copied again.
      */
-    public static Settings a(Settings realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Settings a(Settings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (maxDepth >= 0 && realmObject != null) {
             Settings unmanagedObject;
-            final CacheData<RealmModel> cachedObject = (CacheData<RealmModel>)cache.get(realmObject);
+            final RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData<RealmModel>)cache.get(realmObject);
             if (cachedObject != null) {
                 if (cachedObject.a <= 0) {
                     return (Settings)cachedObject.b;
@@ -271,7 +271,7 @@ public final class hz extends Settings
             }
             else {
                 unmanagedObject = new Settings();
-                cache.put(realmObject, new CacheData<RealmModel>(0, unmanagedObject));
+                cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
             }
             ((ib) unmanagedObject).realmSet$events(((ib) realmObject).realmGet$events());
             ((ib) unmanagedObject).realmSet$messages(((ib) realmObject).realmGet$messages());

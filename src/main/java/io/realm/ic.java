@@ -3,7 +3,7 @@ package io.realm;
 import events.linkry.model.global.Skills;
 
 import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.CacheData;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
@@ -44,7 +44,7 @@ public final class ic extends Skills
     @SuppressWarnings("cast")
     public final void a() {
         if (this.b == null) {
-            final u context = (u) BaseRealm.g.get();
+            final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.a = (id) context.c();
             this.b = new ProxyState<Skills>(this);
             this.b.a(context.a());
@@ -222,11 +222,11 @@ public final class ic extends Skills
      * reached again at depth 1 is lowered to 1 and its fields are copied again. Reached at depth 3
      * or deeper, it is returned unchanged.
      */
-    public static Skills a(Skills realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Skills a(Skills realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final CacheData<RealmModel> cachedObject = (CacheData<RealmModel>)cache.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData<RealmModel>)cache.get(realmObject);
         Skills unmanagedObject;
         if (cachedObject != null) {
             if (currentDepth >= cachedObject.a) {
@@ -237,7 +237,7 @@ public final class ic extends Skills
         }
         else {
             unmanagedObject = new Skills();
-            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((ie) unmanagedObject).realmSet$name(((ie) realmObject).realmGet$name());
         return unmanagedObject;

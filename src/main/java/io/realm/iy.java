@@ -8,9 +8,9 @@ import io.realm.internal.LinkView;
 import io.realm.internal.OsObject;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ac;
-import io.realm.internal.ad;
-import io.realm.internal.af;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -21,11 +21,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class iy extends SurveyQuestion
-        implements ac, ja {
+        implements RealmObjectProxy, ja {
 
     private iz a;
-    private fj<SurveyQuestion> b;
-    private gs<SurveyQuestionChoices> c;
+    private ProxyState<SurveyQuestion> b;
+    private RealmList<SurveyQuestionChoices> c;
 
     private static final List<String> d;
     static {
@@ -52,9 +52,9 @@ public final class iy extends SurveyQuestion
             return;
         }
 
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.a = (iz) context.c();
-        this.b = new fj<SurveyQuestion>(this);
+        this.b = new ProxyState<SurveyQuestion>(this);
         b.a(context.a());
         b.a(context.b());
         b.a(context.d());
@@ -76,7 +76,7 @@ public final class iy extends SurveyQuestion
             if (!b.c()) {
                 return;
             }
-            af row = b.b();
+            Row row = b.b();
             if (value == null) {
                 row.b().a(a.a, row.c(), true);
                 return;
@@ -105,7 +105,7 @@ public final class iy extends SurveyQuestion
             if (!b.c()) {
                 return;
             }
-            af row = b.b();
+            Row row = b.b();
             row.b().a(a.b, row.c(), value, true);
             return;
         }
@@ -126,7 +126,7 @@ public final class iy extends SurveyQuestion
             if (!b.c()) {
                 return;
             }
-            af row = b.b();
+            Row row = b.b();
             if (value == null) {
                 row.b().a(a.c, row.c(), true);
                 return;
@@ -155,7 +155,7 @@ public final class iy extends SurveyQuestion
             if (!b.c()) {
                 return;
             }
-            af row = b.b();
+            Row row = b.b();
             if (value == null) {
                 row.b().a(a.d, row.c(), true);
                 return;
@@ -184,7 +184,7 @@ public final class iy extends SurveyQuestion
             if (!b.c()) {
                 return;
             }
-            af row = b.b();
+            Row row = b.b();
             if (value == null) {
                 row.b().a(a.e, row.c(), true);
                 return;
@@ -213,7 +213,7 @@ public final class iy extends SurveyQuestion
             if (!b.c()) {
                 return;
             }
-            af row = b.b();
+            Row row = b.b();
             row.b().a(a.f, row.c(), value, true);
             return;
         }
@@ -223,20 +223,20 @@ public final class iy extends SurveyQuestion
     }
 
     @Override
-    public final gs<SurveyQuestionChoices> realmGet$choices() {
+    public final RealmList<SurveyQuestionChoices> realmGet$choices() {
         b.a().e();
         // use the cached value if available
         if (c != null) {
             return c;
         } else {
             LinkView linkView = b.b().n(a.g);
-            c = new gs<SurveyQuestionChoices>(SurveyQuestionChoices.class, linkView, b.a());
+            c = new RealmList<SurveyQuestionChoices>(SurveyQuestionChoices.class, linkView, b.a());
             return c;
         }
     }
 
     @Override
-    public final void realmSet$choices(gs<SurveyQuestionChoices> value) {
+    public final void realmSet$choices(RealmList<SurveyQuestionChoices> value) {
         if (b.f()) {
             if (!b.c()) {
                 return;
@@ -250,11 +250,11 @@ public final class iy extends SurveyQuestion
             // managed items are kept as they are, and each unmanaged item is replaced by the
             // result of realm.a(item) before linking.
             if (value != null && !value.b()) {
-                final gb realm = (gb) b.a();
-                final gs<SurveyQuestionChoices> original = value;
-                value = new gs<SurveyQuestionChoices>();
+                final Realm realm = (Realm) b.a();
+                final RealmList<SurveyQuestionChoices> original = value;
+                value = new RealmList<SurveyQuestionChoices>();
                 for (SurveyQuestionChoices item : original) {
-                    if (item == null || gx.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.a(item);
                     } else {
                         value.a(realm.a(item));
@@ -274,17 +274,17 @@ public final class iy extends SurveyQuestion
         for (SurveyQuestionChoices linkedObject : value) {
             // Each element must be managed and valid, because only its row index is stored in the
             // link list.
-            if (!gx.isManaged(linkedObject) || !gx.isValid(linkedObject)) {
+            if (!RealmObject.isManaged(linkedObject) || !RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // Linking to a row in another Realm instance is refused. The instances are compared by
             // reference, not by path.
-            if (((ac) linkedObject).c().a() != b.a()) {
+            if (((RealmObjectProxy) linkedObject).c().a() != b.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             // Only the row index of each element is added, in iteration order, and duplicates are
             // kept.
-            links.b(((ac) linkedObject).c().b().c());
+            links.b(((RealmObjectProxy) linkedObject).c().b().c());
         }
     }
 
@@ -293,8 +293,8 @@ public final class iy extends SurveyQuestion
      * if needed, so the "choices" list field can refer to it. An existing schema is returned
      * unchanged.
      */
-    public static gz a(hc realmSchema) {
-        gz realmObjectSchema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("SurveyQuestion")) {
             realmObjectSchema = realmSchema.b("SurveyQuestion");
             realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
@@ -427,19 +427,19 @@ public final class iy extends SurveyQuestion
         return "class_SurveyQuestion";
     }
 
-    public static SurveyQuestion a(gb realm, SurveyQuestion object, boolean update, Map<gw, ac> cache) {
+    public static SurveyQuestion a(Realm realm, SurveyQuestion object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects from a Realm instance opened elsewhere are refused, since their rows cannot be
         // read here.
-        if (object instanceof ac && ((ac) object).c().a() != null && ((ac) object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned as it is, with no
         // copy.
-        if (object instanceof ac && ((ac) object).c().a() != null && ((ac) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
-        ac cachedRealmObject = cache.get(object);
+        BaseRealm.g.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         // An object copied earlier in this same operation is reused, so shared references stay
         // shared.
         return (cachedRealmObject != null)
@@ -447,8 +447,8 @@ public final class iy extends SurveyQuestion
                 : b(realm, object, update, cache);
     }
 
-    private static SurveyQuestion b(gb realm, SurveyQuestion newObject, boolean update, Map<gw, ac> cache) {
-        ac cachedRealmObject = cache.get(newObject);
+    private static SurveyQuestion b(Realm realm, SurveyQuestion newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SurveyQuestion) cachedRealmObject;
         } else {
@@ -456,7 +456,7 @@ public final class iy extends SurveyQuestion
             // The new object goes into the cache before its fields and list are copied, so a
             // choice that leads back to this question reuses this row instead of copying it again
             // without end.
-            cache.put(newObject, (ac) realmObject);
+            cache.put(newObject, (RealmObjectProxy) realmObject);
             ((ja) realmObject).realmSet$_id(((ja) newObject).realmGet$_id());
             ((ja) realmObject).realmSet$isObligated(((ja) newObject).realmGet$isObligated());
             ((ja) realmObject).realmSet$description(((ja) newObject).realmGet$description());
@@ -464,9 +464,9 @@ public final class iy extends SurveyQuestion
             ((ja) realmObject).realmSet$type(((ja) newObject).realmGet$type());
             ((ja) realmObject).realmSet$hasImages(((ja) newObject).realmGet$hasImages());
 
-            gs<SurveyQuestionChoices> choicesList = ((ja) newObject).realmGet$choices();
+            RealmList<SurveyQuestionChoices> choicesList = ((ja) newObject).realmGet$choices();
             if (choicesList != null) {
-                gs<SurveyQuestionChoices> choicesRealmList = ((ja) realmObject).realmGet$choices();
+                RealmList<SurveyQuestionChoices> choicesRealmList = ((ja) realmObject).realmGet$choices();
                 // Choices that were already copied are linked again instead of being copied twice,
                 // so one choice shared by several lists keeps one row.
                 for (int i = 0; i < choicesList.size(); i++) {
@@ -484,9 +484,9 @@ public final class iy extends SurveyQuestion
         }
     }
 
-    public static long a(gb realm, SurveyQuestion object, Map<gw, Long> cache) {
-        if (object instanceof ac) {
-            ac objectProxy = (ac) object;
+    public static long a(Realm realm, SurveyQuestion object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // A managed object of the same Realm is not inserted again; its current row index is
             // returned.
             if (objectProxy.c().a() != null && objectProxy.c().a().g().equals(realm.g())) {
@@ -530,7 +530,7 @@ public final class iy extends SurveyQuestion
         long choicesNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.g, rowIndex);
         // The list of a newly created row is cleared before links are added.
         LinkView.nativeClear(choicesNativeLinkViewPtr);
-        gs<SurveyQuestionChoices> choicesList = ((ja) object).realmGet$choices();
+        RealmList<SurveyQuestionChoices> choicesList = ((ja) object).realmGet$choices();
         if (choicesList != null) {
             for (SurveyQuestionChoices choicesItem : choicesList) {
                 Long cacheItemIndexchoices = cache.get(choicesItem);
@@ -543,7 +543,7 @@ public final class iy extends SurveyQuestion
         return rowIndex;
     }
 
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(SurveyQuestion.class);
         long tableNativePtr = table.getNativePtr();
         iz columnInfo = (iz) realm.f.c(SurveyQuestion.class);
@@ -553,8 +553,8 @@ public final class iy extends SurveyQuestion
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator, or was inserted through another object's list, gets only one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof ac) {
-                    ac objectProxy = (ac) object;
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     // A managed object from this same Realm gets no new row; its existing row
                     // index is cached and used for any links to it.
                     if (objectProxy.c().a() != null && objectProxy.c().a().g().equals(realm.g())) {
@@ -593,7 +593,7 @@ public final class iy extends SurveyQuestion
 
                 long choicesNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.g, rowIndex);
                 LinkView.nativeClear(choicesNativeLinkViewPtr);
-                gs<SurveyQuestionChoices> choicesList = ((ja) object).realmGet$choices();
+                RealmList<SurveyQuestionChoices> choicesList = ((ja) object).realmGet$choices();
                 if (choicesList != null) {
                     for (SurveyQuestionChoices choicesItem : choicesList) {
                         Long cacheItemIndexchoices = cache.get(choicesItem);
@@ -607,13 +607,13 @@ public final class iy extends SurveyQuestion
         }
     }
 
-    public static SurveyQuestion a(SurveyQuestion realmObject, int currentDepth, int maxDepth, Map<gw, ad<gw>> cache) {
+    public static SurveyQuestion a(SurveyQuestion realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Deeper than maxDepth, or a null input, gives null; a negative maxDepth therefore always
         // gives null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ad<gw> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SurveyQuestion unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -626,7 +626,7 @@ public final class iy extends SurveyQuestion
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new SurveyQuestion();
-            cache.put(realmObject, new ad<gw>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((ja) unmanagedObject).realmSet$_id(((ja) realmObject).realmGet$_id());
         ((ja) unmanagedObject).realmSet$isObligated(((ja) realmObject).realmGet$isObligated());
@@ -642,8 +642,8 @@ public final class iy extends SurveyQuestion
             // Choices are copied one level down. For example, with currentDepth 0 and maxDepth 1,
             // each choice is copied at depth 1, and those copies stop there because depth equals
             // maxDepth.
-            gs<SurveyQuestionChoices> managedchoicesList = ((ja) realmObject).realmGet$choices();
-            gs<SurveyQuestionChoices> unmanagedchoicesList = new gs<SurveyQuestionChoices>();
+            RealmList<SurveyQuestionChoices> managedchoicesList = ((ja) realmObject).realmGet$choices();
+            RealmList<SurveyQuestionChoices> unmanagedchoicesList = new RealmList<SurveyQuestionChoices>();
             ((ja) unmanagedObject).realmSet$choices(unmanagedchoicesList);
             int nextDepth = currentDepth + 1;
             int size = managedchoicesList.size();
@@ -659,7 +659,7 @@ public final class iy extends SurveyQuestion
     @Override
     public final String toString() {
         // An invalid object is never read, so toString cannot fail on a deleted or closed row.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SurveyQuestion = proxy[");
@@ -696,7 +696,7 @@ public final class iy extends SurveyQuestion
     }
 
     @Override
-    public final fj<?> c() {
+    public final ProxyState<?> c() {
         return b;
     }
 

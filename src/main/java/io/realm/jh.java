@@ -6,8 +6,8 @@ import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.OsObject;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ac;
-import io.realm.internal.ad;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class jh extends Tags
-    implements ac, jj {
+    implements RealmObjectProxy, jj {
 
 	private static final List<String> FIELD_NAMES;
 	static {
@@ -41,9 +41,9 @@ public final class jh extends Tags
     @Override
     public final void a() {
         // Runs once; proxyState stays null until this fills it from the object context held in
-        // p.g.
+        // BaseRealm.g.
         if (this.proxyState == null) {
-            u objectContext = (u) p.g.get();
+            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
             this.columnInfo = (ji) objectContext.c();
             this.proxyState = new ProxyState<Tags>(this);
             proxyState.a(objectContext.a());
@@ -64,7 +64,7 @@ public final class jh extends Tags
       // otherwise dropped without error.
       if (proxyState.f()) {
           if (proxyState.c()) {
-            io.realm.internal.af row = proxyState.b();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.tagIndex, row.c(), true);
             } else {
@@ -94,7 +94,7 @@ public final class jh extends Tags
 {
       if (proxyState.f()) {
           if (proxyState.c()) {
-            io.realm.internal.af row = proxyState.b();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.taggedIdIndex, row.c(), true);
             } else {
@@ -122,7 +122,7 @@ public final class jh extends Tags
 {
       if (proxyState.f()) {
           if (proxyState.c()) {
-            io.realm.internal.af row = proxyState.b();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.idIndex, row.c(), true);
             } else {
@@ -150,7 +150,7 @@ public final class jh extends Tags
 {
       if (proxyState.f()) {
           if (proxyState.c()) {
-            io.realm.internal.af row = proxyState.b();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.typeIndex, row.c(), true);
             } else {
@@ -178,7 +178,7 @@ public final class jh extends Tags
 {
       if (proxyState.f()) {
           if (proxyState.c()) {
-            io.realm.internal.af row = proxyState.b();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.taggedNameIndex, row.c(), true);
             } else {
@@ -300,21 +300,21 @@ public final class jh extends Tags
 		return "class_Tags";
 	}
 
-	public static Tags a(gb realm, Tags object, boolean update, Map<RealmModel, ac> cache) {
+	public static Tags a(Realm realm, Tags object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
 		// Objects managed by a Realm whose c value differs from this one's are rejected before any
 		// row is created.
-		if (object instanceof ac && ((ac) object).c().a() != null
-			&& ((ac) object).c().a().c != realm.c) {
+		if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
+			&& ((RealmObjectProxy) object).c().a().c != realm.c) {
 			throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
 		}
 		// An object already managed by this same Realm path is returned unchanged rather than
 		// copied into a second row.
-		if (object instanceof ac && ((ac) object).c().a() != null
-			&& ((ac) object).c().a().g().equals(realm.g())) {
+		if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
+			&& ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
 			return object;
 		}
-		p.g.get();
-		ac cachedRealmObject = cache.get(object);
+		BaseRealm.g.get();
+		RealmObjectProxy cachedRealmObject = cache.get(object);
 		if (cachedRealmObject != null) {
 			return (Tags) cachedRealmObject;
 		}
@@ -328,7 +328,7 @@ public final class jh extends Tags
     Tags realmObject = realm.a(Tags.class, false, Collections.<String>emptyList());
     // The new row is cached before its fields are set, so a later lookup of the same source object
     // in this pass returns it instead of creating another row.
-    cache.put(object, (ac) realmObject);
+    cache.put(object, (RealmObjectProxy) realmObject);
 
     ((jj) realmObject).realmSet$tag(((jj) object).realmGet$tag());
         ((jj) realmObject).realmSet$tagged_id(((jj) object).realmGet$tagged_id());
@@ -343,10 +343,10 @@ public final class jh extends Tags
 	 * Returns the row key; an object already managed by this Realm yields its own existing key and
 	 * no row is written.
 	 */
-	public static long a(gb realm, Tags object, Map<RealmModel,Long> cache) {
-		if (object instanceof ac && ((ac) object).c().a() != null 
-			&& ((ac) object).c().a().g().equals(realm.g())) {
-			return ((ac) object).c().b().c();
+	public static long a(Realm realm, Tags object, Map<RealmModel,Long> cache) {
+		if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null 
+			&& ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+			return ((RealmObjectProxy) object).c().b().c();
 		}
 		Table table = realm.c(Tags.class);
 		long tableNativePtr = table.getNativePtr();
@@ -392,7 +392,7 @@ public final class jh extends Tags
 		return objKey;
 	}
 
-	public static void a(gb realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+	public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
 		Table table = realm.c(Tags.class);
 		long tableNativePtr = table.getNativePtr();
 		ji columnInfo = (ji) realm.f.c(Tags.class);
@@ -401,11 +401,11 @@ public final class jh extends Tags
             // Objects already in the cache are skipped, so a duplicate in the iterator produces
             // only one row.
             if(!cache.containsKey(object)) {
-				if (object instanceof ac && ((ac) object).c().a() != null 
-    			&& ((ac)object).c().a().g().equals(realm.g())) {
+				if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null 
+    			&& ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
     			// Managed objects of this Realm are recorded under their existing key instead of
     			// being inserted again.
-    			cache.put(object, ((ac) object).c().b().c());
+    			cache.put(object, ((RealmObjectProxy) object).c().b().c());
 					continue;
 				}
 				long objKey = OsObject.createRow(realm.e, table);
@@ -446,16 +446,16 @@ public final class jh extends Tags
 		}
 	}
 
-	public static Tags a(Tags realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+	public static Tags a(Tags realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
 		Tags unmanagedObject;
 		// Returning null past maxDepth stops the copy; a depth of 0 with maxDepth 0 still copies
 		// this object.
 		if (currentDepth > maxDepth || realmObject == null) {
 			return null;
-		}		ad<RealmModel> cachedObject = cache.get(realmObject);
+		}		RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
 		if (cachedObject == null) {
 			unmanagedObject = new Tags();
-			cache.put(realmObject, new ad<RealmModel>(currentDepth, unmanagedObject));
+			cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
 		} else {
 			if (currentDepth >= cachedObject.a) {
 				return (Tags) cachedObject.b;
@@ -478,7 +478,7 @@ public final class jh extends Tags
   public final String toString()
   {
     // An invalid object is never read, because every getter reads through its row.
-    if (!gx.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder sb = new StringBuilder("Tags = proxy[");

@@ -1,12 +1,12 @@
 package io.realm;
 
 import io.realm.internal.Table;
-import io.realm.internal.j;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Holds the column index of each of the five Tags fields, looked up by name from the table.
  */
-final class ji extends j
+final class ji extends ColumnInfo
 {
 
 	// column indices of the Tags table
@@ -27,14 +27,14 @@ final class ji extends j
 		taggedNameIndex = a(table, "tagged_name", RealmFieldType.STRING);
 	}
 
-	private ji(final j sourceBase, final boolean mutable)
+	private ji(final ColumnInfo sourceBase, final boolean mutable)
 	{
 		super(sourceBase, mutable);
 		a(sourceBase, this);
 	}
 
 	@Override
-	protected final j a(final boolean mutableColumnInfo)
+	protected final ColumnInfo a(final boolean mutableColumnInfo)
 	{
 		return new ji(this, mutableColumnInfo);
 	}
@@ -43,7 +43,7 @@ final class ji extends j
 	 * Copies all five indices; a new field must be added here as well as in the table constructor.
 	 */
 	@Override
-	protected final void a(final j builderBase, final j base)
+	protected final void a(final ColumnInfo builderBase, final ColumnInfo base)
 	{
 		final ji src = (ji) builderBase;
 		final ji dst = (ji) base;

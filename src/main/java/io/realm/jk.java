@@ -20,7 +20,7 @@ import java.util.Map;
  * fields; a() binds it before any accessor runs.
  */
 public final class jk extends Track
-        implements io.realm.internal.ac, jm {
+        implements io.realm.internal.RealmObjectProxy, jm {
 
     /**
      * Names of the four persisted fields, in schema order; the list is unmodifiable.
@@ -36,7 +36,7 @@ public final class jk extends Track
     }
 
     private jl columnInfo;
-    private fj<Track> proxyState;
+    private ProxyState<Track> proxyState;
 
     jk() {
         proxyState.g();
@@ -49,9 +49,9 @@ public final class jk extends Track
             return;
         }
         // Binds this proxy to the realm, row and column info of the current object context.
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.columnInfo = (jl) context.c();
-        this.proxyState = new fj<Track>(this);
+        this.proxyState = new ProxyState<Track>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
         proxyState.a(context.d());
@@ -73,7 +73,7 @@ public final class jk extends Track
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 // Null is passed to the table as a null write; the trailing true is passed the
                 // same way for null and non-null values.
@@ -106,7 +106,7 @@ public final class jk extends Track
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.colorIndex, row.c(), true);
             } else {
@@ -135,7 +135,7 @@ public final class jk extends Track
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.eventIdIndex, row.c(), true);
             } else {
@@ -164,7 +164,7 @@ public final class jk extends Track
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.createdIndex, row.c(), true);
             } else {
@@ -185,9 +185,9 @@ public final class jk extends Track
      * Returns the existing "Track" schema if present; otherwise creates it with four string
      * fields, where only "color" gets true as its fourth flag.
      */
-    public static gz a(hc realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("Track")) {
-            gz realmObjectSchema = realmSchema.b("Track");
+            RealmObjectSchema realmObjectSchema = realmSchema.b("Track");
             realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("color", RealmFieldType.STRING, false, true, false);
             realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
@@ -283,19 +283,19 @@ public final class jk extends Track
     }
 
     @SuppressWarnings("cast")
-    public static Track a(gb realm, Track object, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    public static Track a(Realm realm, Track object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // A managed object from a Realm instance on another thread cannot be copied here.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned unchanged.
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
+        BaseRealm.g.get();
         // The cache maps source objects to their copies, so one source copied twice yields one
         // row.
-        io.realm.internal.ac cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Track) cachedRealmObject;
         }
@@ -305,7 +305,7 @@ public final class jk extends Track
         }
         Track realmObject = realm.a(Track.class, false, Collections.<String>emptyList());
         // The new object is cached before its fields are set.
-        cache.put(object, (io.realm.internal.ac) realmObject);
+        cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
         ((jm) realmObject).realmSet$title(((jm) object).realmGet$title());
         ((jm) realmObject).realmSet$color(((jm) object).realmGet$color());
         ((jm) realmObject).realmSet$eventId(((jm) object).realmGet$eventId());
@@ -317,9 +317,9 @@ public final class jk extends Track
      * Inserts one object as a new row and returns its row index; an object already managed by a
      * Realm with this path returns its own row index and no row is created.
      */
-    public static long a(gb realm, Track object, Map<gw, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
-            return ((io.realm.internal.ac)object).c().b().c();
+    public static long a(Realm realm, Track object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+            return ((io.realm.internal.RealmObjectProxy)object).c().b().c();
         }
         Table table = realm.c(Track.class);
         long tableNativePtr = table.getNativePtr();
@@ -360,7 +360,7 @@ public final class jk extends Track
      * Bulk insert: objects already in the cache are skipped, and managed objects of this Realm are
      * cached with their existing row index.
      */
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(Track.class);
         long tableNativePtr = table.getNativePtr();
         jl columnInfo = (jl) realm.f.c(Track.class);
@@ -368,8 +368,8 @@ public final class jk extends Track
         while (objects.hasNext()) {
             object = (Track) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.ac)object).c().b().c());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy)object).c().b().c());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(realm.e, table);
@@ -405,12 +405,12 @@ public final class jk extends Track
     /**
      * Makes an unmanaged copy; returns null past maxDepth or for null input.
      */
-    public static Track a(Track realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static Track a(Track realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         Track unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // A cached copy made at the same or a shallower depth is reused; a copy reached at a
             // shallower depth is refilled and its depth lowered.
@@ -421,7 +421,7 @@ public final class jk extends Track
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new Track();
-            cache.put(realmObject, new io.realm.internal.ad<gw>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((jm) unmanagedObject).realmSet$title(((jm) realmObject).realmGet$title());
         ((jm) unmanagedObject).realmSet$color(((jm) realmObject).realmGet$color());
@@ -433,7 +433,7 @@ public final class jk extends Track
     @Override
     public final String toString() {
         // Invalid objects print a fixed text so no row is read.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Track = proxy[");
@@ -457,7 +457,7 @@ public final class jk extends Track
     }
 
     @Override
-    public final fj<?> c() {
+    public final ProxyState<?> c() {
         return proxyState;
     }
 

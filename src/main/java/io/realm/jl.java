@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column indices of the four Track fields, looked up by name and string type in a given table.
  */
-final class jl extends io.realm.internal.j {
+final class jl extends io.realm.internal.ColumnInfo {
 
     long titleIndex;
     long colorIndex;
@@ -23,18 +23,18 @@ final class jl extends io.realm.internal.j {
     /**
      * Copy constructor; the indices are copied by the method below.
      */
-    private jl(io.realm.internal.j src, boolean mutable) {
+    private jl(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new jl(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         final jl src = (jl) rawSrc;
         final jl dst = (jl) rawDst;
         dst.titleIndex = src.titleIndex;

@@ -7,8 +7,8 @@ import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ad;
-import io.realm.internal.af;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -42,12 +42,12 @@ public final class jn extends UserNotifying implements RealmObjectProxy, jp {
     @Override
     public final void a() {
         // Runs once only; later calls keep the first state, which is filled from the context that
-        // p.g holds for this thread.
+        // BaseRealm.g holds for this thread.
         if (b != null) {
             return;
         }
 
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         a = (jo) context.c();
         b = new ProxyState<>(this);
         b.a( context.a());
@@ -70,7 +70,7 @@ public final class jn extends UserNotifying implements RealmObjectProxy, jp {
         // and the row is written directly.
         if (b.f()) {
             if (b.c()) {
-                final af row = b.b();
+                final Row row = b.b();
                 if (value == null) {
                     row.b().a(a.a, row.c(), true);
                 } else {
@@ -98,7 +98,7 @@ public final class jn extends UserNotifying implements RealmObjectProxy, jp {
         // Same two paths as the user_ID setter, applied to the type column.
         if (b.f()) {
             if (b.c()) {
-                final af row = b.b();
+                final Row row = b.b();
                 if (value == null) {
                     row.b().a(a.b, row.c(), true);
                 } else {
@@ -194,7 +194,7 @@ public final class jn extends UserNotifying implements RealmObjectProxy, jp {
         return "class_UserNotifying";
     }
 
-    public static UserNotifying a(gb realm, UserNotifying object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static UserNotifying a(Realm realm, UserNotifying object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A proxy bound to another thread's Realm is rejected before anything else, so no row is
         // created for it.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
@@ -205,7 +205,7 @@ public final class jn extends UserNotifying implements RealmObjectProxy, jp {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             return object;
         }
-        p.g.get();
+        BaseRealm.g.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UserNotifying) cachedRealmObject;
@@ -230,7 +230,7 @@ public final class jn extends UserNotifying implements RealmObjectProxy, jp {
     /**
      * Inserts one object and returns its row index; a null field becomes a null cell.
      */
-    public static long a(gb realm, UserNotifying object, Map<RealmModel,Long> cache) {
+    public static long a(Realm realm, UserNotifying object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().g().equals(realm.g())) {
             // An object already managed by this Realm is not inserted again; its existing row
             // index is returned instead.
@@ -261,7 +261,7 @@ public final class jn extends UserNotifying implements RealmObjectProxy, jp {
     /**
      * Same as the single insert, applied to each object taken from the iterator.
      */
-    public static void a(gb realm, Iterator<? extends RealmModel> instanceList, Map<RealmModel,Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> instanceList, Map<RealmModel,Long> cache) {
         Table table = realm.c(UserNotifying.class);
         long tableNativePtr = table.getNativePtr();
         jo columnInfo = (jo) realm.f.c(UserNotifying.class);
@@ -294,13 +294,13 @@ public final class jn extends UserNotifying implements RealmObjectProxy, jp {
         }
     }
 
-    public static UserNotifying a(UserNotifying realmObject, int currentDepth, int maxDepth, Map<RealmModel, ad<RealmModel>> cache) {
+    public static UserNotifying a(UserNotifying realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past maxDepth; for example, with maxDepth 0, a call at depth 1 returns
         // null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ad<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         UserNotifying uncachedObject;
         if (cachedObject != null) {
             // A cached copy made at this depth or shallower is reused; if the current depth is
@@ -313,7 +313,7 @@ public final class jn extends UserNotifying implements RealmObjectProxy, jp {
             }
         } else {
             uncachedObject = new UserNotifying();
-            cache.put(realmObject, new ad<RealmModel>(currentDepth, uncachedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, uncachedObject));
         }
         ((jp) uncachedObject).realmSet$user_ID(((jp) realmObject).realmGet$user_ID());
         ((jp) uncachedObject).realmSet$type(((jp) realmObject).realmGet$type());
@@ -323,7 +323,7 @@ public final class jn extends UserNotifying implements RealmObjectProxy, jp {
     @Override
     public final String toString() {
         // A deleted or closed object prints a fixed text rather than reading its columns.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserNotifying = proxy[");

@@ -7,9 +7,9 @@ import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.OsObject;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
-import io.realm.internal.ac;
-import io.realm.internal.ad;
-import io.realm.internal.af;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.Map;
  * of the "class_WhoLiked" table; columnInfo supplies the column index for each field.
  */
 public final class jz extends WhoLiked
-    implements ac, kb {
+    implements RealmObjectProxy, kb {
 
     /**
      * Holds the five persisted field names in schema order; the list is unmodifiable, so callers
@@ -42,7 +42,7 @@ public final class jz extends WhoLiked
     }
 
     private ka columnInfo;
-    private fj<WhoLiked> proxyState;
+    private ProxyState<WhoLiked> proxyState;
 
     /**
      * The constructor calls into proxyState before any other code in this class assigns it, so
@@ -59,11 +59,11 @@ public final class jz extends WhoLiked
         if (this.proxyState != null) {
             return;
         }
-        // Reads column info and realm/row state from the per-thread context in p.g, so it must run
+        // Reads column info and realm/row state from the per-thread context in BaseRealm.g, so it must run
         // while that context is filled in for this object.
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         this.columnInfo = (ka) context.c();
-        this.proxyState = new fj<WhoLiked>(this);
+        this.proxyState = new ProxyState<WhoLiked>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
         proxyState.a(context.d());
@@ -102,7 +102,7 @@ public final class jz extends WhoLiked
             if (!proxyState.c()) {
                 return;
             }
-            final af row = proxyState.b();
+            final Row row = proxyState.b();
             // A null is stored as an explicit null in the column, never as an empty string.
             if (value == null) {
                 row.b().a(columnInfo.titleIndex, row.c(), true);
@@ -132,7 +132,7 @@ public final class jz extends WhoLiked
             if (!proxyState.c()) {
                 return;
             }
-            final af row = proxyState.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.createdIndex, row.c(), true);
             } else {
@@ -161,7 +161,7 @@ public final class jz extends WhoLiked
             if (!proxyState.c()) {
                 return;
             }
-            final af row = proxyState.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.nameIndex, row.c(), true);
             } else {
@@ -190,7 +190,7 @@ public final class jz extends WhoLiked
             if (!proxyState.c()) {
                 return;
             }
-            final af row = proxyState.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.postIdIndex, row.c(), true);
             } else {
@@ -211,8 +211,8 @@ public final class jz extends WhoLiked
      * Registers WhoLiked with five STRING fields when the schema lacks it; only "id" passes true
      * for its two primary-key/index flags. An existing class is returned unchanged.
      */
-    public static gz a(hc realmSchema) {
-        gz schema;
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
+        RealmObjectSchema schema;
         if (!(realmSchema.c("WhoLiked"))) {
             schema = realmSchema.b("WhoLiked");
             schema.a("id", RealmFieldType.STRING, true, true, false);
@@ -326,19 +326,19 @@ public final class jz extends WhoLiked
      * another thread is rejected, and one already managed by a realm at the same path comes back
      * as is.
      */
-    public static WhoLiked a(gb realm, WhoLiked object, boolean update, Map<gw, ac> cache) {
-        if (object instanceof ac && ((ac) object).c().a() != null
-            && ((ac) object).c().a().c != realm.c) {
+    public static WhoLiked a(Realm realm, WhoLiked object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
+            && ((RealmObjectProxy) object).c().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof ac && ((ac) object).c().a() != null
-                && ((ac) object).c().a().g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
+                && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
             return object;
         }
-        final u context = (u) p.g.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
         // The cache maps source objects to their copies, so an object seen twice in one graph maps
         // to a single managed copy.
-        ac cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         WhoLiked realmObject;
         if (cachedRealmObject != null) {
             return (WhoLiked) cachedRealmObject;
@@ -363,7 +363,7 @@ public final class jz extends WhoLiked
                         // construction throws.
                         context.a(realm, table.f(rowIndex), realm.f.c(WhoLiked.class), false, Collections.<String> emptyList());
                         realmObject = new jz();
-                        cache.put(object, (ac) realmObject);
+                        cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
                         context.f();
                     }
@@ -380,7 +380,7 @@ public final class jz extends WhoLiked
                 ((kb) realmObject).realmSet$postId(((kb) object).realmGet$postId());
                 return realmObject;
             } else {
-                ac cachedCopy = cache.get(object);
+                RealmObjectProxy cachedCopy = cache.get(object);
                 if (cachedCopy != null) {
                     return (WhoLiked) cachedCopy;
                 }
@@ -389,7 +389,7 @@ public final class jz extends WhoLiked
                 realmObject = realm.a(WhoLiked.class, ((kb) object).realmGet$id(), false, Collections.<String>emptyList());
                 // The copy goes into the cache before the fields are set, so a later lookup of the
                 // same source object returns this copy.
-                cache.put(object, (ac) realmObject);
+                cache.put(object, (RealmObjectProxy) realmObject);
                 ((kb) realmObject).realmSet$title(((kb) object).realmGet$title());
                 ((kb) realmObject).realmSet$created(((kb) object).realmGet$created());
                 ((kb) realmObject).realmSet$name(((kb) object).realmGet$name());
@@ -403,10 +403,10 @@ public final class jz extends WhoLiked
      * Upserts a single object by primary key directly on the native table without building a
      * proxy, and returns its row index.
      */
-    public static long a(gb realm, WhoLiked object, Map<gw, Long> cache) {
-        if (object instanceof ac && ((ac) object).c().a() != null
-            && ((ac) object).c().a().g().equals(realm.g())) {
-            return ((ac) object).c().b().c();
+    public static long a(Realm realm, WhoLiked object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
+            && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).c().b().c();
         }
         Table table = realm.c(WhoLiked.class);
         long tableNativePtr = table.getNativePtr();
@@ -456,7 +456,7 @@ public final class jz extends WhoLiked
      * Bulk version of the single insert. Objects already in the cache are skipped, and objects
      * already managed here only record their existing row index.
      */
-    public static void a(gb realm, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(WhoLiked.class);
         long tableNativePtr = table.getNativePtr();
         ka columnInfo = (ka) realm.f.c(WhoLiked.class);
@@ -465,9 +465,9 @@ public final class jz extends WhoLiked
         while (objects.hasNext()) {
             object = (WhoLiked) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof ac && ((ac) object).c().a() != null
-                    && ((ac) object).c().a().g().equals(realm.g())) {
-                    cache.put(object, ((ac) object).c().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null
+                    && ((RealmObjectProxy) object).c().a().g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy) object).c().b().c());
                     continue;
                 }
                 long rowIndex;
@@ -513,12 +513,12 @@ public final class jz extends WhoLiked
      * Returns an unmanaged copy, or null when maxDepth is negative or the input is null. A cached
      * entry at depth 0 is returned unchanged; any deeper entry is refilled and reset to depth 0.
      */
-    public static WhoLiked a(WhoLiked realmObject, int currentDepth, int maxDepth, Map<gw, ad<gw>> cache) {
+    public static WhoLiked a(WhoLiked realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // The copy always starts at depth zero; currentDepth is not read.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        ad<gw> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         WhoLiked unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -532,7 +532,7 @@ public final class jz extends WhoLiked
             unmanagedObject = new WhoLiked();
             // The copy is cached before its fields are filled, so a repeat of the same source in
             // one call reuses this copy.
-            cache.put(realmObject, new ad<gw>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
         ((kb) unmanagedObject).realmSet$id(((kb) realmObject).realmGet$id());
         ((kb) unmanagedObject).realmSet$title(((kb) realmObject).realmGet$title());
@@ -544,7 +544,7 @@ public final class jz extends WhoLiked
 
     @Override
     public final String toString() {
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("WhoLiked = proxy[");
@@ -572,7 +572,7 @@ public final class jz extends WhoLiked
     }
 
     @Override
-    public final fj<?> c() {
+    public final ProxyState<?> c() {
         return proxyState;
     }
 

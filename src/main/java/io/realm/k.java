@@ -6,7 +6,7 @@ import io.realm.internal.Table;
  * Column indices for the eleven fields declared in interface l, looked up by name and type from
  * the table.
  */
-final class k extends io.realm.internal.j {
+final class k extends io.realm.internal.ColumnInfo {
 
     long offerIndex;
     long requestIndex;
@@ -39,18 +39,18 @@ final class k extends io.realm.internal.j {
      * Copy constructor: the parent copies the shared state, then a() copies each index into this
      * object.
      */
-    private k(io.realm.internal.j src, boolean mutable) {
+    private k(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new k(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j src, io.realm.internal.j dst) {
+    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final k srcInfo = (k) src;
         final k dstInfo = (k) dst;
         dstInfo.offerIndex = srcInfo.offerIndex;

@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Column indices for the five WhoLiked fields, resolved by name and type against the table.
  */
-final class ka extends io.realm.internal.j {
+final class ka extends io.realm.internal.ColumnInfo {
 
     long idIndex;
     long titleIndex;
@@ -23,18 +23,18 @@ final class ka extends io.realm.internal.j {
         this.postIdIndex = a(table, "postId", RealmFieldType.STRING);
     }
 
-    private ka(io.realm.internal.j src, boolean mutable) {
+    private ka(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new ka(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j src, io.realm.internal.j dst) {
+    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
         final ka srcInfo = (ka) src;
         final ka dstInfo = (ka) dst;
         dstInfo.idIndex = srcInfo.idIndex;

@@ -16,10 +16,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class x extends Choices
-        implements io.realm.internal.ac, z {
+        implements io.realm.internal.RealmObjectProxy, z {
 
     private y columnInfo;
-    private fj<Choices> proxyState;
+    private ProxyState<Choices> proxyState;
     /**
      * Fixed field order of the Choices model; the six names match the columns checked in the
      * schema validator and copied in every copy routine.
@@ -52,9 +52,9 @@ public final class x extends Choices
         }
         // Reads the per-thread context prepared before the proxy is built; column indices and row
         // binding come from it, not from the constructor.
-        final u context = p.g.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
         columnInfo = (y) context.c();
-        proxyState = new fj<Choices>(this);
+        proxyState = new ProxyState<Choices>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
         proxyState.a(context.d());
@@ -79,7 +79,7 @@ public final class x extends Choices
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             // A null id is stored as a null cell, not an empty string; the schema declares this
             // column nullable.
             if (value == null) {
@@ -114,7 +114,7 @@ public final class x extends Choices
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             row.b().a(columnInfo.isSelectedIndex, row.c(), value, true);
             return;
         }
@@ -135,7 +135,7 @@ public final class x extends Choices
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.titleIndex, row.c(), true);
                 return;
@@ -165,7 +165,7 @@ public final class x extends Choices
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             if (value == null) {
                 row.b().a(columnInfo.pictureUrlIndex, row.c(), true);
                 return;
@@ -196,7 +196,7 @@ public final class x extends Choices
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             row.b().a(columnInfo.valueIndex, row.c(), value, true);
             return;
         }
@@ -217,7 +217,7 @@ public final class x extends Choices
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.af row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.b();
             row.b().a(columnInfo.totalAnswersIndex, row.c(), value, true);
             return;
         }
@@ -231,9 +231,9 @@ public final class x extends Choices
      * String columns pass false as the last flag and the boolean and int columns pass true,
      * matching the nullable string and non-null primitive split.
      */
-    public static gz a(hc realmSchema) {
+    public static RealmObjectSchema a(RealmSchema realmSchema) {
         if (!realmSchema.c("Choices")) {
-            gz realmObjectSchema = realmSchema.b("Choices");
+            RealmObjectSchema realmObjectSchema = realmSchema.b("Choices");
             realmObjectSchema.a("_id", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("is_selected", RealmFieldType.BOOLEAN, false, false, true);
             realmObjectSchema.a("title", RealmFieldType.STRING, false, false, false);
@@ -352,25 +352,25 @@ public final class x extends Choices
      * rejected, objects already in this Realm return as they are, and objects already copied in
      * this pass come from the cache.
      */
-    public static Choices a(gb realmInstance, Choices unmanagedObject, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    public static Choices a(Realm realmInstance, Choices unmanagedObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         boolean realmViolation =
-                unmanagedObject instanceof io.realm.internal.ac
-                && ((io.realm.internal.ac) unmanagedObject).c().a() != null
-                        && ((io.realm.internal.ac) unmanagedObject).c().a().c != realmInstance.c;
+                unmanagedObject instanceof io.realm.internal.RealmObjectProxy
+                && ((io.realm.internal.RealmObjectProxy) unmanagedObject).c().a() != null
+                        && ((io.realm.internal.RealmObjectProxy) unmanagedObject).c().a().c != realmInstance.c;
         if (realmViolation) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
 
         boolean alreadyInCurrentRealmInstance =
-                unmanagedObject instanceof io.realm.internal.ac
-                && ((io.realm.internal.ac) unmanagedObject).c().a() != null
-                        && ((io.realm.internal.ac) unmanagedObject).c().a().g().equals(realmInstance.g());
+                unmanagedObject instanceof io.realm.internal.RealmObjectProxy
+                && ((io.realm.internal.RealmObjectProxy) unmanagedObject).c().a() != null
+                        && ((io.realm.internal.RealmObjectProxy) unmanagedObject).c().a().g().equals(realmInstance.g());
         if (alreadyInCurrentRealmInstance) {
             return unmanagedObject;
         }
 
-        p.g.get();
+        BaseRealm.g.get();
         // The cache maps source objects to their managed copies so an object reached twice in one
         // copy is created only once.
         Object cachedRealmObject = cache.get(unmanagedObject);
@@ -381,7 +381,7 @@ public final class x extends Choices
         return copy(realmInstance, unmanagedObject, update, cache);
     }
 
-    private static Choices copy(gb realmInstance, Choices newObject, boolean update, Map<gw, io.realm.internal.ac> cache) {
+    private static Choices copy(Realm realmInstance, Choices newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         Object cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Choices) cachedRealmObject;
@@ -390,7 +390,7 @@ public final class x extends Choices
         Choices realmObject = realmInstance.a(Choices.class, false, Collections.<String>emptyList());
         // The copy is cached before its fields are set, so any later lookup of the same source in
         // this pass finds it.
-        cache.put(newObject, (io.realm.internal.ac) realmObject);
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
         Choices realmObjectSource = (Choices) newObject;
 
                         ((z) realmObject).realmSet$_id(((z) realmObjectSource).realmGet$_id());
@@ -406,9 +406,9 @@ public final class x extends Choices
      * Inserts one object directly through native setters and returns its row index; an object
      * already managed by this Realm yields its existing row and nothing is written.
      */
-    public static long a(gb realmInstance, Choices object, Map<gw, Long> cache) {
-        if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realmInstance.g())) {
-            return ((io.realm.internal.ac) object).c().b().c();
+    public static long a(Realm realmInstance, Choices object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realmInstance.g())) {
+            return ((io.realm.internal.RealmObjectProxy) object).c().b().c();
         }
         Table table = realmInstance.c(Choices.class);
         long tableNativePtr = table.getNativePtr();
@@ -444,7 +444,7 @@ public final class x extends Choices
      * Bulk form of the single insert; objects already in the cache are skipped, so duplicates in
      * the iterator produce one row each.
      */
-    public static void a(gb realmInstance, Iterator<? extends gw> objects, Map<gw, Long> cache) {
+    public static void a(Realm realmInstance, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realmInstance.c(Choices.class);
         long tableNativePtr = table.getNativePtr();
         y columnInfo = (y) realmInstance.f.c(Choices.class);
@@ -454,8 +454,8 @@ public final class x extends Choices
             if(!cache.containsKey(object)) {
                 // Managed objects of this Realm are only recorded with their existing row index,
                 // never re-inserted.
-                if (object instanceof io.realm.internal.ac && ((io.realm.internal.ac)object).c().a() != null && ((io.realm.internal.ac)object).c().a().g().equals(realmInstance.g())) {
-                    cache.put(object, ((io.realm.internal.ac) object).c().b().c());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().a() != null && ((io.realm.internal.RealmObjectProxy)object).c().a().g().equals(realmInstance.g())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).c().b().c());
                     continue;
                 }
                             long rowIndex = OsObject.createRow(realmInstance.e, table);
@@ -488,12 +488,12 @@ public final class x extends Choices
     /**
      * Builds a detached copy up to maxDepth; past that depth or for null input the result is null.
      */
-    public static Choices a(Choices realmObject, int currentDepth, int maxDepth, Map<gw, io.realm.internal.ad<gw>> cache) {
+    public static Choices a(Choices realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         Choices unmanagedObject;
-        io.realm.internal.ad<gw> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // A cached copy made at the same or a shallower depth is reused; if this path reaches
             // the object shallower, the cached depth is lowered and the fields are copied again.
@@ -505,7 +505,7 @@ public final class x extends Choices
             }
         } else {
             unmanagedObject = new Choices();
-            cache.put(realmObject, new io.realm.internal.ad<gw>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
                 ((z) unmanagedObject).realmSet$_id(((z) realmObject).realmGet$_id());
                 ((z) unmanagedObject).realmSet$is_selected(((z) realmObject).realmGet$is_selected());
@@ -520,7 +520,7 @@ public final class x extends Choices
     public String toString() {
         // An invalid object is reported without reading any field, since the getters would go
         // through the row.
-        if (!gx.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Choices = proxy[");
@@ -552,7 +552,7 @@ public final class x extends Choices
     }
 
     @Override
-    public fj<?> c() {
+    public ProxyState<?> c() {
         return proxyState;
     }
 

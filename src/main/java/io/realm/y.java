@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Holds the column index of each Choices field, looked up by name and type from the table.
  */
-final class y extends io.realm.internal.j {
+final class y extends io.realm.internal.ColumnInfo {
 
     long idIndex;
     long isSelectedIndex;
@@ -28,18 +28,18 @@ final class y extends io.realm.internal.j {
     /**
      * Copy constructor used by a(boolean); all indices come from src.
      */
-    private y(io.realm.internal.j src, boolean mutable) {
+    private y(io.realm.internal.ColumnInfo src, boolean mutable) {
         super(src, mutable);
         a(src, this);
     }
 
     @Override
-    protected final io.realm.internal.j a(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo a(boolean mutable) {
         return new y(this, mutable);
     }
 
     @Override
-    protected final void a(io.realm.internal.j rawSrc, io.realm.internal.j rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         final y src = (y) rawSrc;
         final y dst = (y) rawDst;
         dst.idIndex = src.idIndex;

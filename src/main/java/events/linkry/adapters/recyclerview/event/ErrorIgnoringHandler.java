@@ -2,17 +2,17 @@ package events.linkry.adapters.recyclerview.event;
 
 import events.linkry.helpers.ErrorLogger;
 
-import io.realm.gi;
+import io.realm.Realm;
 
 /**
  * Realm error callback that only logs, so a failed write does not stop the flow.
  */
-final class ErrorIgnoringHandler implements gi {
+final class ErrorIgnoringHandler implements Realm.Transaction.OnError {
   private static final ErrorIgnoringHandler INSTANCE = new ErrorIgnoringHandler();
 
   private ErrorIgnoringHandler() {}
 
-  public static gi getInstance() {
+  public static Realm.Transaction.OnError getInstance() {
     return INSTANCE;
   }
 

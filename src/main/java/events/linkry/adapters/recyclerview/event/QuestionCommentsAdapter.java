@@ -16,7 +16,7 @@ import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.event.comments.QuestionComments;
 
-import io.realm.gb;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import org.joda.time.DateTime;
  * comments.
  */
 public final class QuestionCommentsAdapter extends RecyclerView.Adapter {
-  final gb realm;
+  final Realm realm;
   final Activity context;
   final String eventId;
   List<QuestionComments> comments;

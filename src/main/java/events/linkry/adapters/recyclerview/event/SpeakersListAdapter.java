@@ -14,7 +14,7 @@ import events.linkry.helpers.Prefs;
 import events.linkry.mit.R;
 import events.linkry.model.event.speakers.Speakers;
 
-import io.realm.hb;
+import io.realm.RealmResults;
 
 /**
  * Adapter for an event's speaker list, hosted by a SpeakersFragment; it also gives fast-scroll
@@ -33,7 +33,7 @@ public final class SpeakersListAdapter
      * fragment        : fragment object from the outside world
      */
 
-    hb<Speakers> speakers;
+    RealmResults<Speakers> speakers;
     /**
      * Built from the fragment's activity; the no-argument constructor leaves it null, so creating
      * a holder would then fail.
@@ -126,7 +126,7 @@ public final class SpeakersListAdapter
      * @param sps speakers data
      */
 
-    public void setSpeakers(hb<Speakers> sps) {
+    public void setSpeakers(RealmResults<Speakers> sps) {
         // Kept by reference; the holders read from this same object when clicked.
         speakers = sps;
         notifyDataSetChanged();

@@ -36,7 +36,7 @@ import events.linkry.model.event.agenda.AgendaItem;
 import events.linkry.model.eventbus.AgendaSearch;
 import events.linkry.model.eventbus.StreamData;
 
-import io.realm.hb;
+import io.realm.RealmResults;
 
 import java.util.Calendar;
 import java.util.List;
@@ -236,7 +236,7 @@ public class AgendaFragment extends Fragment implements TabLayout.OnTabSelectedL
      * A new adapter is created on every call, and the recycled pool is cleared first, so old
      * holders from another day are not reused.
      */
-    public final void showAgendaItems(hb<AgendaItem> agendaItemRealmList) {
+    public final void showAgendaItems(RealmResults<AgendaItem> agendaItemRealmList) {
 
 
         // Results can arrive after the fragment is detached. getActivity would then be null, so

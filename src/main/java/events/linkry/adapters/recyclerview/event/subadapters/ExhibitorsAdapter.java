@@ -15,7 +15,7 @@ import events.linkry.helpers.Prefs;
 import events.linkry.mit.R;
 import events.linkry.model.event.exhibitors.Exhibitors;
 
-import io.realm.hb;
+import io.realm.RealmResults;
 
 /**
  * Lists exhibitors with name, description and picture; a click opens the exhibitor details.
@@ -23,10 +23,10 @@ import io.realm.hb;
 public final class ExhibitorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Typeface font;
     private final LayoutInflater inflater;
-    private hb<Exhibitors> exhibitors;
+    private RealmResults<Exhibitors> exhibitors;
     final Context context;
 
-    public ExhibitorsAdapter(hb<Exhibitors> exhibitors, Context context, LayoutInflater inflater) {
+    public ExhibitorsAdapter(RealmResults<Exhibitors> exhibitors, Context context, LayoutInflater inflater) {
         this.exhibitors = exhibitors;
         this.context = context;
         this.inflater = inflater;

@@ -12,8 +12,8 @@ import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.event.submodel.Choices;
 
-import io.realm.gb;
-import io.realm.gs;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import java.util.List;
  * Lists poll choices as emoticon rows, with the first four positions tied to fixed icons.
  */
 public final class PollChoicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    gs<Choices> choices;
+    RealmList<Choices> choices;
     Context context;
     boolean resumeMode;
     Activity activity;
@@ -31,7 +31,7 @@ public final class PollChoicesAdapter extends RecyclerView.Adapter<RecyclerView.
     Fragment fragment;
     List<String> selectedTitles = new ArrayList<>();
     HashMap<String, Integer> selectionPositions = new HashMap<>();
-    gb realm = RealmProvider.getRealm();
+    Realm realm = RealmProvider.getRealm();
     boolean hasSelectedChoice;
     boolean selectable;
     private boolean showPercentages = false;
@@ -124,7 +124,7 @@ public final class PollChoicesAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Replaces the whole list and redraws every row; pass null to show nothing.
      */
-    public final void setChoices(gs<Choices> choices) {
+    public final void setChoices(RealmList<Choices> choices) {
         this.choices = choices;
         this.notifyDataSetChanged();
     }

@@ -19,7 +19,7 @@ import events.linkry.model.event.sessions.QuesandAns;
 import events.linkry.model.event.sessions.QuestionAndAnswersResponse;
 import events.linkry.model.eventbus.QuestionPush;
 
-import io.realm.hb;
+import io.realm.RealmResults;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -126,7 +126,7 @@ public class SessionFeedFragment extends Fragment {
     /**
      * Touches the adapter, so this must only be called after onCreateView has run.
      */
-    public final void showQuestions(hb<QuesandAns> questions) {
+    public final void showQuestions(RealmResults<QuesandAns> questions) {
         adapter.setQuestions(questions);
     }
 
