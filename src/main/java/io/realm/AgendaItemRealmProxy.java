@@ -17,7 +17,7 @@ import java.util.Iterator;
  * so the object only holds data while its Realm is open on the thread that created it.
  */
 public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda.AgendaItem
-    implements RealmObjectProxy, AgendaItemRealmProxyInterface {
+    implements RealmObjectProxy, AgendaItemInterface {
 
     /**
      * Field names in schema order. This list must stay in step with the fields in
@@ -712,17 +712,15 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
             realmObjectSchemaTemp.a("start_date", RealmFieldType.DATE, false, false, false);
             // AgendaSpeakers has to exist before the agendaSpeakers list field can reference it.
             if (!realmSchema.c("AgendaSpeakers")) {
-                AgendaSpeakersRealmProxy.createRealmObjectSchema(realmSchema);
+                g.a(realmSchema);
             }
             realmObjectSchemaTemp.a("agendaSpeakers", RealmFieldType.LIST, realmSchema.a("AgendaSpeakers"));
             if (!realmSchema.c("Track")) {
-                TrackRealmProxy.createRealmObjectSchema(realmSchema);
+                jk.a(realmSchema);
             }
             realmObjectSchemaTemp.a("track", RealmFieldType.OBJECT, realmSchema.a("Track"));
             if (!realmSchema.c("Room")) {
-                // Room has its schema made by createRoomSchema, not by createRealmObjectSchema
-                // like the other linked classes.
-                RoomRealmProxy.createRoomSchema(realmSchema);
+                hm.a(realmSchema);
             }
             realmObjectSchemaTemp.a("room", RealmFieldType.OBJECT, realmSchema.a("Room"));
             realmObjectSchemaTemp.a("description", RealmFieldType.STRING, false, false, false);
@@ -731,7 +729,7 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
             realmObjectSchemaTemp.a("isFull", RealmFieldType.BOOLEAN, false, false, true);
             realmObjectSchemaTemp.a("isInMyAgenda", RealmFieldType.BOOLEAN, false, false, true);
             if (!realmSchema.c("RealmString")) {
-                RealmStringRealmProxy.createRealmObjectSchema(realmSchema);
+                hd.a(realmSchema);
             }
             realmObjectSchemaTemp.a("tags", RealmFieldType.LIST, realmSchema.a("RealmString"));
             realmObjectSchema = realmObjectSchemaTemp;
@@ -1009,7 +1007,7 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
             if (canUpdate) {
                 Table table = realm.c(events.linkry.model.event.agenda.AgendaItem.class);
                 long pkColumnIndex = table.b();
-                String value = ((AgendaItemRealmProxyInterface) object).realmGet$_id();
+                String value = ((AgendaItemInterface) object).realmGet$_id();
                 long rowIndex;
                 // A null _id is looked up as a null key, because the _id column allows null.
                 if (value == null) {
@@ -1051,23 +1049,23 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
         } else {
             // The row is created with its primary key already set. The new proxy is in the
             // construction phase, so the setters below take the f() path.
-            events.linkry.model.event.agenda.AgendaItem realmObject = realm.a(events.linkry.model.event.agenda.AgendaItem.class, ((AgendaItemRealmProxyInterface) newObject).realmGet$_id(), false, Collections.<String>emptyList());
+            events.linkry.model.event.agenda.AgendaItem realmObject = realm.a(events.linkry.model.event.agenda.AgendaItem.class, ((AgendaItemInterface) newObject).realmGet$_id(), false, Collections.<String>emptyList());
             // The object is cached before its links are copied. A cycle that leads back to this
             // object then finds it in the cache and does not create a second row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$day(((AgendaItemRealmProxyInterface) newObject).realmGet$day());
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$month(((AgendaItemRealmProxyInterface) newObject).realmGet$month());
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$end_date(((AgendaItemRealmProxyInterface) newObject).realmGet$end_date());
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$title(((AgendaItemRealmProxyInterface) newObject).realmGet$title());
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$startTime(((AgendaItemRealmProxyInterface) newObject).realmGet$startTime());
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$endTime(((AgendaItemRealmProxyInterface) newObject).realmGet$endTime());
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$type(((AgendaItemRealmProxyInterface) newObject).realmGet$type());
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$start_date(((AgendaItemRealmProxyInterface) newObject).realmGet$start_date());
+                ((AgendaItemInterface) realmObject).realmSet$day(((AgendaItemInterface) newObject).realmGet$day());
+                ((AgendaItemInterface) realmObject).realmSet$month(((AgendaItemInterface) newObject).realmGet$month());
+                ((AgendaItemInterface) realmObject).realmSet$end_date(((AgendaItemInterface) newObject).realmGet$end_date());
+                ((AgendaItemInterface) realmObject).realmSet$title(((AgendaItemInterface) newObject).realmGet$title());
+                ((AgendaItemInterface) realmObject).realmSet$startTime(((AgendaItemInterface) newObject).realmGet$startTime());
+                ((AgendaItemInterface) realmObject).realmSet$endTime(((AgendaItemInterface) newObject).realmGet$endTime());
+                ((AgendaItemInterface) realmObject).realmSet$type(((AgendaItemInterface) newObject).realmGet$type());
+                ((AgendaItemInterface) realmObject).realmSet$start_date(((AgendaItemInterface) newObject).realmGet$start_date());
 
-        RealmList<events.linkry.model.event.agenda.AgendaSpeakers> agendaSpeakersList = ((AgendaItemRealmProxyInterface) newObject).realmGet$agendaSpeakers();
+        RealmList<events.linkry.model.event.agenda.AgendaSpeakers> agendaSpeakersList = ((AgendaItemInterface) newObject).realmGet$agendaSpeakers();
         if (agendaSpeakersList != null) {
-            RealmList<events.linkry.model.event.agenda.AgendaSpeakers> agendaSpeakersRealmList = ((AgendaItemRealmProxyInterface) realmObject).realmGet$agendaSpeakers();
+            RealmList<events.linkry.model.event.agenda.AgendaSpeakers> agendaSpeakersRealmList = ((AgendaItemInterface) realmObject).realmGet$agendaSpeakers();
             // List items that are already in the cache are linked directly. The others are copied
             // with the same update flag.
             for (int i = 0; i < agendaSpeakersList.size(); i++) {
@@ -1076,48 +1074,48 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
                 if (cacheitem != null) {
                     agendaSpeakersRealmList.a(cacheitem);
                 } else {
-                    agendaSpeakersRealmList.a(io.realm.AgendaSpeakersRealmProxy.copyOrUpdate(realm, agendaSpeakersList.b(i), update, cache));
+                    agendaSpeakersRealmList.a(io.realm.g.a(realm, agendaSpeakersList.b(i), update, cache));
                 }
             }
         }
-        events.linkry.model.event.agenda.Track trackObj = ((AgendaItemRealmProxyInterface) newObject).realmGet$track();
+        events.linkry.model.event.agenda.Track trackObj = ((AgendaItemInterface) newObject).realmGet$track();
         if (trackObj != null) {
             events.linkry.model.event.agenda.Track cachetrack = (events.linkry.model.event.agenda.Track) cache.get(trackObj);
             if (cachetrack != null) {
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$track(cachetrack);
+                ((AgendaItemInterface) realmObject).realmSet$track(cachetrack);
             } else {
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$track(io.realm.TrackRealmProxy.copyOrUpdate(realm, trackObj, update, cache));
+                ((AgendaItemInterface) realmObject).realmSet$track(io.realm.jk.a(realm, trackObj, update, cache));
             }
         } else {
-            ((AgendaItemRealmProxyInterface) realmObject).realmSet$track(null);
+            ((AgendaItemInterface) realmObject).realmSet$track(null);
         }
-        events.linkry.model.event.submodel.Room roomObj = ((AgendaItemRealmProxyInterface) newObject).realmGet$room();
+        events.linkry.model.event.submodel.Room roomObj = ((AgendaItemInterface) newObject).realmGet$room();
         if (roomObj != null) {
             events.linkry.model.event.submodel.Room cacheroom = (events.linkry.model.event.submodel.Room) cache.get(roomObj);
             if (cacheroom != null) {
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$room(cacheroom);
+                ((AgendaItemInterface) realmObject).realmSet$room(cacheroom);
             } else {
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$room(io.realm.RoomRealmProxy.copyOrUpdate(realm, roomObj, update, cache));
+                ((AgendaItemInterface) realmObject).realmSet$room(io.realm.hm.a(realm, roomObj, update, cache));
             }
         } else {
-            ((AgendaItemRealmProxyInterface) realmObject).realmSet$room(null);
+            ((AgendaItemInterface) realmObject).realmSet$room(null);
         }
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$description(((AgendaItemRealmProxyInterface) newObject).realmGet$description());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$place(((AgendaItemRealmProxyInterface) newObject).realmGet$place());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$score(((AgendaItemRealmProxyInterface) newObject).realmGet$score());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$isFull(((AgendaItemRealmProxyInterface) newObject).realmGet$isFull());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$isInMyAgenda(((AgendaItemRealmProxyInterface) newObject).realmGet$isInMyAgenda());
+        ((AgendaItemInterface) realmObject).realmSet$description(((AgendaItemInterface) newObject).realmGet$description());
+        ((AgendaItemInterface) realmObject).realmSet$place(((AgendaItemInterface) newObject).realmGet$place());
+        ((AgendaItemInterface) realmObject).realmSet$score(((AgendaItemInterface) newObject).realmGet$score());
+        ((AgendaItemInterface) realmObject).realmSet$isFull(((AgendaItemInterface) newObject).realmGet$isFull());
+        ((AgendaItemInterface) realmObject).realmSet$isInMyAgenda(((AgendaItemInterface) newObject).realmGet$isInMyAgenda());
 
-        RealmList<events.linkry.model.global.RealmString> tagsList = ((AgendaItemRealmProxyInterface) newObject).realmGet$tags();
+        RealmList<events.linkry.model.global.RealmString> tagsList = ((AgendaItemInterface) newObject).realmGet$tags();
         if (tagsList != null) {
-            RealmList<events.linkry.model.global.RealmString> tagsRealmList = ((AgendaItemRealmProxyInterface) realmObject).realmGet$tags();
+            RealmList<events.linkry.model.global.RealmString> tagsRealmList = ((AgendaItemInterface) realmObject).realmGet$tags();
             for (int i = 0; i < tagsList.size(); i++) {
                 events.linkry.model.global.RealmString item = tagsList.b(i);
                 events.linkry.model.global.RealmString cacheitem = (events.linkry.model.global.RealmString) cache.get(item);
                 if (cacheitem != null) {
                     tagsRealmList.a(cacheitem);
                 } else {
-                    tagsRealmList.a(io.realm.RealmStringRealmProxy.copyOrUpdate(realm, tagsList.b(i), update, cache));
+                    tagsRealmList.a(io.realm.hd.a(realm, tagsList.b(i), update, cache));
                 }
             }
         }
@@ -1142,7 +1140,7 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
         AgendaItemColumnInfo columnInfo = (AgendaItemColumnInfo) realm.f.c(events.linkry.model.event.agenda.AgendaItem.class);
         long pkColumnIndex = table.b();
         long rowIndex;
-        String primaryKeyValue = ((AgendaItemRealmProxyInterface) object).realmGet$_id();
+        String primaryKeyValue = ((AgendaItemInterface) object).realmGet$_id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -1156,19 +1154,19 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
         // The row index is cached before any links are followed, so cycles resolve to this row and
         // do not recurse without end.
         cache.put(object, rowIndex);
-        String realmGet$day = ((AgendaItemRealmProxyInterface)object).realmGet$day();
+        String realmGet$day = ((AgendaItemInterface)object).realmGet$day();
         if (realmGet$day != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dayIndex, rowIndex, realmGet$day, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dayIndex, rowIndex, false);
         }
-        String realmGet$month = ((AgendaItemRealmProxyInterface)object).realmGet$month();
+        String realmGet$month = ((AgendaItemInterface)object).realmGet$month();
         if (realmGet$month != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.monthIndex, rowIndex, realmGet$month, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.monthIndex, rowIndex, false);
         }
-        java.util.Date realmGet$end_date = ((AgendaItemRealmProxyInterface)object).realmGet$end_date();
+        java.util.Date realmGet$end_date = ((AgendaItemInterface)object).realmGet$end_date();
         if (realmGet$end_date != null) {
             // Timestamps are stored as epoch milliseconds from Date.getTime(). For example,
             // 1970-01-01T00:00:01Z is stored as 1000.
@@ -1176,31 +1174,31 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endDateIndex, rowIndex, false);
         }
-        String realmGet$title = ((AgendaItemRealmProxyInterface)object).realmGet$title();
+        String realmGet$title = ((AgendaItemInterface)object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        String realmGet$startTime = ((AgendaItemRealmProxyInterface)object).realmGet$startTime();
+        String realmGet$startTime = ((AgendaItemInterface)object).realmGet$startTime();
         if (realmGet$startTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startTimeIndex, rowIndex, false);
         }
-        String realmGet$endTime = ((AgendaItemRealmProxyInterface)object).realmGet$endTime();
+        String realmGet$endTime = ((AgendaItemInterface)object).realmGet$endTime();
         if (realmGet$endTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endTimeIndex, rowIndex, false);
         }
-        String realmGet$type = ((AgendaItemRealmProxyInterface)object).realmGet$type();
+        String realmGet$type = ((AgendaItemInterface)object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-        java.util.Date realmGet$start_date = ((AgendaItemRealmProxyInterface)object).realmGet$start_date();
+        java.util.Date realmGet$start_date = ((AgendaItemInterface)object).realmGet$start_date();
         if (realmGet$start_date != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$start_date.getTime(), false);
         } else {
@@ -1211,24 +1209,24 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
         // The list is cleared on every call, so the stored links end up exactly matching the
         // source list, and a null list leaves them empty.
         LinkView.nativeClear(agendaSpeakersNativeLinkViewPtr);
-        RealmList<events.linkry.model.event.agenda.AgendaSpeakers> agendaSpeakersList = ((AgendaItemRealmProxyInterface) object).realmGet$agendaSpeakers();
+        RealmList<events.linkry.model.event.agenda.AgendaSpeakers> agendaSpeakersList = ((AgendaItemInterface) object).realmGet$agendaSpeakers();
         if (agendaSpeakersList != null) {
             for (events.linkry.model.event.agenda.AgendaSpeakers agendaSpeakersItem : agendaSpeakersList) {
                 Long cacheItemIndexagendaSpeakers = cache.get(agendaSpeakersItem);
                 if (cacheItemIndexagendaSpeakers == null) {
                     // An item not yet written is inserted or updated first, so that a row index
                     // exists to link to.
-                    cacheItemIndexagendaSpeakers = io.realm.AgendaSpeakersRealmProxy.insertOrUpdate(realm, agendaSpeakersItem, cache);
+                    cacheItemIndexagendaSpeakers = io.realm.g.a(realm, agendaSpeakersItem, cache);
                 }
                 LinkView.nativeAdd(agendaSpeakersNativeLinkViewPtr, cacheItemIndexagendaSpeakers);
             }
         }
 
-        events.linkry.model.event.agenda.Track trackObj = ((AgendaItemRealmProxyInterface) object).realmGet$track();
+        events.linkry.model.event.agenda.Track trackObj = ((AgendaItemInterface) object).realmGet$track();
         if (trackObj != null) {
             Long cachetrack = cache.get(trackObj);
             if (cachetrack == null) {
-                cachetrack = io.realm.TrackRealmProxy.insertOrUpdate(realm, trackObj, cache);
+                cachetrack = io.realm.jk.a(realm, trackObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.trackIndex, rowIndex, cachetrack, false);
         } else {
@@ -1236,40 +1234,40 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
             Table.nativeNullifyLink(tableNativePtr, columnInfo.trackIndex, rowIndex);
         }
 
-        events.linkry.model.event.submodel.Room roomObj = ((AgendaItemRealmProxyInterface) object).realmGet$room();
+        events.linkry.model.event.submodel.Room roomObj = ((AgendaItemInterface) object).realmGet$room();
         if (roomObj != null) {
             Long cacheroom = cache.get(roomObj);
             if (cacheroom == null) {
-                cacheroom = io.realm.RoomRealmProxy.insertOrUpdate(realm, roomObj, cache);
+                cacheroom = io.realm.hm.a(realm, roomObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.roomIndex, rowIndex, cacheroom, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.roomIndex, rowIndex);
         }
-        String realmGet$description = ((AgendaItemRealmProxyInterface)object).realmGet$description();
+        String realmGet$description = ((AgendaItemInterface)object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-        String realmGet$place = ((AgendaItemRealmProxyInterface)object).realmGet$place();
+        String realmGet$place = ((AgendaItemInterface)object).realmGet$place();
         if (realmGet$place != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.placeIndex, rowIndex, realmGet$place, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.placeIndex, rowIndex, false);
         }
-        Table.nativeSetFloat(tableNativePtr, columnInfo.scoreIndex, rowIndex, ((AgendaItemRealmProxyInterface)object).realmGet$score(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isFullIndex, rowIndex, ((AgendaItemRealmProxyInterface)object).realmGet$isFull(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isInMyAgendaIndex, rowIndex, ((AgendaItemRealmProxyInterface)object).realmGet$isInMyAgenda(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.scoreIndex, rowIndex, ((AgendaItemInterface)object).realmGet$score(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isFullIndex, rowIndex, ((AgendaItemInterface)object).realmGet$isFull(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isInMyAgendaIndex, rowIndex, ((AgendaItemInterface)object).realmGet$isInMyAgenda(), false);
 
         long tagsNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.tagsIndex, rowIndex);
         LinkView.nativeClear(tagsNativeLinkViewPtr);
-        RealmList<events.linkry.model.global.RealmString> tagsList = ((AgendaItemRealmProxyInterface) object).realmGet$tags();
+        RealmList<events.linkry.model.global.RealmString> tagsList = ((AgendaItemInterface) object).realmGet$tags();
         if (tagsList != null) {
             for (events.linkry.model.global.RealmString tagsItem : tagsList) {
                 Long cacheItemIndextags = cache.get(tagsItem);
                 if (cacheItemIndextags == null) {
-                    cacheItemIndextags = io.realm.RealmStringRealmProxy.insertOrUpdate(realm, tagsItem, cache);
+                    cacheItemIndextags = io.realm.hd.a(realm, tagsItem, cache);
                 }
                 LinkView.nativeAdd(tagsNativeLinkViewPtr, cacheItemIndextags);
             }
@@ -1298,7 +1296,7 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
                     cache.put(object, ((RealmObjectProxy)object).c().b().c());
                     continue;
                 }
-                String primaryKeyValue = ((AgendaItemRealmProxyInterface) object).realmGet$_id();
+                String primaryKeyValue = ((AgendaItemInterface) object).realmGet$_id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1309,49 +1307,49 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
                     rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$day = ((AgendaItemRealmProxyInterface)object).realmGet$day();
+                String realmGet$day = ((AgendaItemInterface)object).realmGet$day();
                 if (realmGet$day != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dayIndex, rowIndex, realmGet$day, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dayIndex, rowIndex, false);
                 }
-                String realmGet$month = ((AgendaItemRealmProxyInterface)object).realmGet$month();
+                String realmGet$month = ((AgendaItemInterface)object).realmGet$month();
                 if (realmGet$month != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.monthIndex, rowIndex, realmGet$month, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.monthIndex, rowIndex, false);
                 }
-                java.util.Date realmGet$end_date = ((AgendaItemRealmProxyInterface)object).realmGet$end_date();
+                java.util.Date realmGet$end_date = ((AgendaItemInterface)object).realmGet$end_date();
                 if (realmGet$end_date != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateIndex, rowIndex, realmGet$end_date.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.endDateIndex, rowIndex, false);
                 }
-                String realmGet$title = ((AgendaItemRealmProxyInterface)object).realmGet$title();
+                String realmGet$title = ((AgendaItemInterface)object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
-                String realmGet$startTime = ((AgendaItemRealmProxyInterface)object).realmGet$startTime();
+                String realmGet$startTime = ((AgendaItemInterface)object).realmGet$startTime();
                 if (realmGet$startTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.startTimeIndex, rowIndex, false);
                 }
-                String realmGet$endTime = ((AgendaItemRealmProxyInterface)object).realmGet$endTime();
+                String realmGet$endTime = ((AgendaItemInterface)object).realmGet$endTime();
                 if (realmGet$endTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.endTimeIndex, rowIndex, false);
                 }
-                String realmGet$type = ((AgendaItemRealmProxyInterface)object).realmGet$type();
+                String realmGet$type = ((AgendaItemInterface)object).realmGet$type();
                 if (realmGet$type != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
                 }
-                java.util.Date realmGet$start_date = ((AgendaItemRealmProxyInterface)object).realmGet$start_date();
+                java.util.Date realmGet$start_date = ((AgendaItemInterface)object).realmGet$start_date();
                 if (realmGet$start_date != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$start_date.getTime(), false);
                 } else {
@@ -1360,62 +1358,62 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
 
                 long agendaSpeakersNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.agendaSpeakersIndex, rowIndex);
                 LinkView.nativeClear(agendaSpeakersNativeLinkViewPtr);
-                RealmList<events.linkry.model.event.agenda.AgendaSpeakers> agendaSpeakersList = ((AgendaItemRealmProxyInterface) object).realmGet$agendaSpeakers();
+                RealmList<events.linkry.model.event.agenda.AgendaSpeakers> agendaSpeakersList = ((AgendaItemInterface) object).realmGet$agendaSpeakers();
                 if (agendaSpeakersList != null) {
                     for (events.linkry.model.event.agenda.AgendaSpeakers agendaSpeakersItem : agendaSpeakersList) {
                         Long cacheItemIndexagendaSpeakers = cache.get(agendaSpeakersItem);
                         if (cacheItemIndexagendaSpeakers == null) {
-                            cacheItemIndexagendaSpeakers = io.realm.AgendaSpeakersRealmProxy.insertOrUpdate(realm, agendaSpeakersItem, cache);
+                            cacheItemIndexagendaSpeakers = io.realm.g.a(realm, agendaSpeakersItem, cache);
                         }
                         LinkView.nativeAdd(agendaSpeakersNativeLinkViewPtr, cacheItemIndexagendaSpeakers);
                     }
                 }
 
-                events.linkry.model.event.agenda.Track trackObj = ((AgendaItemRealmProxyInterface) object).realmGet$track();
+                events.linkry.model.event.agenda.Track trackObj = ((AgendaItemInterface) object).realmGet$track();
                 if (trackObj != null) {
                     Long cacheobject = cache.get(trackObj);
                     if (cacheobject == null) {
-                        cacheobject = io.realm.TrackRealmProxy.insertOrUpdate(realm, trackObj, cache);
+                        cacheobject = io.realm.jk.a(realm, trackObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.trackIndex, rowIndex, cacheobject, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.trackIndex, rowIndex);
                 }
 
-                events.linkry.model.event.submodel.Room roomObj = ((AgendaItemRealmProxyInterface) object).realmGet$room();
+                events.linkry.model.event.submodel.Room roomObj = ((AgendaItemInterface) object).realmGet$room();
                 if (roomObj != null) {
                     Long cacheobject = cache.get(roomObj);
                     if (cacheobject == null) {
-                        cacheobject = io.realm.RoomRealmProxy.insertOrUpdate(realm, roomObj, cache);
+                        cacheobject = io.realm.hm.a(realm, roomObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.roomIndex, rowIndex, cacheobject, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.roomIndex, rowIndex);
                 }
-                String realmGet$description = ((AgendaItemRealmProxyInterface)object).realmGet$description();
+                String realmGet$description = ((AgendaItemInterface)object).realmGet$description();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
                 }
-                String realmGet$place = ((AgendaItemRealmProxyInterface)object).realmGet$place();
+                String realmGet$place = ((AgendaItemInterface)object).realmGet$place();
                 if (realmGet$place != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.placeIndex, rowIndex, realmGet$place, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.placeIndex, rowIndex, false);
                 }
-                Table.nativeSetFloat(tableNativePtr, columnInfo.scoreIndex, rowIndex, ((AgendaItemRealmProxyInterface)object).realmGet$score(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isFullIndex, rowIndex, ((AgendaItemRealmProxyInterface)object).realmGet$isFull(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isInMyAgendaIndex, rowIndex, ((AgendaItemRealmProxyInterface)object).realmGet$isInMyAgenda(), false);
+                Table.nativeSetFloat(tableNativePtr, columnInfo.scoreIndex, rowIndex, ((AgendaItemInterface)object).realmGet$score(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isFullIndex, rowIndex, ((AgendaItemInterface)object).realmGet$isFull(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isInMyAgendaIndex, rowIndex, ((AgendaItemInterface)object).realmGet$isInMyAgenda(), false);
 
                 long tagsNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.tagsIndex, rowIndex);
                 LinkView.nativeClear(tagsNativeLinkViewPtr);
-                RealmList<events.linkry.model.global.RealmString> tagsList = ((AgendaItemRealmProxyInterface) object).realmGet$tags();
+                RealmList<events.linkry.model.global.RealmString> tagsList = ((AgendaItemInterface) object).realmGet$tags();
                 if (tagsList != null) {
                     for (events.linkry.model.global.RealmString tagsItem : tagsList) {
                         Long cacheItemIndextags = cache.get(tagsItem);
                         if (cacheItemIndextags == null) {
-                            cacheItemIndextags = io.realm.RealmStringRealmProxy.insertOrUpdate(realm, tagsItem, cache);
+                            cacheItemIndextags = io.realm.hd.a(realm, tagsItem, cache);
                         }
                         LinkView.nativeAdd(tagsNativeLinkViewPtr, cacheItemIndextags);
                     }
@@ -1450,57 +1448,57 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
                 cachedObject.a = currentDepth;
             }
         }
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$_id(((AgendaItemRealmProxyInterface) realmObject).realmGet$_id());
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$day(((AgendaItemRealmProxyInterface) realmObject).realmGet$day());
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$month(((AgendaItemRealmProxyInterface) realmObject).realmGet$month());
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$end_date(((AgendaItemRealmProxyInterface) realmObject).realmGet$end_date());
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$title(((AgendaItemRealmProxyInterface) realmObject).realmGet$title());
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$startTime(((AgendaItemRealmProxyInterface) realmObject).realmGet$startTime());
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$endTime(((AgendaItemRealmProxyInterface) realmObject).realmGet$endTime());
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$type(((AgendaItemRealmProxyInterface) realmObject).realmGet$type());
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$start_date(((AgendaItemRealmProxyInterface) realmObject).realmGet$start_date());
+            ((AgendaItemInterface) unmanagedObject).realmSet$_id(((AgendaItemInterface) realmObject).realmGet$_id());
+            ((AgendaItemInterface) unmanagedObject).realmSet$day(((AgendaItemInterface) realmObject).realmGet$day());
+            ((AgendaItemInterface) unmanagedObject).realmSet$month(((AgendaItemInterface) realmObject).realmGet$month());
+            ((AgendaItemInterface) unmanagedObject).realmSet$end_date(((AgendaItemInterface) realmObject).realmGet$end_date());
+            ((AgendaItemInterface) unmanagedObject).realmSet$title(((AgendaItemInterface) realmObject).realmGet$title());
+            ((AgendaItemInterface) unmanagedObject).realmSet$startTime(((AgendaItemInterface) realmObject).realmGet$startTime());
+            ((AgendaItemInterface) unmanagedObject).realmSet$endTime(((AgendaItemInterface) realmObject).realmGet$endTime());
+            ((AgendaItemInterface) unmanagedObject).realmSet$type(((AgendaItemInterface) realmObject).realmGet$type());
+            ((AgendaItemInterface) unmanagedObject).realmSet$start_date(((AgendaItemInterface) realmObject).realmGet$start_date());
 
         // Deep copy of agendaSpeakers
         if (currentDepth == maxDepth) {
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$agendaSpeakers(null);
+            ((AgendaItemInterface) unmanagedObject).realmSet$agendaSpeakers(null);
         } else {
             // Lists are copied only below maxDepth. At maxDepth the list is set to null, not to an
             // empty list.
-            RealmList<events.linkry.model.event.agenda.AgendaSpeakers> managedagendaSpeakersList = ((AgendaItemRealmProxyInterface) realmObject).realmGet$agendaSpeakers();
+            RealmList<events.linkry.model.event.agenda.AgendaSpeakers> managedagendaSpeakersList = ((AgendaItemInterface) realmObject).realmGet$agendaSpeakers();
             RealmList<events.linkry.model.event.agenda.AgendaSpeakers> unmanagedagendaSpeakersList = new RealmList<events.linkry.model.event.agenda.AgendaSpeakers>();
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$agendaSpeakers(unmanagedagendaSpeakersList);
+            ((AgendaItemInterface) unmanagedObject).realmSet$agendaSpeakers(unmanagedagendaSpeakersList);
             // Each element is copied one level deeper. For example, with maxDepth 1, an item at
             // depth 0 copies its speakers at depth 1, and they get null lists of their own.
             int nextDepth = currentDepth + 1;
             int size = managedagendaSpeakersList.size();
             for (int i = 0; i < size; i++) {
-                events.linkry.model.event.agenda.AgendaSpeakers item = io.realm.AgendaSpeakersRealmProxy.createDetachedCopy(managedagendaSpeakersList.b(i), nextDepth, maxDepth, cache);
+                events.linkry.model.event.agenda.AgendaSpeakers item = io.realm.g.a(managedagendaSpeakersList.b(i), nextDepth, maxDepth, cache);
                 unmanagedagendaSpeakersList.a(item);
             }
         }
 
         // Deep copy of track
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$track(io.realm.TrackRealmProxy.createDetachedCopy(((AgendaItemRealmProxyInterface) realmObject).realmGet$track(), currentDepth + 1, maxDepth, cache));
+            ((AgendaItemInterface) unmanagedObject).realmSet$track(io.realm.jk.a(((AgendaItemInterface) realmObject).realmGet$track(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of room
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$room(io.realm.RoomRealmProxy.createDetachedCopy(((AgendaItemRealmProxyInterface) realmObject).realmGet$room(), currentDepth + 1, maxDepth, cache));
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$description(((AgendaItemRealmProxyInterface) realmObject).realmGet$description());
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$place(((AgendaItemRealmProxyInterface) realmObject).realmGet$place());
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$score(((AgendaItemRealmProxyInterface) realmObject).realmGet$score());
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$isFull(((AgendaItemRealmProxyInterface) realmObject).realmGet$isFull());
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$isInMyAgenda(((AgendaItemRealmProxyInterface) realmObject).realmGet$isInMyAgenda());
+            ((AgendaItemInterface) unmanagedObject).realmSet$room(io.realm.hm.a(((AgendaItemInterface) realmObject).realmGet$room(), currentDepth + 1, maxDepth, cache));
+            ((AgendaItemInterface) unmanagedObject).realmSet$description(((AgendaItemInterface) realmObject).realmGet$description());
+            ((AgendaItemInterface) unmanagedObject).realmSet$place(((AgendaItemInterface) realmObject).realmGet$place());
+            ((AgendaItemInterface) unmanagedObject).realmSet$score(((AgendaItemInterface) realmObject).realmGet$score());
+            ((AgendaItemInterface) unmanagedObject).realmSet$isFull(((AgendaItemInterface) realmObject).realmGet$isFull());
+            ((AgendaItemInterface) unmanagedObject).realmSet$isInMyAgenda(((AgendaItemInterface) realmObject).realmGet$isInMyAgenda());
 
         // Deep copy of tags
         if (currentDepth == maxDepth) {
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$tags(null);
+            ((AgendaItemInterface) unmanagedObject).realmSet$tags(null);
         } else {
-            RealmList<events.linkry.model.global.RealmString> managedtagsList = ((AgendaItemRealmProxyInterface) realmObject).realmGet$tags();
+            RealmList<events.linkry.model.global.RealmString> managedtagsList = ((AgendaItemInterface) realmObject).realmGet$tags();
             RealmList<events.linkry.model.global.RealmString> unmanagedtagsList = new RealmList<events.linkry.model.global.RealmString>();
-            ((AgendaItemRealmProxyInterface) unmanagedObject).realmSet$tags(unmanagedtagsList);
+            ((AgendaItemInterface) unmanagedObject).realmSet$tags(unmanagedtagsList);
             int nextDepth = currentDepth + 1;
             int size = managedtagsList.size();
             for (int i = 0; i < size; i++) {
-                events.linkry.model.global.RealmString item = io.realm.RealmStringRealmProxy.createDetachedCopy(managedtagsList.b(i), nextDepth, maxDepth, cache);
+                events.linkry.model.global.RealmString item = io.realm.hd.a(managedtagsList.b(i), nextDepth, maxDepth, cache);
                 unmanagedtagsList.a(item);
             }
         }
@@ -1513,16 +1511,16 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
      * fields are replaced entirely. Links are copied with update forced to true.
      */
     private static events.linkry.model.event.agenda.AgendaItem update(Realm realm, events.linkry.model.event.agenda.AgendaItem realmObject, events.linkry.model.event.agenda.AgendaItem newObject, java.util.Map<RealmModel, RealmObjectProxy> cache) {
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$day(((AgendaItemRealmProxyInterface) newObject).realmGet$day());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$month(((AgendaItemRealmProxyInterface) newObject).realmGet$month());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$end_date(((AgendaItemRealmProxyInterface) newObject).realmGet$end_date());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$title(((AgendaItemRealmProxyInterface) newObject).realmGet$title());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$startTime(((AgendaItemRealmProxyInterface) newObject).realmGet$startTime());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$endTime(((AgendaItemRealmProxyInterface) newObject).realmGet$endTime());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$type(((AgendaItemRealmProxyInterface) newObject).realmGet$type());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$start_date(((AgendaItemRealmProxyInterface) newObject).realmGet$start_date());
-        RealmList<events.linkry.model.event.agenda.AgendaSpeakers> agendaSpeakersList = ((AgendaItemRealmProxyInterface) newObject).realmGet$agendaSpeakers();
-        RealmList<events.linkry.model.event.agenda.AgendaSpeakers> agendaSpeakersRealmList = ((AgendaItemRealmProxyInterface) realmObject).realmGet$agendaSpeakers();
+        ((AgendaItemInterface) realmObject).realmSet$day(((AgendaItemInterface) newObject).realmGet$day());
+        ((AgendaItemInterface) realmObject).realmSet$month(((AgendaItemInterface) newObject).realmGet$month());
+        ((AgendaItemInterface) realmObject).realmSet$end_date(((AgendaItemInterface) newObject).realmGet$end_date());
+        ((AgendaItemInterface) realmObject).realmSet$title(((AgendaItemInterface) newObject).realmGet$title());
+        ((AgendaItemInterface) realmObject).realmSet$startTime(((AgendaItemInterface) newObject).realmGet$startTime());
+        ((AgendaItemInterface) realmObject).realmSet$endTime(((AgendaItemInterface) newObject).realmGet$endTime());
+        ((AgendaItemInterface) realmObject).realmSet$type(((AgendaItemInterface) newObject).realmGet$type());
+        ((AgendaItemInterface) realmObject).realmSet$start_date(((AgendaItemInterface) newObject).realmGet$start_date());
+        RealmList<events.linkry.model.event.agenda.AgendaSpeakers> agendaSpeakersList = ((AgendaItemInterface) newObject).realmGet$agendaSpeakers();
+        RealmList<events.linkry.model.event.agenda.AgendaSpeakers> agendaSpeakersRealmList = ((AgendaItemInterface) realmObject).realmGet$agendaSpeakers();
         // Clearing first means the result holds only newObject's items. If the source list is
         // null, the stored list ends up empty.
         agendaSpeakersRealmList.clear();
@@ -1533,39 +1531,39 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
                 if (cacheagendaSpeakers != null) {
                     agendaSpeakersRealmList.a(cacheagendaSpeakers);
                 } else {
-                    agendaSpeakersRealmList.a(io.realm.AgendaSpeakersRealmProxy.copyOrUpdate(realm, agendaSpeakersList.b(i), true, cache));
+                    agendaSpeakersRealmList.a(io.realm.g.a(realm, agendaSpeakersList.b(i), true, cache));
                 }
             }
         }
-        events.linkry.model.event.agenda.Track trackObj = ((AgendaItemRealmProxyInterface) newObject).realmGet$track();
+        events.linkry.model.event.agenda.Track trackObj = ((AgendaItemInterface) newObject).realmGet$track();
         if (trackObj != null) {
             events.linkry.model.event.agenda.Track cachetrack = (events.linkry.model.event.agenda.Track) cache.get(trackObj);
             if (cachetrack != null) {
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$track(cachetrack);
+                ((AgendaItemInterface) realmObject).realmSet$track(cachetrack);
             } else {
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$track(io.realm.TrackRealmProxy.copyOrUpdate(realm, trackObj, true, cache));
+                ((AgendaItemInterface) realmObject).realmSet$track(io.realm.jk.a(realm, trackObj, true, cache));
             }
         } else {
-            ((AgendaItemRealmProxyInterface) realmObject).realmSet$track(null);
+            ((AgendaItemInterface) realmObject).realmSet$track(null);
         }
-        events.linkry.model.event.submodel.Room roomObj = ((AgendaItemRealmProxyInterface) newObject).realmGet$room();
+        events.linkry.model.event.submodel.Room roomObj = ((AgendaItemInterface) newObject).realmGet$room();
         if (roomObj != null) {
             events.linkry.model.event.submodel.Room cacheroom = (events.linkry.model.event.submodel.Room) cache.get(roomObj);
             if (cacheroom != null) {
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$room(cacheroom);
+                ((AgendaItemInterface) realmObject).realmSet$room(cacheroom);
             } else {
-                ((AgendaItemRealmProxyInterface) realmObject).realmSet$room(io.realm.RoomRealmProxy.copyOrUpdate(realm, roomObj, true, cache));
+                ((AgendaItemInterface) realmObject).realmSet$room(io.realm.hm.a(realm, roomObj, true, cache));
             }
         } else {
-            ((AgendaItemRealmProxyInterface) realmObject).realmSet$room(null);
+            ((AgendaItemInterface) realmObject).realmSet$room(null);
         }
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$description(((AgendaItemRealmProxyInterface) newObject).realmGet$description());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$place(((AgendaItemRealmProxyInterface) newObject).realmGet$place());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$score(((AgendaItemRealmProxyInterface) newObject).realmGet$score());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$isFull(((AgendaItemRealmProxyInterface) newObject).realmGet$isFull());
-        ((AgendaItemRealmProxyInterface) realmObject).realmSet$isInMyAgenda(((AgendaItemRealmProxyInterface) newObject).realmGet$isInMyAgenda());
-        RealmList<events.linkry.model.global.RealmString> tagsList = ((AgendaItemRealmProxyInterface) newObject).realmGet$tags();
-        RealmList<events.linkry.model.global.RealmString> tagsRealmList = ((AgendaItemRealmProxyInterface) realmObject).realmGet$tags();
+        ((AgendaItemInterface) realmObject).realmSet$description(((AgendaItemInterface) newObject).realmGet$description());
+        ((AgendaItemInterface) realmObject).realmSet$place(((AgendaItemInterface) newObject).realmGet$place());
+        ((AgendaItemInterface) realmObject).realmSet$score(((AgendaItemInterface) newObject).realmGet$score());
+        ((AgendaItemInterface) realmObject).realmSet$isFull(((AgendaItemInterface) newObject).realmGet$isFull());
+        ((AgendaItemInterface) realmObject).realmSet$isInMyAgenda(((AgendaItemInterface) newObject).realmGet$isInMyAgenda());
+        RealmList<events.linkry.model.global.RealmString> tagsList = ((AgendaItemInterface) newObject).realmGet$tags();
+        RealmList<events.linkry.model.global.RealmString> tagsRealmList = ((AgendaItemInterface) realmObject).realmGet$tags();
         tagsRealmList.clear();
         if (tagsList != null) {
             for (int i = 0; i < tagsList.size(); i++) {
@@ -1574,7 +1572,7 @@ public final class AgendaItemRealmProxy extends events.linkry.model.event.agenda
                 if (cachetags != null) {
                     tagsRealmList.a(cachetags);
                 } else {
-                    tagsRealmList.a(io.realm.RealmStringRealmProxy.copyOrUpdate(realm, tagsList.b(i), true, cache));
+                    tagsRealmList.a(io.realm.hd.a(realm, tagsList.b(i), true, cache));
                 }
             }
         }

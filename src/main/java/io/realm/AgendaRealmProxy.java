@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Agenda
-        implements AgendaRealmInterface, RealmObjectProxy {
+        implements AgendaRealmProxyInterface, RealmObjectProxy {
 
     private static final List<String> FIELD_NAMES;
 
@@ -40,7 +40,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private AgendaColumnInfo columnInfo;
+    private e columnInfo;
     private ProxyState<Agenda> proxyState;
     private RealmList<AgendaItem> dataList;
 
@@ -58,7 +58,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
         // Column info and proxy state come from the shared objectContext, which must have been
         // filled for this row before this runs.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
-        this.columnInfo = (AgendaColumnInfo) objectContext.c();
+        this.columnInfo = (e) objectContext.c();
         this.proxyState = new ProxyState<Agenda>(this);
         proxyState.a(objectContext.a());
         proxyState.a(objectContext.b());
@@ -351,7 +351,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
         return realmSchema.a("Agenda");
     }
 
-    public static AgendaColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static e validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_Agenda")) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "The 'Agenda' class is missing from the schema for this Realm.");
         }
@@ -375,7 +375,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
             columnTypes.put(table.b(i), table.c(i));
         }
 
-        final AgendaColumnInfo columnInfo = new AgendaColumnInfo(table);
+        final e columnInfo = new e(table);
 
         // The primary key is checked before the fields: the table must have one, and it must be
         // the 'day' column.
@@ -502,7 +502,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
             if (canUpdate) {
                 Table table = realm.c(Agenda.class);
                 long pkColumnIndex = table.b();
-                String value = ((AgendaRealmInterface) object).realmGet$day();
+                String value = ((AgendaRealmProxyInterface) object).realmGet$day();
                 long rowIndex;
                 // A null key is looked up as a null cell, so one row with a null 'day' can be
                 // found and updated like any other key.
@@ -545,20 +545,20 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
         } else {
             // The key is passed when the row is created because the key setter cannot set it
             // later.
-            Agenda realmObject = realm.a(Agenda.class, ((AgendaRealmInterface) newObject).realmGet$day(), false, Collections.<String>emptyList());
+            Agenda realmObject = realm.a(Agenda.class, ((AgendaRealmProxyInterface) newObject).realmGet$day(), false, Collections.<String>emptyList());
             // The cache entry is made before fields and links are copied, so an AgendaItem that
             // links back here gets this object and the recursion stops.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((AgendaRealmInterface) realmObject).realmSet$eventId(((AgendaRealmInterface) newObject).realmGet$eventId());
-            ((AgendaRealmInterface) realmObject).realmSet$month(((AgendaRealmInterface) newObject).realmGet$month());
-            ((AgendaRealmInterface) realmObject).realmSet$DayOfWeek(((AgendaRealmInterface) newObject).realmGet$DayOfWeek());
-            ((AgendaRealmInterface) realmObject).realmSet$monthAbbr(((AgendaRealmInterface) newObject).realmGet$monthAbbr());
-            ((AgendaRealmInterface) realmObject).realmSet$year(((AgendaRealmInterface) newObject).realmGet$year());
-            ((AgendaRealmInterface) realmObject).realmSet$isoDate(((AgendaRealmInterface) newObject).realmGet$isoDate());
+            ((AgendaRealmProxyInterface) realmObject).realmSet$eventId(((AgendaRealmProxyInterface) newObject).realmGet$eventId());
+            ((AgendaRealmProxyInterface) realmObject).realmSet$month(((AgendaRealmProxyInterface) newObject).realmGet$month());
+            ((AgendaRealmProxyInterface) realmObject).realmSet$DayOfWeek(((AgendaRealmProxyInterface) newObject).realmGet$DayOfWeek());
+            ((AgendaRealmProxyInterface) realmObject).realmSet$monthAbbr(((AgendaRealmProxyInterface) newObject).realmGet$monthAbbr());
+            ((AgendaRealmProxyInterface) realmObject).realmSet$year(((AgendaRealmProxyInterface) newObject).realmGet$year());
+            ((AgendaRealmProxyInterface) realmObject).realmSet$isoDate(((AgendaRealmProxyInterface) newObject).realmGet$isoDate());
 
-            RealmList<AgendaItem> dataList = ((AgendaRealmInterface) newObject).realmGet$data();
+            RealmList<AgendaItem> dataList = ((AgendaRealmProxyInterface) newObject).realmGet$data();
             if (dataList != null) {
-                RealmList<AgendaItem> dataRealmList = ((AgendaRealmInterface) realmObject).realmGet$data();
+                RealmList<AgendaItem> dataRealmList = ((AgendaRealmProxyInterface) realmObject).realmGet$data();
                 // Items are copied in their list order, so the managed list keeps the same order
                 // as the source.
                 for (int i = 0; i < dataList.size(); i++) {
@@ -585,9 +585,9 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
         }
         Table table = realm.c(Agenda.class);
         long tableNativePtr = table.getNativePtr();
-        AgendaColumnInfo columnInfo = (AgendaColumnInfo) realm.f.c(Agenda.class);
+        e columnInfo = (e) realm.f.c(Agenda.class);
         long pkColumnIndex = table.b();
-        String value = ((AgendaRealmInterface) object).realmGet$day();
+        String value = ((AgendaRealmProxyInterface) object).realmGet$day();
         long rowIndex;
         if (value == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -604,37 +604,37 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
         cache.put(object, Long.valueOf(rowIndex));
         // A null field is written as a null cell, not skipped, so a previous value in an existing
         // row is always replaced.
-        String realmGet$eventId = ((AgendaRealmInterface) object).realmGet$eventId();
+        String realmGet$eventId = ((AgendaRealmProxyInterface) object).realmGet$eventId();
         if (realmGet$eventId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventIdIndex, rowIndex, realmGet$eventId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.eventIdIndex, rowIndex, false);
         }
-        String realmGet$month = ((AgendaRealmInterface) object).realmGet$month();
+        String realmGet$month = ((AgendaRealmProxyInterface) object).realmGet$month();
         if (realmGet$month != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.monthIndex, rowIndex, realmGet$month, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.monthIndex, rowIndex, false);
         }
-        String realmGet$DayOfWeek = ((AgendaRealmInterface) object).realmGet$DayOfWeek();
+        String realmGet$DayOfWeek = ((AgendaRealmProxyInterface) object).realmGet$DayOfWeek();
         if (realmGet$DayOfWeek != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, realmGet$DayOfWeek, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, false);
         }
-        String realmGet$monthAbbr = ((AgendaRealmInterface) object).realmGet$monthAbbr();
+        String realmGet$monthAbbr = ((AgendaRealmProxyInterface) object).realmGet$monthAbbr();
         if (realmGet$monthAbbr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.monthAbbrIndex, rowIndex, realmGet$monthAbbr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.monthAbbrIndex, rowIndex, false);
         }
-        String realmGet$year = ((AgendaRealmInterface) object).realmGet$year();
+        String realmGet$year = ((AgendaRealmProxyInterface) object).realmGet$year();
         if (realmGet$year != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.yearIndex, rowIndex, realmGet$year, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.yearIndex, rowIndex, false);
         }
-        String realmGet$isoDate = ((AgendaRealmInterface) object).realmGet$isoDate();
+        String realmGet$isoDate = ((AgendaRealmProxyInterface) object).realmGet$isoDate();
         if (realmGet$isoDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.isoDateIndex, rowIndex, realmGet$isoDate, false);
         } else {
@@ -645,7 +645,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
         // The list is cleared before refilling, so an existing row ends with exactly the links of
         // the source object; a null source list leaves it empty.
         LinkView.nativeClear(dataNativeLinkViewPtr);
-        RealmList<AgendaItem> dataList = ((AgendaRealmInterface) object).realmGet$data();
+        RealmList<AgendaItem> dataList = ((AgendaRealmProxyInterface) object).realmGet$data();
         if (dataList != null) {
             Long cacheItemIndexdata;
             for (AgendaItem dataItem : dataList) {
@@ -653,7 +653,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
                 // Items not yet in the cache are inserted first, so the link always targets a row
                 // that exists.
                 if (cacheItemIndexdata == null) {
-                    cacheItemIndexdata = AgendaItemRealmProxy.insert(realm, dataItem, cache);
+                    cacheItemIndexdata = AgendaItemRealmProxy.insertOrUpdate(realm, dataItem, cache);
                 }
                 LinkView.nativeAdd(dataNativeLinkViewPtr, cacheItemIndexdata);
             }
@@ -666,7 +666,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
         // in the iterator.
         Table table = realm.c(Agenda.class);
         long tableNativePtr = table.getNativePtr();
-        AgendaColumnInfo columnInfo = (AgendaColumnInfo) realm.f.c(Agenda.class);
+        e columnInfo = (e) realm.f.c(Agenda.class);
         long pkColumnIndex = table.b();
         Agenda object = null;
         while (objects.hasNext()) {
@@ -680,7 +680,7 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
                     cache.put(object, ((RealmObjectProxy) object).c().b().c());
                     continue;
                 }
-                String value = ((AgendaRealmInterface) object).realmGet$day();
+                String value = ((AgendaRealmProxyInterface) object).realmGet$day();
                 long rowIndex;
                 if (value == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -691,37 +691,37 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
                     rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, value);
                 }
                 cache.put(object, Long.valueOf(rowIndex));
-                String realmGet$eventId = ((AgendaRealmInterface) object).realmGet$eventId();
+                String realmGet$eventId = ((AgendaRealmProxyInterface) object).realmGet$eventId();
                 if (realmGet$eventId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.eventIdIndex, rowIndex, realmGet$eventId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.eventIdIndex, rowIndex, false);
                 }
-                String realmGet$month = ((AgendaRealmInterface) object).realmGet$month();
+                String realmGet$month = ((AgendaRealmProxyInterface) object).realmGet$month();
                 if (realmGet$month != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.monthIndex, rowIndex, realmGet$month, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.monthIndex, rowIndex, false);
                 }
-                String realmGet$DayOfWeek = ((AgendaRealmInterface) object).realmGet$DayOfWeek();
+                String realmGet$DayOfWeek = ((AgendaRealmProxyInterface) object).realmGet$DayOfWeek();
                 if (realmGet$DayOfWeek != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, realmGet$DayOfWeek, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, false);
                 }
-                String realmGet$monthAbbr = ((AgendaRealmInterface) object).realmGet$monthAbbr();
+                String realmGet$monthAbbr = ((AgendaRealmProxyInterface) object).realmGet$monthAbbr();
                 if (realmGet$monthAbbr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.monthAbbrIndex, rowIndex, realmGet$monthAbbr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.monthAbbrIndex, rowIndex, false);
                 }
-                String realmGet$year = ((AgendaRealmInterface) object).realmGet$year();
+                String realmGet$year = ((AgendaRealmProxyInterface) object).realmGet$year();
                 if (realmGet$year != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.yearIndex, rowIndex, realmGet$year, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.yearIndex, rowIndex, false);
                 }
-                String realmGet$isoDate = ((AgendaRealmInterface) object).realmGet$isoDate();
+                String realmGet$isoDate = ((AgendaRealmProxyInterface) object).realmGet$isoDate();
                 if (realmGet$isoDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.isoDateIndex, rowIndex, realmGet$isoDate, false);
                 } else {
@@ -730,13 +730,13 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
 
                 long dataNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.dataIndex, rowIndex);
                 LinkView.nativeClear(dataNativeLinkViewPtr);
-                RealmList<AgendaItem> dataList = ((AgendaRealmInterface) object).realmGet$data();
+                RealmList<AgendaItem> dataList = ((AgendaRealmProxyInterface) object).realmGet$data();
                 if (dataList != null) {
                     Long cacheItemIndexdata;
                     for (AgendaItem dataItem : dataList) {
                         cacheItemIndexdata = cache.get(dataItem);
                         if (cacheItemIndexdata == null) {
-                            cacheItemIndexdata = AgendaItemRealmProxy.insert(realm, dataItem, cache);
+                            cacheItemIndexdata = AgendaItemRealmProxy.insertOrUpdate(realm, dataItem, cache);
                         }
                         LinkView.nativeAdd(dataNativeLinkViewPtr, cacheItemIndexdata);
                     }
@@ -767,23 +767,23 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
             // returns this same copy.
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((AgendaRealmInterface) unmanagedObject).realmSet$eventId(((AgendaRealmInterface) realmObject).realmGet$eventId());
-        ((AgendaRealmInterface) unmanagedObject).realmSet$day(((AgendaRealmInterface) realmObject).realmGet$day());
-        ((AgendaRealmInterface) unmanagedObject).realmSet$month(((AgendaRealmInterface) realmObject).realmGet$month());
-        ((AgendaRealmInterface) unmanagedObject).realmSet$DayOfWeek(((AgendaRealmInterface) realmObject).realmGet$DayOfWeek());
-        ((AgendaRealmInterface) unmanagedObject).realmSet$monthAbbr(((AgendaRealmInterface) realmObject).realmGet$monthAbbr());
-        ((AgendaRealmInterface) unmanagedObject).realmSet$year(((AgendaRealmInterface) realmObject).realmGet$year());
-        ((AgendaRealmInterface) unmanagedObject).realmSet$isoDate(((AgendaRealmInterface) realmObject).realmGet$isoDate());
+        ((AgendaRealmProxyInterface) unmanagedObject).realmSet$eventId(((AgendaRealmProxyInterface) realmObject).realmGet$eventId());
+        ((AgendaRealmProxyInterface) unmanagedObject).realmSet$day(((AgendaRealmProxyInterface) realmObject).realmGet$day());
+        ((AgendaRealmProxyInterface) unmanagedObject).realmSet$month(((AgendaRealmProxyInterface) realmObject).realmGet$month());
+        ((AgendaRealmProxyInterface) unmanagedObject).realmSet$DayOfWeek(((AgendaRealmProxyInterface) realmObject).realmGet$DayOfWeek());
+        ((AgendaRealmProxyInterface) unmanagedObject).realmSet$monthAbbr(((AgendaRealmProxyInterface) realmObject).realmGet$monthAbbr());
+        ((AgendaRealmProxyInterface) unmanagedObject).realmSet$year(((AgendaRealmProxyInterface) realmObject).realmGet$year());
+        ((AgendaRealmProxyInterface) unmanagedObject).realmSet$isoDate(((AgendaRealmProxyInterface) realmObject).realmGet$isoDate());
 
         // Deep copy of data
         if (currentDepth == maxDepth) {
-            ((AgendaRealmInterface) unmanagedObject).realmSet$data(null);
+            ((AgendaRealmProxyInterface) unmanagedObject).realmSet$data(null);
         } else {
             // With maxDepth 1, an Agenda at depth 0 gets its items copied at depth 1, and those
             // items carry no further links because depth 1 equals maxDepth.
-            RealmList<AgendaItem> managedlistValue = ((AgendaRealmInterface) realmObject).realmGet$data();
+            RealmList<AgendaItem> managedlistValue = ((AgendaRealmProxyInterface) realmObject).realmGet$data();
             RealmList<AgendaItem> unmanagedlistValue = new RealmList<AgendaItem>();
-            ((AgendaRealmInterface) unmanagedObject).realmSet$data(unmanagedlistValue);
+            ((AgendaRealmProxyInterface) unmanagedObject).realmSet$data(unmanagedlistValue);
             int nextDepth = currentDepth + 1;
             int size = managedlistValue.size();
             for (int i = 0; i < size; i++) {
@@ -796,16 +796,16 @@ public final class AgendaRealmProxy extends events.linkry.model.event.agenda.Age
     }
 
     private static Agenda update(Realm realm, Agenda realmObject, Agenda newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((AgendaRealmInterface) realmObject).realmSet$eventId(((AgendaRealmInterface) newObject).realmGet$eventId());
-        ((AgendaRealmInterface) realmObject).realmSet$month(((AgendaRealmInterface) newObject).realmGet$month());
-        ((AgendaRealmInterface) realmObject).realmSet$DayOfWeek(((AgendaRealmInterface) newObject).realmGet$DayOfWeek());
-        ((AgendaRealmInterface) realmObject).realmSet$monthAbbr(((AgendaRealmInterface) newObject).realmGet$monthAbbr());
-        ((AgendaRealmInterface) realmObject).realmSet$year(((AgendaRealmInterface) newObject).realmGet$year());
-        ((AgendaRealmInterface) realmObject).realmSet$isoDate(((AgendaRealmInterface) newObject).realmGet$isoDate());
+        ((AgendaRealmProxyInterface) realmObject).realmSet$eventId(((AgendaRealmProxyInterface) newObject).realmGet$eventId());
+        ((AgendaRealmProxyInterface) realmObject).realmSet$month(((AgendaRealmProxyInterface) newObject).realmGet$month());
+        ((AgendaRealmProxyInterface) realmObject).realmSet$DayOfWeek(((AgendaRealmProxyInterface) newObject).realmGet$DayOfWeek());
+        ((AgendaRealmProxyInterface) realmObject).realmSet$monthAbbr(((AgendaRealmProxyInterface) newObject).realmGet$monthAbbr());
+        ((AgendaRealmProxyInterface) realmObject).realmSet$year(((AgendaRealmProxyInterface) newObject).realmGet$year());
+        ((AgendaRealmProxyInterface) realmObject).realmSet$isoDate(((AgendaRealmProxyInterface) newObject).realmGet$isoDate());
         // The target list is cleared even when the source list is null, so a null source leaves
         // the managed list empty.
-        RealmList<AgendaItem> dataList = ((AgendaRealmInterface) newObject).realmGet$data();
-        RealmList<AgendaItem> dataRealmList = ((AgendaRealmInterface) realmObject).realmGet$data();
+        RealmList<AgendaItem> dataList = ((AgendaRealmProxyInterface) newObject).realmGet$data();
+        RealmList<AgendaItem> dataRealmList = ((AgendaRealmProxyInterface) realmObject).realmGet$data();
         dataRealmList.clear();
         if (dataList != null) {
             for (int i = 0; i < dataList.size(); i++) {

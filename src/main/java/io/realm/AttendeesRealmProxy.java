@@ -22,14 +22,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class AttendeesRealmProxy extends Attendees implements RealmObjectProxy, AttendeesRealmProxyInterface {
+public final class AttendeesRealmProxy extends Attendees implements RealmObjectProxy, l {
 
     /**
      * Holds the 11 persisted field names; their count must match the 11 columns validateTable
      * expects.
      */
     private static final List<String> fieldNames;
-    private AttendeesColumnInfo columnInfo;
+    private k columnInfo;
     private ProxyState<Attendees> proxyState;
 
     static {
@@ -64,7 +64,7 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
         // The context must be filled in before the proxy is constructed, as copyOrUpdate does
         // before calling the constructor.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        columnInfo = (AttendeesColumnInfo) context.c();
+        columnInfo = (k) context.c();
         proxyState = new ProxyState<Attendees>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
@@ -446,11 +446,11 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
             }
             realmObjectSchema.a("offer", RealmFieldType.OBJECT, realmSchema.a("OfferBadge"));
             if (!realmSchema.c("RequestBadge")) {
-                RequestBadgeRealmProxy.createSchema(realmSchema);
+                hg.a(realmSchema);
             }
             realmObjectSchema.a("request", RealmFieldType.OBJECT, realmSchema.a("RequestBadge"));
             if (!realmSchema.c("HiringBadge")) {
-                HiringBadgeRealmProxy.createSchema(realmSchema);
+                cm.a(realmSchema);
             }
             realmObjectSchema.a("hiring", RealmFieldType.OBJECT, realmSchema.a("HiringBadge"));
             realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
@@ -470,7 +470,7 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
     }
 
     @SuppressWarnings("cast")
-    public static AttendeesColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static k validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_Attendees")) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "The 'Attendees' class is missing from the schema for this Realm.");
         }
@@ -497,7 +497,7 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
 
         // Column indexes are taken from the existing table, so later checks use the file's
         // positions rather than the field order here.
-        final AttendeesColumnInfo columnInfo = new AttendeesColumnInfo(table);
+        final k columnInfo = new k(table);
 
         // The table must already have a primary key and it must sit on the id column; anything
         // else needs a migration.
@@ -665,7 +665,7 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
             Table table = realm.c(Attendees.class);
             long pkColumnIndex = table.b();
             long rowIndex = -1L;
-            Object primaryKeyValue = ((AttendeesRealmProxyInterface) object).realmGet$id();
+            Object primaryKeyValue = ((l) object).realmGet$id();
             if (primaryKeyValue == null) {
                 rowIndex = table.k(pkColumnIndex);
             } else {
@@ -707,50 +707,50 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
         } else {
             // The row is created with the id already set, because the id setter refuses changes on
             // a row once it exists.
-            Attendees realmObject = realm.a(Attendees.class, ((AttendeesRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+            Attendees realmObject = realm.a(Attendees.class, ((l) newObject).realmGet$id(), false, Collections.<String>emptyList());
             // The new object goes into the cache before its links are copied, so a badge that
             // links back to it finds this instance rather than creating a second row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            OfferBadge offerObj = ((AttendeesRealmProxyInterface) newObject).realmGet$offer();
+            OfferBadge offerObj = ((l) newObject).realmGet$offer();
             if (offerObj != null) {
                 OfferBadge cacheoffer = (OfferBadge) cache.get(offerObj);
                 if (cacheoffer != null) {
-                    ((AttendeesRealmProxyInterface) realmObject).realmSet$offer(cacheoffer);
+                    ((l) realmObject).realmSet$offer(cacheoffer);
                 } else {
-                    ((AttendeesRealmProxyInterface) realmObject).realmSet$offer(OfferBadgeRealmProxy.copyOrUpdate(realm, offerObj, update, cache));
+                    ((l) realmObject).realmSet$offer(OfferBadgeRealmProxy.copyOrUpdate(realm, offerObj, update, cache));
                 }
             } else {
-                ((AttendeesRealmProxyInterface) realmObject).realmSet$offer(null);
+                ((l) realmObject).realmSet$offer(null);
             }
-            RequestBadge requestObj = ((AttendeesRealmProxyInterface) newObject).realmGet$request();
+            RequestBadge requestObj = ((l) newObject).realmGet$request();
             if (requestObj != null) {
                 RequestBadge cacherequest = (RequestBadge) cache.get(requestObj);
                 if (cacherequest != null) {
-                    ((AttendeesRealmProxyInterface) realmObject).realmSet$request(cacherequest);
+                    ((l) realmObject).realmSet$request(cacherequest);
                 } else {
-                    ((AttendeesRealmProxyInterface) realmObject).realmSet$request(RequestBadgeRealmProxy.copyOrUpdate(realm, requestObj, update, cache));
+                    ((l) realmObject).realmSet$request(hg.a(realm, requestObj, update, cache));
                 }
             } else {
-                ((AttendeesRealmProxyInterface) realmObject).realmSet$request(null);
+                ((l) realmObject).realmSet$request(null);
             }
-            HiringBadge hiringObj = ((AttendeesRealmProxyInterface) newObject).realmGet$hiring();
+            HiringBadge hiringObj = ((l) newObject).realmGet$hiring();
             if (hiringObj != null) {
                 HiringBadge cachehiring = (HiringBadge) cache.get(hiringObj);
                 if (cachehiring != null) {
-                    ((AttendeesRealmProxyInterface) realmObject).realmSet$hiring(cachehiring);
+                    ((l) realmObject).realmSet$hiring(cachehiring);
                 } else {
-                    ((AttendeesRealmProxyInterface) realmObject).realmSet$hiring(HiringBadgeRealmProxy.copyOrUpdate(realm, hiringObj, update, cache));
+                    ((l) realmObject).realmSet$hiring(cm.a(realm, hiringObj, update, cache));
                 }
             } else {
-                ((AttendeesRealmProxyInterface) realmObject).realmSet$hiring(null);
+                ((l) realmObject).realmSet$hiring(null);
             }
-            ((AttendeesRealmProxyInterface) realmObject).realmSet$eventId(((AttendeesRealmProxyInterface) newObject).realmGet$eventId());
-            ((AttendeesRealmProxyInterface) realmObject).realmSet$isFavorite(((AttendeesRealmProxyInterface) newObject).realmGet$isFavorite());
-            ((AttendeesRealmProxyInterface) realmObject).realmSet$title(((AttendeesRealmProxyInterface) newObject).realmGet$title());
-            ((AttendeesRealmProxyInterface) realmObject).realmSet$location(((AttendeesRealmProxyInterface) newObject).realmGet$location());
-            ((AttendeesRealmProxyInterface) realmObject).realmSet$name(((AttendeesRealmProxyInterface) newObject).realmGet$name());
-            ((AttendeesRealmProxyInterface) realmObject).realmSet$inMyFavorites(((AttendeesRealmProxyInterface) newObject).realmGet$inMyFavorites());
-            ((AttendeesRealmProxyInterface) realmObject).realmSet$index(((AttendeesRealmProxyInterface) newObject).realmGet$index());
+            ((l) realmObject).realmSet$eventId(((l) newObject).realmGet$eventId());
+            ((l) realmObject).realmSet$isFavorite(((l) newObject).realmGet$isFavorite());
+            ((l) realmObject).realmSet$title(((l) newObject).realmGet$title());
+            ((l) realmObject).realmSet$location(((l) newObject).realmGet$location());
+            ((l) realmObject).realmSet$name(((l) newObject).realmGet$name());
+            ((l) realmObject).realmSet$inMyFavorites(((l) newObject).realmGet$inMyFavorites());
+            ((l) realmObject).realmSet$index(((l) newObject).realmGet$index());
             return realmObject;
         }
     }
@@ -767,10 +767,10 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
         }
         Table table = realm.c(Attendees.class);
         long tableNativePtr = table.getNativePtr();
-        AttendeesColumnInfo columnInfo = (AttendeesColumnInfo) realm.f.c(Attendees.class);
+        k columnInfo = (k) realm.f.c(Attendees.class);
         long pkColumnIndex = table.b();
         long rowIndex = -1L;
-        Object primaryKeyValue = ((AttendeesRealmProxyInterface) object).realmGet$id();
+        Object primaryKeyValue = ((l) object).realmGet$id();
         // A null id is looked up as a null key, so at most one row with a null id is matched.
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -785,7 +785,7 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
         // The row index is cached before the badge links are inserted, so a cycle through them
         // resolves to this row instead of inserting it twice.
         cache.put(object, rowIndex);
-        OfferBadge offerObj = ((AttendeesRealmProxyInterface) object).realmGet$offer();
+        OfferBadge offerObj = ((l) object).realmGet$offer();
         if (offerObj != null) {
             Long cacheoffer = cache.get(offerObj);
             if (cacheoffer == null) {
@@ -795,53 +795,53 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.offerIndex, rowIndex);
         }
-        RequestBadge requestObj = ((AttendeesRealmProxyInterface) object).realmGet$request();
+        RequestBadge requestObj = ((l) object).realmGet$request();
         if (requestObj != null) {
             Long cacherequest = cache.get(requestObj);
             if (cacherequest == null) {
-                cacherequest = RequestBadgeRealmProxy.insert(realm, requestObj, cache);
+                cacherequest = hg.a(realm, requestObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.requestIndex, rowIndex, cacherequest, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.requestIndex, rowIndex);
         }
-        HiringBadge hiringObj = ((AttendeesRealmProxyInterface) object).realmGet$hiring();
+        HiringBadge hiringObj = ((l) object).realmGet$hiring();
         if (hiringObj != null) {
             Long cachehiring = cache.get(hiringObj);
             if (cachehiring == null) {
-                cachehiring = HiringBadgeRealmProxy.insert(realm, hiringObj, cache);
+                cachehiring = cm.a(realm, hiringObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.hiringIndex, rowIndex, cachehiring, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.hiringIndex, rowIndex);
         }
-        String realmGet$eventId = ((AttendeesRealmProxyInterface) object).realmGet$eventId();
+        String realmGet$eventId = ((l) object).realmGet$eventId();
         if (realmGet$eventId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventIdIndex, rowIndex, realmGet$eventId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.eventIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isFavoriteIndex, rowIndex, ((AttendeesRealmProxyInterface) object).realmGet$isFavorite(), false);
-        String realmGet$title = ((AttendeesRealmProxyInterface) object).realmGet$title();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isFavoriteIndex, rowIndex, ((l) object).realmGet$isFavorite(), false);
+        String realmGet$title = ((l) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        String realmGet$location = ((AttendeesRealmProxyInterface) object).realmGet$location();
+        String realmGet$location = ((l) object).realmGet$location();
         if (realmGet$location != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationIndex, rowIndex, realmGet$location, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationIndex, rowIndex, false);
         }
-        String realmGet$name = ((AttendeesRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((l) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.inMyFavoritesIndex, rowIndex, ((AttendeesRealmProxyInterface) object).realmGet$inMyFavorites(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.indexIndex, rowIndex, ((AttendeesRealmProxyInterface) object).realmGet$index(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.inMyFavoritesIndex, rowIndex, ((l) object).realmGet$inMyFavorites(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.indexIndex, rowIndex, ((l) object).realmGet$index(), false);
         return rowIndex;
     }
 
@@ -852,7 +852,7 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.c(Attendees.class);
         long tableNativePtr = table.getNativePtr();
-        AttendeesColumnInfo columnInfo = (AttendeesColumnInfo) realm.f.c(Attendees.class);
+        k columnInfo = (k) realm.f.c(Attendees.class);
         long pkColumnIndex = table.b();
         Attendees object = null;
         while (objects.hasNext()) {
@@ -867,7 +867,7 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
                     continue;
                 }
                 long rowIndex = -1L;
-                Object primaryKeyValue = ((AttendeesRealmProxyInterface) object).realmGet$id();
+                Object primaryKeyValue = ((l) object).realmGet$id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -877,7 +877,7 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
                     rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                OfferBadge offerObj = ((AttendeesRealmProxyInterface) object).realmGet$offer();
+                OfferBadge offerObj = ((l) object).realmGet$offer();
                 if (offerObj != null) {
                     Long cacheoffer = cache.get(offerObj);
                     if (cacheoffer == null) {
@@ -887,53 +887,53 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.offerIndex, rowIndex);
                 }
-                RequestBadge requestObj = ((AttendeesRealmProxyInterface) object).realmGet$request();
+                RequestBadge requestObj = ((l) object).realmGet$request();
                 if (requestObj != null) {
                     Long cacherequest = cache.get(requestObj);
                     if (cacherequest == null) {
-                        cacherequest = RequestBadgeRealmProxy.insert(realm, requestObj, cache);
+                        cacherequest = hg.a(realm, requestObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.requestIndex, rowIndex, cacherequest, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.requestIndex, rowIndex);
                 }
-                HiringBadge hiringObj = ((AttendeesRealmProxyInterface) object).realmGet$hiring();
+                HiringBadge hiringObj = ((l) object).realmGet$hiring();
                 if (hiringObj != null) {
                     Long cachehiring = cache.get(hiringObj);
                     if (cachehiring == null) {
-                        cachehiring = HiringBadgeRealmProxy.insert(realm, hiringObj, cache);
+                        cachehiring = cm.a(realm, hiringObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.hiringIndex, rowIndex, cachehiring, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.hiringIndex, rowIndex);
                 }
-                String realmGet$eventId = ((AttendeesRealmProxyInterface) object).realmGet$eventId();
+                String realmGet$eventId = ((l) object).realmGet$eventId();
                 if (realmGet$eventId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.eventIdIndex, rowIndex, realmGet$eventId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.eventIdIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isFavoriteIndex, rowIndex, ((AttendeesRealmProxyInterface) object).realmGet$isFavorite(), false);
-                String realmGet$title = ((AttendeesRealmProxyInterface) object).realmGet$title();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isFavoriteIndex, rowIndex, ((l) object).realmGet$isFavorite(), false);
+                String realmGet$title = ((l) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
-                String realmGet$location = ((AttendeesRealmProxyInterface) object).realmGet$location();
+                String realmGet$location = ((l) object).realmGet$location();
                 if (realmGet$location != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.locationIndex, rowIndex, realmGet$location, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.locationIndex, rowIndex, false);
                 }
-                String realmGet$name = ((AttendeesRealmProxyInterface) object).realmGet$name();
+                String realmGet$name = ((l) object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.inMyFavoritesIndex, rowIndex, ((AttendeesRealmProxyInterface) object).realmGet$inMyFavorites(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.indexIndex, rowIndex, ((AttendeesRealmProxyInterface) object).realmGet$index(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.inMyFavoritesIndex, rowIndex, ((l) object).realmGet$inMyFavorites(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.indexIndex, rowIndex, ((l) object).realmGet$index(), false);
             }
         }
     }
@@ -968,17 +968,17 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
             // object reuses the same copy instead of recursing forever.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$offer(OfferBadgeRealmProxy.createDetachedCopy(((AttendeesRealmProxyInterface) realmObject).realmGet$offer(), currentDepth + 1, maxDepth, cache));
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$request(RequestBadgeRealmProxy.createDetachedCopy(((AttendeesRealmProxyInterface) realmObject).realmGet$request(), currentDepth + 1, maxDepth, cache));
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$hiring(HiringBadgeRealmProxy.createDetachedCopy(((AttendeesRealmProxyInterface) realmObject).realmGet$hiring(), currentDepth + 1, maxDepth, cache));
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$eventId(((AttendeesRealmProxyInterface) realmObject).realmGet$eventId());
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$id(((AttendeesRealmProxyInterface) realmObject).realmGet$id());
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$isFavorite(((AttendeesRealmProxyInterface) realmObject).realmGet$isFavorite());
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$title(((AttendeesRealmProxyInterface) realmObject).realmGet$title());
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$location(((AttendeesRealmProxyInterface) realmObject).realmGet$location());
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$name(((AttendeesRealmProxyInterface) realmObject).realmGet$name());
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$inMyFavorites(((AttendeesRealmProxyInterface) realmObject).realmGet$inMyFavorites());
-        ((AttendeesRealmProxyInterface) unmanagedObject).realmSet$index(((AttendeesRealmProxyInterface) realmObject).realmGet$index());
+        ((l) unmanagedObject).realmSet$offer(OfferBadgeRealmProxy.createDetachedCopy(((l) realmObject).realmGet$offer(), currentDepth + 1, maxDepth, cache));
+        ((l) unmanagedObject).realmSet$request(hg.a(((l) realmObject).realmGet$request(), currentDepth + 1, maxDepth, cache));
+        ((l) unmanagedObject).realmSet$hiring(cm.a(((l) realmObject).realmGet$hiring(), currentDepth + 1, maxDepth, cache));
+        ((l) unmanagedObject).realmSet$eventId(((l) realmObject).realmGet$eventId());
+        ((l) unmanagedObject).realmSet$id(((l) realmObject).realmGet$id());
+        ((l) unmanagedObject).realmSet$isFavorite(((l) realmObject).realmGet$isFavorite());
+        ((l) unmanagedObject).realmSet$title(((l) realmObject).realmGet$title());
+        ((l) unmanagedObject).realmSet$location(((l) realmObject).realmGet$location());
+        ((l) unmanagedObject).realmSet$name(((l) realmObject).realmGet$name());
+        ((l) unmanagedObject).realmSet$inMyFavorites(((l) realmObject).realmGet$inMyFavorites());
+        ((l) unmanagedObject).realmSet$index(((l) realmObject).realmGet$index());
         return unmanagedObject;
     }
 
@@ -987,46 +987,46 @@ public final class AttendeesRealmProxy extends Attendees implements RealmObjectP
      * updated with update set to true.
      */
     private static Attendees update(Realm realm, Attendees realmObject, Attendees newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        OfferBadge offerObj = ((AttendeesRealmProxyInterface) newObject).realmGet$offer();
+        OfferBadge offerObj = ((l) newObject).realmGet$offer();
         if (offerObj != null) {
             OfferBadge cacheoffer = (OfferBadge) cache.get(offerObj);
             if (cacheoffer != null) {
-                ((AttendeesRealmProxyInterface) realmObject).realmSet$offer(cacheoffer);
+                ((l) realmObject).realmSet$offer(cacheoffer);
             } else {
-                ((AttendeesRealmProxyInterface) realmObject).realmSet$offer(OfferBadgeRealmProxy.copyOrUpdate(realm, offerObj, true, cache));
+                ((l) realmObject).realmSet$offer(OfferBadgeRealmProxy.copyOrUpdate(realm, offerObj, true, cache));
             }
         } else {
-            ((AttendeesRealmProxyInterface) realmObject).realmSet$offer(null);
+            ((l) realmObject).realmSet$offer(null);
         }
-        RequestBadge requestObj = ((AttendeesRealmProxyInterface) newObject).realmGet$request();
+        RequestBadge requestObj = ((l) newObject).realmGet$request();
         if (requestObj != null) {
             RequestBadge cacherequest = (RequestBadge) cache.get(requestObj);
             if (cacherequest != null) {
-                ((AttendeesRealmProxyInterface) realmObject).realmSet$request(cacherequest);
+                ((l) realmObject).realmSet$request(cacherequest);
             } else {
-                ((AttendeesRealmProxyInterface) realmObject).realmSet$request(RequestBadgeRealmProxy.copyOrUpdate(realm, requestObj, true, cache));
+                ((l) realmObject).realmSet$request(hg.a(realm, requestObj, true, cache));
             }
         } else {
-            ((AttendeesRealmProxyInterface) realmObject).realmSet$request(null);
+            ((l) realmObject).realmSet$request(null);
         }
-        HiringBadge hiringObj = ((AttendeesRealmProxyInterface) newObject).realmGet$hiring();
+        HiringBadge hiringObj = ((l) newObject).realmGet$hiring();
         if (hiringObj != null) {
             HiringBadge cachehiring = (HiringBadge) cache.get(hiringObj);
             if (cachehiring != null) {
-                ((AttendeesRealmProxyInterface) realmObject).realmSet$hiring(cachehiring);
+                ((l) realmObject).realmSet$hiring(cachehiring);
             } else {
-                ((AttendeesRealmProxyInterface) realmObject).realmSet$hiring(HiringBadgeRealmProxy.copyOrUpdate(realm, hiringObj, true, cache));
+                ((l) realmObject).realmSet$hiring(cm.a(realm, hiringObj, true, cache));
             }
         } else {
-            ((AttendeesRealmProxyInterface) realmObject).realmSet$hiring(null);
+            ((l) realmObject).realmSet$hiring(null);
         }
-        ((AttendeesRealmProxyInterface) realmObject).realmSet$eventId(((AttendeesRealmProxyInterface) newObject).realmGet$eventId());
-        ((AttendeesRealmProxyInterface) realmObject).realmSet$isFavorite(((AttendeesRealmProxyInterface) newObject).realmGet$isFavorite());
-        ((AttendeesRealmProxyInterface) realmObject).realmSet$title(((AttendeesRealmProxyInterface) newObject).realmGet$title());
-        ((AttendeesRealmProxyInterface) realmObject).realmSet$location(((AttendeesRealmProxyInterface) newObject).realmGet$location());
-        ((AttendeesRealmProxyInterface) realmObject).realmSet$name(((AttendeesRealmProxyInterface) newObject).realmGet$name());
-        ((AttendeesRealmProxyInterface) realmObject).realmSet$inMyFavorites(((AttendeesRealmProxyInterface) newObject).realmGet$inMyFavorites());
-        ((AttendeesRealmProxyInterface) realmObject).realmSet$index(((AttendeesRealmProxyInterface) newObject).realmGet$index());
+        ((l) realmObject).realmSet$eventId(((l) newObject).realmGet$eventId());
+        ((l) realmObject).realmSet$isFavorite(((l) newObject).realmGet$isFavorite());
+        ((l) realmObject).realmSet$title(((l) newObject).realmGet$title());
+        ((l) realmObject).realmSet$location(((l) newObject).realmGet$location());
+        ((l) realmObject).realmSet$name(((l) newObject).realmGet$name());
+        ((l) realmObject).realmSet$inMyFavorites(((l) newObject).realmGet$inMyFavorites());
+        ((l) realmObject).realmSet$index(((l) newObject).realmGet$index());
         return realmObject;
     }
 

@@ -191,7 +191,7 @@ public final class DocsRealmProxy extends Docs
             docsSchema.a("category", RealmFieldType.STRING, false, false, false);
             // Documents is set up first because the documents list field needs its class to exist.
             if (!realmSchema.c("Documents")) {
-                DocumentsRealmProxy.initTable(realmSchema);
+                DocumentsRealmProxy.createRealmObjectSchema(realmSchema);
             }
             docsSchema.a("documents", RealmFieldType.LIST, realmSchema.a("Documents"));
             return docsSchema;

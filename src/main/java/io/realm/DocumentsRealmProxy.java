@@ -23,7 +23,7 @@ import java.util.Map;
  * columnInfo.
  */
 public class DocumentsRealmProxy extends events.linkry.model.event.documents.Documents
-    implements RealmObjectProxy, DocumentsRealmProxyInterface {
+    implements RealmObjectProxy, FileRealmInterface {
 
   /**
    * Field names in declaration order, kept unmodifiable so callers cannot change the list. It
@@ -51,7 +51,7 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
    * Column indices for this table, one field per model field. `a` to `k` follow the order of
    * FIELD_NAMES, so `d` is `_id`.
    */
-  private ay columnInfo;
+  private FileColumnInfo columnInfo;
   private ProxyState<events.linkry.model.event.documents.Documents> proxyState;
 
 
@@ -76,8 +76,8 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
     // The thread-local context supplies the column info and the four values passed to proxyState.
     // It must already be filled in by the caller before this runs.
     final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-    this.columnInfo = (ay) context.c();
-    // columnInfo is cast from the context without a check. It must be the `ay` built for this
+    this.columnInfo = (FileColumnInfo) context.c();
+    // columnInfo is cast from the context without a check. It must be the `FileColumnInfo` built for this
     // table, or the column indices used below point at the wrong columns.
     this.proxyState = new ProxyState<events.linkry.model.event.documents.Documents>(this);
     proxyState.a(context.a());
@@ -414,7 +414,7 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
   }
 
   // Checks the stored table against the expected fields and returns its column indices.
-  public static ay validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+  public static FileColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
     if (!sharedRealm.a("class_Documents")) {
       throw new RealmMigrationNeededException(sharedRealm.f(), "The 'Documents' class is missing from the schema for this Realm.");
     }
@@ -441,7 +441,7 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
 
     // Built before the primary key checks because the key column is compared against columnInfo.d,
     // the index resolved for `_id`.
-    final ay columnInfo = new ay(table);
+    final FileColumnInfo columnInfo = new FileColumnInfo(table);
 
     if (!table.c()) {
       throw new RealmMigrationNeededException(sharedRealm.f(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
@@ -601,7 +601,7 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
       Table table = realm.c(events.linkry.model.event.documents.Documents.class);
       long pkColumnIndex = table.b();
       long rowIndex;
-      String primaryKeyValue = ((DocumentsRealmProxyInterface) object).realmGet$_id();
+      String primaryKeyValue = ((FileRealmInterface) object).realmGet$_id();
       if (primaryKeyValue == null) {
         rowIndex = table.k(pkColumnIndex);
       } else {
@@ -628,8 +628,8 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
     }
 
     if (canUpdate) {
-      DocumentsRealmProxyInterface realmObjectTarget = (DocumentsRealmProxyInterface) realmObject;
-      DocumentsRealmProxyInterface realmObjectSource = (DocumentsRealmProxyInterface) object;
+      FileRealmInterface realmObjectTarget = (FileRealmInterface) realmObject;
+      FileRealmInterface realmObjectSource = (FileRealmInterface) object;
       // `_id` is not copied because it already matches the found row, and setting it would throw.
       realmObjectTarget.realmSet$title(realmObjectSource.realmGet$title());
       realmObjectTarget.realmSet$file_backblaze_id(realmObjectSource.realmGet$file_backblaze_id());
@@ -650,10 +650,10 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
       }
       // The new row is created with the primary key already set. That is why `_id` is left out of
       // the setter calls that follow.
-      realmObject = realm.a(events.linkry.model.event.documents.Documents.class, ((DocumentsRealmProxyInterface) object).realmGet$_id(), false, Collections.<String>emptyList());
+      realmObject = realm.a(events.linkry.model.event.documents.Documents.class, ((FileRealmInterface) object).realmGet$_id(), false, Collections.<String>emptyList());
       cache.put(object, (RealmObjectProxy) realmObject);
-      DocumentsRealmProxyInterface realmObjectSource = (DocumentsRealmProxyInterface) object;
-      DocumentsRealmProxyInterface realmObjectCopy = (DocumentsRealmProxyInterface) realmObject;
+      FileRealmInterface realmObjectSource = (FileRealmInterface) object;
+      FileRealmInterface realmObjectCopy = (FileRealmInterface) realmObject;
       realmObjectCopy.realmSet$title(realmObjectSource.realmGet$title());
       realmObjectCopy.realmSet$file_backblaze_id(realmObjectSource.realmGet$file_backblaze_id());
       realmObjectCopy.realmSet$eventId(realmObjectSource.realmGet$eventId());
@@ -680,10 +680,10 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
     }
     Table table = realm.c(events.linkry.model.event.documents.Documents.class);
     long tableNativePtr = table.getNativePtr();
-    ay columnInfo = (ay) realm.f.c(events.linkry.model.event.documents.Documents.class);
+    FileColumnInfo columnInfo = (FileColumnInfo) realm.f.c(events.linkry.model.event.documents.Documents.class);
     long pkColumnIndex = table.b();
     long rowIndex;
-    String primaryKeyValue = ((DocumentsRealmProxyInterface) object).realmGet$_id();
+    String primaryKeyValue = ((FileRealmInterface) object).realmGet$_id();
     // The row is found by primary key first and created only when missing, so inserting the same
     // `_id` twice overwrites the same row and never adds a duplicate.
     if (primaryKeyValue == null) {
@@ -699,62 +699,62 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
     cache.put(object, rowIndex);
     // Every non-key column is written on every insert, including explicit nulls. An existing row
     // matched by key is therefore fully replaced, not merged.
-    String realmGet$title = ((DocumentsRealmProxyInterface)object).realmGet$title();
+    String realmGet$title = ((FileRealmInterface)object).realmGet$title();
     if (realmGet$title != null) {
       // The trailing false is passed on every native write in this method.
       Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$title, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
     }
-    String realmGet$file_backblaze_id = ((DocumentsRealmProxyInterface)object).realmGet$file_backblaze_id();
+    String realmGet$file_backblaze_id = ((FileRealmInterface)object).realmGet$file_backblaze_id();
     if (realmGet$file_backblaze_id != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$file_backblaze_id, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
     }
-    String realmGet$eventId = ((DocumentsRealmProxyInterface)object).realmGet$eventId();
+    String realmGet$eventId = ((FileRealmInterface)object).realmGet$eventId();
     if (realmGet$eventId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$eventId, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
     }
-    String realmGet$updated = ((DocumentsRealmProxyInterface)object).realmGet$updated();
+    String realmGet$updated = ((FileRealmInterface)object).realmGet$updated();
     if (realmGet$updated != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$updated, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
     }
-    String realmGet$event_ID = ((DocumentsRealmProxyInterface)object).realmGet$event_ID();
+    String realmGet$event_ID = ((FileRealmInterface)object).realmGet$event_ID();
     if (realmGet$event_ID != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$event_ID, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
     }
-    String realmGet$type = ((DocumentsRealmProxyInterface)object).realmGet$type();
+    String realmGet$type = ((FileRealmInterface)object).realmGet$type();
     if (realmGet$type != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$type, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
     }
-    String realmGet$deleted = ((DocumentsRealmProxyInterface)object).realmGet$deleted();
+    String realmGet$deleted = ((FileRealmInterface)object).realmGet$deleted();
     if (realmGet$deleted != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$deleted, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
     }
-    String realmGet$organization_ID = ((DocumentsRealmProxyInterface)object).realmGet$organization_ID();
+    String realmGet$organization_ID = ((FileRealmInterface)object).realmGet$organization_ID();
     if (realmGet$organization_ID != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$organization_ID, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
     }
-    String realmGet$size = ((DocumentsRealmProxyInterface)object).realmGet$size();
+    String realmGet$size = ((FileRealmInterface)object).realmGet$size();
     if (realmGet$size != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$size, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
     }
-    String realmGet$mime_type = ((DocumentsRealmProxyInterface)object).realmGet$mime_type();
+    String realmGet$mime_type = ((FileRealmInterface)object).realmGet$mime_type();
     if (realmGet$mime_type != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$mime_type, false);
     } else {
@@ -770,7 +770,7 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.c(events.linkry.model.event.documents.Documents.class);
     long tableNativePtr = table.getNativePtr();
-    ay columnInfo = (ay) realm.f.c(events.linkry.model.event.documents.Documents.class);
+    FileColumnInfo columnInfo = (FileColumnInfo) realm.f.c(events.linkry.model.event.documents.Documents.class);
     long pkColumnIndex = table.b();
     events.linkry.model.event.documents.Documents object = null;
     while (objects.hasNext()) {
@@ -786,7 +786,7 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
           continue;
         }
         long rowIndex;
-        String primaryKeyValue = ((DocumentsRealmProxyInterface) object).realmGet$_id();
+        String primaryKeyValue = ((FileRealmInterface) object).realmGet$_id();
         if (primaryKeyValue == null) {
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -796,61 +796,61 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
           rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$title = ((DocumentsRealmProxyInterface)object).realmGet$title();
+        String realmGet$title = ((FileRealmInterface)object).realmGet$title();
         if (realmGet$title != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$title, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
         }
-        String realmGet$file_backblaze_id = ((DocumentsRealmProxyInterface)object).realmGet$file_backblaze_id();
+        String realmGet$file_backblaze_id = ((FileRealmInterface)object).realmGet$file_backblaze_id();
         if (realmGet$file_backblaze_id != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$file_backblaze_id, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
         }
-        String realmGet$eventId = ((DocumentsRealmProxyInterface)object).realmGet$eventId();
+        String realmGet$eventId = ((FileRealmInterface)object).realmGet$eventId();
         if (realmGet$eventId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$eventId, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
         }
-        String realmGet$updated = ((DocumentsRealmProxyInterface)object).realmGet$updated();
+        String realmGet$updated = ((FileRealmInterface)object).realmGet$updated();
         if (realmGet$updated != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$updated, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
-        String realmGet$event_ID = ((DocumentsRealmProxyInterface)object).realmGet$event_ID();
+        String realmGet$event_ID = ((FileRealmInterface)object).realmGet$event_ID();
         if (realmGet$event_ID != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$event_ID, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        String realmGet$type = ((DocumentsRealmProxyInterface)object).realmGet$type();
+        String realmGet$type = ((FileRealmInterface)object).realmGet$type();
         if (realmGet$type != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$type, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        String realmGet$deleted = ((DocumentsRealmProxyInterface)object).realmGet$deleted();
+        String realmGet$deleted = ((FileRealmInterface)object).realmGet$deleted();
         if (realmGet$deleted != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$deleted, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
-        String realmGet$organization_ID = ((DocumentsRealmProxyInterface)object).realmGet$organization_ID();
+        String realmGet$organization_ID = ((FileRealmInterface)object).realmGet$organization_ID();
         if (realmGet$organization_ID != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$organization_ID, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
         }
-        String realmGet$size = ((DocumentsRealmProxyInterface)object).realmGet$size();
+        String realmGet$size = ((FileRealmInterface)object).realmGet$size();
         if (realmGet$size != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$size, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
         }
-        String realmGet$mime_type = ((DocumentsRealmProxyInterface)object).realmGet$mime_type();
+        String realmGet$mime_type = ((FileRealmInterface)object).realmGet$mime_type();
         if (realmGet$mime_type != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$mime_type, false);
         } else {
@@ -884,8 +884,8 @@ public class DocumentsRealmProxy extends events.linkry.model.event.documents.Doc
       // reuses the same instance.
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
     }
-    DocumentsRealmProxyInterface standaloneObjectProxy = (DocumentsRealmProxyInterface) standaloneObject;
-    DocumentsRealmProxyInterface realmSource = (DocumentsRealmProxyInterface) realmObject;
+    FileRealmInterface standaloneObjectProxy = (FileRealmInterface) standaloneObject;
+    FileRealmInterface realmSource = (FileRealmInterface) realmObject;
     standaloneObjectProxy.realmSet$title(realmSource.realmGet$title());
     standaloneObjectProxy.realmSet$file_backblaze_id(realmSource.realmGet$file_backblaze_id());
     standaloneObjectProxy.realmSet$eventId(realmSource.realmGet$eventId());

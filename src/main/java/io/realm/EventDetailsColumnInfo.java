@@ -13,17 +13,17 @@ final class EventDetailsColumnInfo extends ColumnInfo {
     long coverUrlIndex;
     long pictureUrlIndex;
     long locationIndex;
-    long eventDescriptionIndex;
-    long eventDescriptionFrIndex;
+    long event_descriptionIndex;
+    long event_description_frIndex;
     long formattedDateIndex;
-    long endDateIndex;
-    long locationRadiusIndex;
+    long end_dateIndex;
+    long location_radiusIndex;
     long titleIndex;
     long idIndex;
     long createdIndex;
     long updatedIndex;
-    long locationTitleIndex;
-    long startDateIndex;
+    long location_titleIndex;
+    long start_dateIndex;
     long linksIndex;
 
     @SuppressWarnings("ConstantConditions")
@@ -37,17 +37,17 @@ final class EventDetailsColumnInfo extends ColumnInfo {
         this.pictureUrlIndex = this.a(table, "picture_url", RealmFieldType.STRING);
         // location is a link to another object, not a string, so it is resolved as OBJECT.
         this.locationIndex = this.a(table, "location", RealmFieldType.OBJECT);
-        this.eventDescriptionIndex = this.a(table, "event_description", RealmFieldType.STRING);
-        this.eventDescriptionFrIndex = this.a(table, "event_description_fr", RealmFieldType.STRING);
+        this.event_descriptionIndex = this.a(table, "event_description", RealmFieldType.STRING);
+        this.event_description_frIndex = this.a(table, "event_description_fr", RealmFieldType.STRING);
         this.formattedDateIndex = this.a(table, "formattedDate", RealmFieldType.STRING);
-        this.endDateIndex = this.a(table, "end_date", RealmFieldType.STRING);
-        this.locationRadiusIndex = this.a(table, "location_radius", RealmFieldType.STRING);
+        this.end_dateIndex = this.a(table, "end_date", RealmFieldType.STRING);
+        this.location_radiusIndex = this.a(table, "location_radius", RealmFieldType.STRING);
         this.titleIndex = this.a(table, "title", RealmFieldType.STRING);
         this.idIndex = this.a(table, "_id", RealmFieldType.STRING);
         this.createdIndex = this.a(table, "created", RealmFieldType.STRING);
         this.updatedIndex = this.a(table, "updated", RealmFieldType.STRING);
-        this.locationTitleIndex = this.a(table, "location_title", RealmFieldType.STRING);
-        this.startDateIndex = this.a(table, "start_date", RealmFieldType.STRING);
+        this.location_titleIndex = this.a(table, "location_title", RealmFieldType.STRING);
+        this.start_dateIndex = this.a(table, "start_date", RealmFieldType.STRING);
         this.linksIndex = this.a(table, "links", RealmFieldType.LIST);
     }
 
@@ -70,17 +70,17 @@ final class EventDetailsColumnInfo extends ColumnInfo {
         dstInfo.coverUrlIndex = srcInfo.coverUrlIndex;
         dstInfo.pictureUrlIndex = srcInfo.pictureUrlIndex;
         dstInfo.locationIndex = srcInfo.locationIndex;
-        dstInfo.eventDescriptionIndex = srcInfo.eventDescriptionIndex;
-        dstInfo.eventDescriptionFrIndex = srcInfo.eventDescriptionFrIndex;
+        dstInfo.event_descriptionIndex = srcInfo.event_descriptionIndex;
+        dstInfo.event_description_frIndex = srcInfo.event_description_frIndex;
         dstInfo.formattedDateIndex = srcInfo.formattedDateIndex;
-        dstInfo.endDateIndex = srcInfo.endDateIndex;
-        dstInfo.locationRadiusIndex = srcInfo.locationRadiusIndex;
+        dstInfo.end_dateIndex = srcInfo.end_dateIndex;
+        dstInfo.location_radiusIndex = srcInfo.location_radiusIndex;
         dstInfo.titleIndex = srcInfo.titleIndex;
         dstInfo.idIndex = srcInfo.idIndex;
         dstInfo.createdIndex = srcInfo.createdIndex;
         dstInfo.updatedIndex = srcInfo.updatedIndex;
-        dstInfo.locationTitleIndex = srcInfo.locationTitleIndex;
-        dstInfo.startDateIndex = srcInfo.startDateIndex;
+        dstInfo.location_titleIndex = srcInfo.location_titleIndex;
+        dstInfo.start_dateIndex = srcInfo.start_dateIndex;
         dstInfo.linksIndex = srcInfo.linksIndex;
     }
 }

@@ -33,7 +33,7 @@ import java.util.Map;
 public final class EventDetailsRealmProxy extends EventDetails
     implements io.realm.internal.RealmObjectProxy, EventRealmProxyInterface {
 
-    private EventDetailsColumnInfo columnInfo;
+    private EventColumnInfo2 columnInfo;
     private ProxyState<EventDetails> proxyState;
     private RealmList<Feed> feedRealmList;
     private RealmList<Documents> documentsRealmList;
@@ -59,7 +59,7 @@ public final class EventDetailsRealmProxy extends EventDetails
         // objectContext.a(...) before it constructs a proxy, so a proxy built there picks up that
         // row and column info here.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        this.columnInfo = (EventDetailsColumnInfo) context.c();
+        this.columnInfo = (EventColumnInfo2) context.c();
         this.proxyState = new ProxyState<EventDetails>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
@@ -522,11 +522,11 @@ public final class EventDetailsRealmProxy extends EventDetails
             // Each linked class is created before its list field is added, because
             // realmSchema.a("Feed") and the later lookups need the target schema to exist already.
             if (!realmSchema.c("Feed")) {
-                FeedRealmProxy.buildSchema(realmSchema);
+                cd.a(realmSchema);
             }
             realmObjectSchema.a("feed", RealmFieldType.LIST, realmSchema.a("Feed"));
             if (!realmSchema.c("Documents")) {
-                DocumentsRealmProxy.initTable(realmSchema);
+                DocumentsRealmProxy.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema.a("documents", RealmFieldType.LIST, realmSchema.a("Documents"));
             if (!realmSchema.c("Information")) {
@@ -563,7 +563,7 @@ public final class EventDetailsRealmProxy extends EventDetails
      * eventId as the primary key, and each list linking to its expected class. Any mismatch throws
      * RealmMigrationNeededException.
      */
-    public static EventDetailsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static EventColumnInfo2 validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_EventDetails")) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "The 'EventDetails' class is missing from the schema for this Realm.");
         }
@@ -587,7 +587,7 @@ public final class EventDetailsRealmProxy extends EventDetails
             columnTypes.put(table.b(i), table.c(i));
         }
 
-        final EventDetailsColumnInfo columnInfo = new EventDetailsColumnInfo(table);
+        final EventColumnInfo2 columnInfo = new EventColumnInfo2(table);
 
         // The primary-key checks come before the field-presence checks. A table without a primary
         // key, or with the key on another column, is rejected even if eventId exists.
@@ -825,7 +825,7 @@ public final class EventDetailsRealmProxy extends EventDetails
                     if (_feed != null) {
                         feedRealmList.a(_feed);
                     } else {
-                        feedRealmList.a(FeedRealmProxy.copyOrUpdate(realm, feedList.b(i), update, cache));
+                        feedRealmList.a(cd.a(realm, feedList.b(i), update, cache));
                     }
                 }
             }
@@ -937,7 +937,7 @@ public final class EventDetailsRealmProxy extends EventDetails
         }
         Table table = realm.c(EventDetails.class);
         long tableNativePtr = table.getNativePtr();
-        EventDetailsColumnInfo columnInfo = (EventDetailsColumnInfo) realm.f.c(EventDetails.class);
+        EventColumnInfo2 columnInfo = (EventColumnInfo2) realm.f.c(EventDetails.class);
         long pkColumnIndex = table.b();
         String primaryKeyValue = ((EventRealmProxyInterface) object).realmGet$eventId();
         long rowIndex;
@@ -962,8 +962,8 @@ public final class EventDetailsRealmProxy extends EventDetails
             for (Feed feedItem : feedList) {
                 Long cacheItemIndexfeed = cache.get(feedItem);
                 if (cacheItemIndexfeed == null) {
-                    // Feed children go through insertFeed. The other lists go through insert.
-                    cacheItemIndexfeed = FeedRealmProxy.insertFeed(realm, feedItem, cache);
+                    // Feed children go through cd.a. The other lists go through insert.
+                    cacheItemIndexfeed = cd.a(realm, feedItem, cache);
                 }
                 LinkView.nativeAdd(feedNativeLinkViewPtr, cacheItemIndexfeed);
             }
@@ -1070,7 +1070,7 @@ public final class EventDetailsRealmProxy extends EventDetails
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(EventDetails.class);
         long tableNativePtr = table.getNativePtr();
-        EventDetailsColumnInfo columnInfo = (EventDetailsColumnInfo) realm.f.c(EventDetails.class);
+        EventColumnInfo2 columnInfo = (EventColumnInfo2) realm.f.c(EventDetails.class);
         long pkColumnIndex = table.b();
         EventDetails object = null;
         while (objects.hasNext()) {
@@ -1103,7 +1103,7 @@ public final class EventDetailsRealmProxy extends EventDetails
                     for (Feed feedItem : feedList) {
                         Long cacheItemIndexfeed = cache.get(feedItem);
                         if (cacheItemIndexfeed == null) {
-                            cacheItemIndexfeed = FeedRealmProxy.insertFeed(realm, feedItem, cache);
+                            cacheItemIndexfeed = cd.a(realm, feedItem, cache);
                         }
                         LinkView.nativeAdd(feedNativeLinkViewPtr, cacheItemIndexfeed);
                     }
@@ -1240,7 +1240,7 @@ public final class EventDetailsRealmProxy extends EventDetails
                 Feed item = managedfeedList.b(i);
                 // Children are copied at depth 1, so with maxDepth 1 they are built without their
                 // own lists.
-                Feed feed = FeedRealmProxy.createDetachedCopy(item, 1, maxDepth, cache);
+                Feed feed = cd.a(item, 1, maxDepth, cache);
                 unmanagedfeedList.a(feed);
             }
         }
@@ -1368,7 +1368,7 @@ public final class EventDetailsRealmProxy extends EventDetails
                 if (_feed != null) {
                     feedRealmList.a(_feed);
                 } else {
-                    feedRealmList.a(FeedRealmProxy.copyOrUpdate(realm, feedList.b(i), true, cache));
+                    feedRealmList.a(cd.a(realm, feedList.b(i), true, cache));
                 }
             }
         }

@@ -27,12 +27,12 @@ import java.util.Map;
  */
 @SuppressWarnings("all")
 public final class EventItemRealmProxy extends EventItem
-    implements RealmObjectProxy, EventItemRealmProxyInterface {
+    implements RealmObjectProxy, bl {
 
     /**
      * Column indices for every field; filled in by a() from the context, never set in this class.
      */
-    private EventItemColumnInfo columnInfo;
+    private EventDetailsColumnInfo columnInfo;
     private ProxyState<EventItem> proxyState;
     private RealmList<Links> linksRealmList;
     /**
@@ -75,7 +75,7 @@ public final class EventItemRealmProxy extends EventItem
         // The context in BaseRealm.g must already be filled for this thread. copyOrUpdate fills it before
         // building a proxy and clears it in a finally block.
         final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (EventItemColumnInfo) context.c();
+        this.columnInfo = (EventDetailsColumnInfo) context.c();
         this.proxyState = new ProxyState<EventItem>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
@@ -595,7 +595,7 @@ public final class EventItemRealmProxy extends EventItem
             // The Location schema must exist before the location link field is added, because the
             // field takes the target schema.
             if (!realmSchema.c("Location")) {
-                LocationRealmProxy.createRealmObjectSchema(realmSchema);
+                LocationRealmProxy.createSchema(realmSchema);
             }
             realmObjectSchema.a("location", RealmFieldType.OBJECT, realmSchema.a("Location"));
             realmObjectSchema.a("event_description", RealmFieldType.STRING, false, false, false);
@@ -614,7 +614,7 @@ public final class EventItemRealmProxy extends EventItem
             // The same rule as for Location: the Links schema must exist before the list field
             // that refers to it is added.
             if (!realmSchema.c("Links")) {
-                LinksRealmProxy.createRealmObjectSchema(realmSchema);
+                dk.a(realmSchema);
             }
             realmObjectSchema.a("links", RealmFieldType.LIST, realmSchema.a("Links"));
             return realmObjectSchema;
@@ -623,7 +623,7 @@ public final class EventItemRealmProxy extends EventItem
     }
 
     @SuppressWarnings("cast")
-    public static EventItemColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static EventDetailsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_EventItem")) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "The 'EventItem' class is missing from the schema for this Realm.");
         }
@@ -648,7 +648,7 @@ public final class EventItemRealmProxy extends EventItem
             columnTypes.put(table.b(i), table.c(i));
         }
 
-        final EventItemColumnInfo columnInfo = new EventItemColumnInfo(table);
+        final EventDetailsColumnInfo columnInfo = new EventDetailsColumnInfo(table);
 
         // The table must declare a primary key, and it must sit at the column index resolved for
         // _id.
@@ -865,7 +865,7 @@ public final class EventItemRealmProxy extends EventItem
         if (canUpdate) {
             Table table = realm.c(EventItem.class);
             long pkColumnIndex = table.b();
-            String value = ((EventItemRealmProxyInterface) object).realmGet$_id();
+            String value = ((bl) object).realmGet$_id();
             long rowIndex;
             // A null _id is looked up with the null search, since the key column allows null.
             if (value == null) {
@@ -909,50 +909,50 @@ public final class EventItemRealmProxy extends EventItem
             return (EventItem) cachedRealmObject;
         }
 
-        EventItem realmObject = realm.a(EventItem.class, ((EventItemRealmProxyInterface) newObject).realmGet$_id(), false, Collections.<String>emptyList());
+        EventItem realmObject = realm.a(EventItem.class, ((bl) newObject).realmGet$_id(), false, Collections.<String>emptyList());
         // Cached before links are followed, so a cycle that leads back to newObject gets this
         // object instead of a second copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((EventItemRealmProxyInterface) realmObject).realmSet$event_slug(((EventItemRealmProxyInterface) newObject).realmGet$event_slug());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$organization_title(((EventItemRealmProxyInterface) newObject).realmGet$organization_title());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$cover_url(((EventItemRealmProxyInterface) newObject).realmGet$cover_url());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$picture_url(((EventItemRealmProxyInterface) newObject).realmGet$picture_url());
+        ((bl) realmObject).realmSet$event_slug(((bl) newObject).realmGet$event_slug());
+        ((bl) realmObject).realmSet$organization_title(((bl) newObject).realmGet$organization_title());
+        ((bl) realmObject).realmSet$cover_url(((bl) newObject).realmGet$cover_url());
+        ((bl) realmObject).realmSet$picture_url(((bl) newObject).realmGet$picture_url());
 
-        Location locationObj = ((EventItemRealmProxyInterface) newObject).realmGet$location();
+        Location locationObj = ((bl) newObject).realmGet$location();
         if (locationObj != null) {
             // Linked objects already copied in this call are reused from the cache.
             Location locationRealmobj = (Location) cache.get(locationObj);
             if (locationRealmobj != null) {
-                ((EventItemRealmProxyInterface) realmObject).realmSet$location(locationRealmobj);
+                ((bl) realmObject).realmSet$location(locationRealmobj);
             } else {
-                ((EventItemRealmProxyInterface) realmObject).realmSet$location(LocationRealmProxy.copyOrUpdate(realm, locationObj, update, cache));
+                ((bl) realmObject).realmSet$location(LocationRealmProxy.copyOrUpdate(realm, locationObj, update, cache));
             }
         } else {
-            ((EventItemRealmProxyInterface) realmObject).realmSet$location(null);
+            ((bl) realmObject).realmSet$location(null);
         }
-        ((EventItemRealmProxyInterface) realmObject).realmSet$event_description(((EventItemRealmProxyInterface) newObject).realmGet$event_description());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$event_description_fr(((EventItemRealmProxyInterface) newObject).realmGet$event_description_fr());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$formattedDate(((EventItemRealmProxyInterface) newObject).realmGet$formattedDate());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$end_date(((EventItemRealmProxyInterface) newObject).realmGet$end_date());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$location_radius(((EventItemRealmProxyInterface) newObject).realmGet$location_radius());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$title(((EventItemRealmProxyInterface) newObject).realmGet$title());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$created(((EventItemRealmProxyInterface) newObject).realmGet$created());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$updated(((EventItemRealmProxyInterface) newObject).realmGet$updated());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$location_title(((EventItemRealmProxyInterface) newObject).realmGet$location_title());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$start_date(((EventItemRealmProxyInterface) newObject).realmGet$start_date());
+        ((bl) realmObject).realmSet$event_description(((bl) newObject).realmGet$event_description());
+        ((bl) realmObject).realmSet$event_description_fr(((bl) newObject).realmGet$event_description_fr());
+        ((bl) realmObject).realmSet$formattedDate(((bl) newObject).realmGet$formattedDate());
+        ((bl) realmObject).realmSet$end_date(((bl) newObject).realmGet$end_date());
+        ((bl) realmObject).realmSet$location_radius(((bl) newObject).realmGet$location_radius());
+        ((bl) realmObject).realmSet$title(((bl) newObject).realmGet$title());
+        ((bl) realmObject).realmSet$created(((bl) newObject).realmGet$created());
+        ((bl) realmObject).realmSet$updated(((bl) newObject).realmGet$updated());
+        ((bl) realmObject).realmSet$location_title(((bl) newObject).realmGet$location_title());
+        ((bl) realmObject).realmSet$start_date(((bl) newObject).realmGet$start_date());
 
-        RealmList<Links> linksList = ((EventItemRealmProxyInterface) newObject).realmGet$links();
+        RealmList<Links> linksList = ((bl) newObject).realmGet$links();
         // The new row's list starts empty, so items are only appended here. A null source list
         // leaves it empty.
         if (linksList != null) {
-            RealmList<Links> linksRealmList = ((EventItemRealmProxyInterface) realmObject).realmGet$links();
+            RealmList<Links> linksRealmList = ((bl) realmObject).realmGet$links();
             for (int i = 0; i < linksList.size(); i++) {
                 Links linksItem = linksList.b(i);
                 Links cacheLinks = (Links) cache.get(linksItem);
                 if (cacheLinks != null) {
                     linksRealmList.a(cacheLinks);
                 } else {
-                    linksRealmList.a(LinksRealmProxy.copyOrUpdate(realm, linksList.b(i), update, cache));
+                    linksRealmList.a(dk.a(realm, linksList.b(i), update, cache));
                 }
             }
         }
@@ -972,9 +972,9 @@ public final class EventItemRealmProxy extends EventItem
         }
         Table table = realm.c(EventItem.class);
         long tableNativePtr = table.getNativePtr();
-        EventItemColumnInfo columnInfo = (EventItemColumnInfo) realm.f.c(EventItem.class);
+        EventDetailsColumnInfo columnInfo = (EventDetailsColumnInfo) realm.f.c(EventItem.class);
         long pkColumnIndex = table.b();
-        String primaryKeyValue = ((EventItemRealmProxyInterface) object).realmGet$_id();
+        String primaryKeyValue = ((bl) object).realmGet$_id();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -987,97 +987,97 @@ public final class EventItemRealmProxy extends EventItem
         }
         // Recorded before links are followed, so cycles back to this object resolve to this row.
         cache.put(object, rowIndex);
-        String realmGet$event_slug = ((EventItemRealmProxyInterface) object).realmGet$event_slug();
+        String realmGet$event_slug = ((bl) object).realmGet$event_slug();
         if (realmGet$event_slug != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventSlugIndex, rowIndex, realmGet$event_slug, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.eventSlugIndex, rowIndex, false);
         }
-        String realmGet$organization_title = ((EventItemRealmProxyInterface) object).realmGet$organization_title();
+        String realmGet$organization_title = ((bl) object).realmGet$organization_title();
         if (realmGet$organization_title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.organizationTitleIndex, rowIndex, realmGet$organization_title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.organizationTitleIndex, rowIndex, false);
         }
-        String realmGet$cover_url = ((EventItemRealmProxyInterface) object).realmGet$cover_url();
+        String realmGet$cover_url = ((bl) object).realmGet$cover_url();
         if (realmGet$cover_url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.coverUrlIndex, rowIndex, realmGet$cover_url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.coverUrlIndex, rowIndex, false);
         }
-        String realmGet$picture_url = ((EventItemRealmProxyInterface) object).realmGet$picture_url();
+        String realmGet$picture_url = ((bl) object).realmGet$picture_url();
         if (realmGet$picture_url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pictureUrlIndex, rowIndex, realmGet$picture_url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.pictureUrlIndex, rowIndex, false);
         }
-        Location location = ((EventItemRealmProxyInterface) object).realmGet$location();
+        Location location = ((bl) object).realmGet$location();
         if (location != null) {
             // A Location already written in this call is linked by its cached row index rather
             // than being written again.
             Long cachelocation = cache.get(location);
             if (cachelocation == null) {
-                cachelocation = LocationRealmProxy.insertOrUpdate(realm, location, cache);
+                cachelocation = LocationRealmProxy.insert(realm, location, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.locationIndex, rowIndex, cachelocation, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.locationIndex, rowIndex);
         }
-        String realmGet$event_description = ((EventItemRealmProxyInterface) object).realmGet$event_description();
+        String realmGet$event_description = ((bl) object).realmGet$event_description();
         if (realmGet$event_description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.event_descriptionIndex, rowIndex, realmGet$event_description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.event_descriptionIndex, rowIndex, false);
         }
-        String realmGet$event_description_fr = ((EventItemRealmProxyInterface) object).realmGet$event_description_fr();
+        String realmGet$event_description_fr = ((bl) object).realmGet$event_description_fr();
         if (realmGet$event_description_fr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.event_description_frIndex, rowIndex, realmGet$event_description_fr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.event_description_frIndex, rowIndex, false);
         }
-        String realmGet$formattedDate = ((EventItemRealmProxyInterface) object).realmGet$formattedDate();
+        String realmGet$formattedDate = ((bl) object).realmGet$formattedDate();
         if (realmGet$formattedDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDateIndex, rowIndex, realmGet$formattedDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.formattedDateIndex, rowIndex, false);
         }
-        String realmGet$end_date = ((EventItemRealmProxyInterface) object).realmGet$end_date();
+        String realmGet$end_date = ((bl) object).realmGet$end_date();
         if (realmGet$end_date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.end_dateIndex, rowIndex, realmGet$end_date, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.end_dateIndex, rowIndex, false);
         }
-        String realmGet$location_radius = ((EventItemRealmProxyInterface) object).realmGet$location_radius();
+        String realmGet$location_radius = ((bl) object).realmGet$location_radius();
         if (realmGet$location_radius != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.location_radiusIndex, rowIndex, realmGet$location_radius, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.location_radiusIndex, rowIndex, false);
         }
-        String realmGet$title = ((EventItemRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((bl) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        String realmGet$created = ((EventItemRealmProxyInterface) object).realmGet$created();
+        String realmGet$created = ((bl) object).realmGet$created();
         if (realmGet$created != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.createdIndex, rowIndex, realmGet$created, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.createdIndex, rowIndex, false);
         }
-        String realmGet$updated = ((EventItemRealmProxyInterface) object).realmGet$updated();
+        String realmGet$updated = ((bl) object).realmGet$updated();
         if (realmGet$updated != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.updatedIndex, rowIndex, realmGet$updated, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.updatedIndex, rowIndex, false);
         }
-        String realmGet$location_title = ((EventItemRealmProxyInterface) object).realmGet$location_title();
+        String realmGet$location_title = ((bl) object).realmGet$location_title();
         if (realmGet$location_title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.location_titleIndex, rowIndex, realmGet$location_title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.location_titleIndex, rowIndex, false);
         }
-        String realmGet$start_date = ((EventItemRealmProxyInterface) object).realmGet$start_date();
+        String realmGet$start_date = ((bl) object).realmGet$start_date();
         if (realmGet$start_date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.start_dateIndex, rowIndex, realmGet$start_date, false);
         } else {
@@ -1087,12 +1087,12 @@ public final class EventItemRealmProxy extends EventItem
         // The list is always cleared and rebuilt, so the stored list matches the source exactly,
         // order and duplicates included.
         LinkView.nativeClear(linksNativeLinkViewPtr);
-        RealmList<Links> linksList = ((EventItemRealmProxyInterface) object).realmGet$links();
+        RealmList<Links> linksList = ((bl) object).realmGet$links();
         if (linksList != null) {
             for (Links linksItem : linksList) {
                 Long cacheItemIndexlinks = cache.get(linksItem);
                 if (cacheItemIndexlinks == null) {
-                    cacheItemIndexlinks = LinksRealmProxy.insertOrUpdate(realm, linksItem, cache);
+                    cacheItemIndexlinks = dk.a(realm, linksItem, cache);
                 }
                 LinkView.nativeAdd(linksNativeLinkViewPtr, cacheItemIndexlinks);
             }
@@ -1107,7 +1107,7 @@ public final class EventItemRealmProxy extends EventItem
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
         Table table = realm.c(EventItem.class);
         long tableNativePtr = table.getNativePtr();
-        EventItemColumnInfo columnInfo = (EventItemColumnInfo) realm.f.c(EventItem.class);
+        EventDetailsColumnInfo columnInfo = (EventDetailsColumnInfo) realm.f.c(EventItem.class);
         long pkColumnIndex = table.b();
         EventItem object = null;
         while (objectList.hasNext()) {
@@ -1119,7 +1119,7 @@ public final class EventItemRealmProxy extends EventItem
                     cache.put(object, ((RealmObjectProxy)object).c().b().c());
                     continue;
                 }
-                String primaryKeyValue = ((EventItemRealmProxyInterface) object).realmGet$_id();
+                String primaryKeyValue = ((bl) object).realmGet$_id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -1130,95 +1130,95 @@ public final class EventItemRealmProxy extends EventItem
                     rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$event_slug = ((EventItemRealmProxyInterface)object).realmGet$event_slug();
+                String realmGet$event_slug = ((bl)object).realmGet$event_slug();
                 if (realmGet$event_slug != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.eventSlugIndex, rowIndex, realmGet$event_slug, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.eventSlugIndex, rowIndex, false);
                 }
-                String realmGet$organization_title = ((EventItemRealmProxyInterface)object).realmGet$organization_title();
+                String realmGet$organization_title = ((bl)object).realmGet$organization_title();
                 if (realmGet$organization_title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.organizationTitleIndex, rowIndex, realmGet$organization_title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.organizationTitleIndex, rowIndex, false);
                 }
-                String realmGet$cover_url = ((EventItemRealmProxyInterface)object).realmGet$cover_url();
+                String realmGet$cover_url = ((bl)object).realmGet$cover_url();
                 if (realmGet$cover_url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.coverUrlIndex, rowIndex, realmGet$cover_url, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.coverUrlIndex, rowIndex, false);
                 }
-                String realmGet$picture_url = ((EventItemRealmProxyInterface)object).realmGet$picture_url();
+                String realmGet$picture_url = ((bl)object).realmGet$picture_url();
                 if (realmGet$picture_url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pictureUrlIndex, rowIndex, realmGet$picture_url, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.pictureUrlIndex, rowIndex, false);
                 }
-                Location location = ((EventItemRealmProxyInterface)object).realmGet$location();
+                Location location = ((bl)object).realmGet$location();
                 if (location != null) {
                     Long cachelocation = cache.get(location);
                     if (cachelocation == null) {
-                        cachelocation = LocationRealmProxy.insertOrUpdate(realm, location, cache);
+                        cachelocation = LocationRealmProxy.insert(realm, location, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.locationIndex, rowIndex, cachelocation, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.locationIndex, rowIndex);
                 }
-                String realmGet$event_description = ((EventItemRealmProxyInterface)object).realmGet$event_description();
+                String realmGet$event_description = ((bl)object).realmGet$event_description();
                 if (realmGet$event_description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.event_descriptionIndex, rowIndex, realmGet$event_description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.event_descriptionIndex, rowIndex, false);
                 }
-                String realmGet$event_description_fr = ((EventItemRealmProxyInterface)object).realmGet$event_description_fr();
+                String realmGet$event_description_fr = ((bl)object).realmGet$event_description_fr();
                 if (realmGet$event_description_fr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.event_description_frIndex, rowIndex, realmGet$event_description_fr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.event_description_frIndex, rowIndex, false);
                 }
-                String realmGet$formattedDate = ((EventItemRealmProxyInterface)object).realmGet$formattedDate();
+                String realmGet$formattedDate = ((bl)object).realmGet$formattedDate();
                 if (realmGet$formattedDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.formattedDateIndex, rowIndex, realmGet$formattedDate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.formattedDateIndex, rowIndex, false);
                 }
-                String realmGet$end_date = ((EventItemRealmProxyInterface)object).realmGet$end_date();
+                String realmGet$end_date = ((bl)object).realmGet$end_date();
                 if (realmGet$end_date != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.end_dateIndex, rowIndex, realmGet$end_date, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.end_dateIndex, rowIndex, false);
                 }
-                String realmGet$location_radius = ((EventItemRealmProxyInterface)object).realmGet$location_radius();
+                String realmGet$location_radius = ((bl)object).realmGet$location_radius();
                 if (realmGet$location_radius != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.location_radiusIndex, rowIndex, realmGet$location_radius, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.location_radiusIndex, rowIndex, false);
                 }
-                String realmGet$title = ((EventItemRealmProxyInterface)object).realmGet$title();
+                String realmGet$title = ((bl)object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
-                String realmGet$created = ((EventItemRealmProxyInterface)object).realmGet$created();
+                String realmGet$created = ((bl)object).realmGet$created();
                 if (realmGet$created != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.createdIndex, rowIndex, realmGet$created, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.createdIndex, rowIndex, false);
                 }
-                String realmGet$updated = ((EventItemRealmProxyInterface)object).realmGet$updated();
+                String realmGet$updated = ((bl)object).realmGet$updated();
                 if (realmGet$updated != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.updatedIndex, rowIndex, realmGet$updated, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.updatedIndex, rowIndex, false);
                 }
-                String realmGet$location_title = ((EventItemRealmProxyInterface)object).realmGet$location_title();
+                String realmGet$location_title = ((bl)object).realmGet$location_title();
                 if (realmGet$location_title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.location_titleIndex, rowIndex, realmGet$location_title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.location_titleIndex, rowIndex, false);
                 }
-                String realmGet$start_date = ((EventItemRealmProxyInterface)object).realmGet$start_date();
+                String realmGet$start_date = ((bl)object).realmGet$start_date();
                 if (realmGet$start_date != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.start_dateIndex, rowIndex, realmGet$start_date, false);
                 } else {
@@ -1226,12 +1226,12 @@ public final class EventItemRealmProxy extends EventItem
                 }
                 long linksNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.linksIndex, rowIndex);
                 LinkView.nativeClear(linksNativeLinkViewPtr);
-                RealmList<Links> linksList = ((EventItemRealmProxyInterface) object).realmGet$links();
+                RealmList<Links> linksList = ((bl) object).realmGet$links();
                 if (linksList != null) {
                     for (Links linksItem : linksList) {
                         Long cacheItemIndexlinks = cache.get(linksItem);
                         if (cacheItemIndexlinks == null) {
-                            cacheItemIndexlinks = LinksRealmProxy.insertOrUpdate(realm, linksItem, cache);
+                            cacheItemIndexlinks = dk.a(realm, linksItem, cache);
                         }
                         LinkView.nativeAdd(linksNativeLinkViewPtr, cacheItemIndexlinks);
                     }
@@ -1264,38 +1264,38 @@ public final class EventItemRealmProxy extends EventItem
             // Registered before recursing, so cycles return this same instance.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$event_slug(((EventItemRealmProxyInterface) realmObject).realmGet$event_slug());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$organization_title(((EventItemRealmProxyInterface) realmObject).realmGet$organization_title());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$cover_url(((EventItemRealmProxyInterface) realmObject).realmGet$cover_url());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$picture_url(((EventItemRealmProxyInterface) realmObject).realmGet$picture_url());
+        ((bl) unmanagedObject).realmSet$event_slug(((bl) realmObject).realmGet$event_slug());
+        ((bl) unmanagedObject).realmSet$organization_title(((bl) realmObject).realmGet$organization_title());
+        ((bl) unmanagedObject).realmSet$cover_url(((bl) realmObject).realmGet$cover_url());
+        ((bl) unmanagedObject).realmSet$picture_url(((bl) realmObject).realmGet$picture_url());
 
         // Deep copy of location
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$location(LocationRealmProxy.createDetachedCopy(((EventItemRealmProxyInterface) realmObject).realmGet$location(), currentDepth + 1, maxDepth, cache));
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$event_description(((EventItemRealmProxyInterface) realmObject).realmGet$event_description());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$event_description_fr(((EventItemRealmProxyInterface) realmObject).realmGet$event_description_fr());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$formattedDate(((EventItemRealmProxyInterface) realmObject).realmGet$formattedDate());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$end_date(((EventItemRealmProxyInterface) realmObject).realmGet$end_date());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$location_radius(((EventItemRealmProxyInterface) realmObject).realmGet$location_radius());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$title(((EventItemRealmProxyInterface) realmObject).realmGet$title());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$_id(((EventItemRealmProxyInterface) realmObject).realmGet$_id());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$created(((EventItemRealmProxyInterface) realmObject).realmGet$created());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$updated(((EventItemRealmProxyInterface) realmObject).realmGet$updated());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$location_title(((EventItemRealmProxyInterface) realmObject).realmGet$location_title());
-        ((EventItemRealmProxyInterface) unmanagedObject).realmSet$start_date(((EventItemRealmProxyInterface) realmObject).realmGet$start_date());
+        ((bl) unmanagedObject).realmSet$location(LocationRealmProxy.createDetachedCopy(((bl) realmObject).realmGet$location(), currentDepth + 1, maxDepth, cache));
+        ((bl) unmanagedObject).realmSet$event_description(((bl) realmObject).realmGet$event_description());
+        ((bl) unmanagedObject).realmSet$event_description_fr(((bl) realmObject).realmGet$event_description_fr());
+        ((bl) unmanagedObject).realmSet$formattedDate(((bl) realmObject).realmGet$formattedDate());
+        ((bl) unmanagedObject).realmSet$end_date(((bl) realmObject).realmGet$end_date());
+        ((bl) unmanagedObject).realmSet$location_radius(((bl) realmObject).realmGet$location_radius());
+        ((bl) unmanagedObject).realmSet$title(((bl) realmObject).realmGet$title());
+        ((bl) unmanagedObject).realmSet$_id(((bl) realmObject).realmGet$_id());
+        ((bl) unmanagedObject).realmSet$created(((bl) realmObject).realmGet$created());
+        ((bl) unmanagedObject).realmSet$updated(((bl) realmObject).realmGet$updated());
+        ((bl) unmanagedObject).realmSet$location_title(((bl) realmObject).realmGet$location_title());
+        ((bl) unmanagedObject).realmSet$start_date(((bl) realmObject).realmGet$start_date());
 
         // Deep copy of links
         if (currentDepth == maxDepth) {
-            ((EventItemRealmProxyInterface) unmanagedObject).realmSet$links(null);
+            ((bl) unmanagedObject).realmSet$links(null);
         } else {
             // At a depth below maxDepth the list is always copied, and an empty list stays an
             // empty list rather than becoming null.
-            RealmList<Links> managedlinksList = ((EventItemRealmProxyInterface) realmObject).realmGet$links();
+            RealmList<Links> managedlinksList = ((bl) realmObject).realmGet$links();
             RealmList<Links> unmanagedlinksList = new RealmList<Links>();
-            ((EventItemRealmProxyInterface) unmanagedObject).realmSet$links(unmanagedlinksList);
+            ((bl) unmanagedObject).realmSet$links(unmanagedlinksList);
             int nextDepth = currentDepth + 1;
             int size = managedlinksList.size();
             for (int i = 0; i < size; i++) {
-                Links item = LinksRealmProxy.createDetachedCopy(managedlinksList.b(i), nextDepth, maxDepth, cache);
+                Links item = dk.a(managedlinksList.b(i), nextDepth, maxDepth, cache);
                 unmanagedlinksList.a(item);
             }
         }
@@ -1308,34 +1308,34 @@ public final class EventItemRealmProxy extends EventItem
      * copyOrUpdate with update set to true, so they are overwritten too.
      */
     private static EventItem update(Realm realm, EventItem realmObject, EventItem newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((EventItemRealmProxyInterface) realmObject).realmSet$event_slug(((EventItemRealmProxyInterface) newObject).realmGet$event_slug());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$organization_title(((EventItemRealmProxyInterface) newObject).realmGet$organization_title());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$cover_url(((EventItemRealmProxyInterface) newObject).realmGet$cover_url());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$picture_url(((EventItemRealmProxyInterface) newObject).realmGet$picture_url());
+        ((bl) realmObject).realmSet$event_slug(((bl) newObject).realmGet$event_slug());
+        ((bl) realmObject).realmSet$organization_title(((bl) newObject).realmGet$organization_title());
+        ((bl) realmObject).realmSet$cover_url(((bl) newObject).realmGet$cover_url());
+        ((bl) realmObject).realmSet$picture_url(((bl) newObject).realmGet$picture_url());
 
-        Location locationObj = ((EventItemRealmProxyInterface) newObject).realmGet$location();
+        Location locationObj = ((bl) newObject).realmGet$location();
         if (locationObj != null) {
             Location locationRealmobj = (Location) cache.get(locationObj);
             if (locationRealmobj != null) {
-                ((EventItemRealmProxyInterface) realmObject).realmSet$location(locationRealmobj);
+                ((bl) realmObject).realmSet$location(locationRealmobj);
             } else {
-                ((EventItemRealmProxyInterface) realmObject).realmSet$location(LocationRealmProxy.copyOrUpdate(realm, locationObj, true, cache));
+                ((bl) realmObject).realmSet$location(LocationRealmProxy.copyOrUpdate(realm, locationObj, true, cache));
             }
         } else {
-            ((EventItemRealmProxyInterface) realmObject).realmSet$location(null);
+            ((bl) realmObject).realmSet$location(null);
         }
-        ((EventItemRealmProxyInterface) realmObject).realmSet$event_description(((EventItemRealmProxyInterface) newObject).realmGet$event_description());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$event_description_fr(((EventItemRealmProxyInterface) newObject).realmGet$event_description_fr());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$formattedDate(((EventItemRealmProxyInterface) newObject).realmGet$formattedDate());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$end_date(((EventItemRealmProxyInterface) newObject).realmGet$end_date());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$location_radius(((EventItemRealmProxyInterface) newObject).realmGet$location_radius());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$title(((EventItemRealmProxyInterface) newObject).realmGet$title());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$created(((EventItemRealmProxyInterface) newObject).realmGet$created());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$updated(((EventItemRealmProxyInterface) newObject).realmGet$updated());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$location_title(((EventItemRealmProxyInterface) newObject).realmGet$location_title());
-        ((EventItemRealmProxyInterface) realmObject).realmSet$start_date(((EventItemRealmProxyInterface) newObject).realmGet$start_date());
-        RealmList<Links> linksList = ((EventItemRealmProxyInterface) newObject).realmGet$links();
-        RealmList<Links> linksRealmList = ((EventItemRealmProxyInterface) realmObject).realmGet$links();
+        ((bl) realmObject).realmSet$event_description(((bl) newObject).realmGet$event_description());
+        ((bl) realmObject).realmSet$event_description_fr(((bl) newObject).realmGet$event_description_fr());
+        ((bl) realmObject).realmSet$formattedDate(((bl) newObject).realmGet$formattedDate());
+        ((bl) realmObject).realmSet$end_date(((bl) newObject).realmGet$end_date());
+        ((bl) realmObject).realmSet$location_radius(((bl) newObject).realmGet$location_radius());
+        ((bl) realmObject).realmSet$title(((bl) newObject).realmGet$title());
+        ((bl) realmObject).realmSet$created(((bl) newObject).realmGet$created());
+        ((bl) realmObject).realmSet$updated(((bl) newObject).realmGet$updated());
+        ((bl) realmObject).realmSet$location_title(((bl) newObject).realmGet$location_title());
+        ((bl) realmObject).realmSet$start_date(((bl) newObject).realmGet$start_date());
+        RealmList<Links> linksList = ((bl) newObject).realmGet$links();
+        RealmList<Links> linksRealmList = ((bl) realmObject).realmGet$links();
         // Cleared first, so the result matches newObject's list. A null source list leaves the
         // list empty.
         linksRealmList.clear();
@@ -1346,7 +1346,7 @@ public final class EventItemRealmProxy extends EventItem
                 if (cachelinks != null) {
                     linksRealmList.a(cachelinks);
                 } else {
-                    linksRealmList.a(LinksRealmProxy.copyOrUpdate(realm, linksList.b(i), true, cache));
+                    linksRealmList.a(dk.a(realm, linksList.b(i), true, cache));
                 }
             }
         }

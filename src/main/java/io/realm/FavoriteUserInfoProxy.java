@@ -220,7 +220,7 @@ public  final class FavoriteUserInfoProxy extends FavoriteUserInfo
             // RealmString must exist before favorited_IDs can be declared as a list pointing at
             // it.
             if (!realmSchema.c("RealmString")) {
-                RealmStringProxy.createSchema(realmSchema);
+                hd.a(realmSchema);
             }
             objectSchema.a("favorited_IDs", RealmFieldType.LIST, realmSchema.a("RealmString"));
             objectSchema.a("favorited_ID", RealmFieldType.STRING, false, false, false);
@@ -355,12 +355,12 @@ public static FavoriteUserInfo copyOrUpdate(Realm realm, FavoriteUserInfo object
                 RealmList<RealmString> favorited_IDsRealmList = ((FavoriteUserInfoInterface) realmObject).realmGet$favorited_IDs();
                 for (int i = 0; i < favorited_IDsList.size(); i++) {
                     // List items already copied are reused. Only uncached items go through
-                    // RealmStringProxy.copyOrUpdate.
+                    // hd.a.
                     RealmString favorited_IDsItem = (RealmString) cache.get(favorited_IDsList.b((i)));
                     if (favorited_IDsItem != null) {
                         favorited_IDsRealmList.a((favorited_IDsItem));
                     } else {
-                        favorited_IDsRealmList.a((RealmStringProxy.copyOrUpdate(realm, favorited_IDsList.b((i)), update, cache)));
+                        favorited_IDsRealmList.a((hd.a(realm, favorited_IDsList.b((i)), update, cache)));
                     }
                 }
             }
@@ -399,7 +399,7 @@ public static FavoriteUserInfo copyOrUpdate(Realm realm, FavoriteUserInfo object
                 for (RealmString favorited_IDsItem : favorited_IDsRealmList) {
                     Long cacheItemIndexfavorited_IDs = cache.get(favorited_IDsItem);
                     if (cacheItemIndexfavorited_IDs == null) {
-                        cacheItemIndexfavorited_IDs = RealmStringProxy.insert(realm, favorited_IDsItem, cache);
+                        cacheItemIndexfavorited_IDs = hd.a(realm, favorited_IDsItem, cache);
                     }
                     LinkView.nativeAdd(favorited_IDsNativeLinkViewPtr, (cacheItemIndexfavorited_IDs));
                 }
@@ -447,7 +447,7 @@ public static FavoriteUserInfo copyOrUpdate(Realm realm, FavoriteUserInfo object
                     for (RealmString favorited_IDsItem : favorited_IDsRealmList) {
                         Long cacheItemIndexfavorited_IDs = cache.get(favorited_IDsItem);
                         if (cacheItemIndexfavorited_IDs == null) {
-                            cacheItemIndexfavorited_IDs = RealmStringProxy.insert(realm, favorited_IDsItem, cache);
+                            cacheItemIndexfavorited_IDs = hd.a(realm, favorited_IDsItem, cache);
                         }
                         LinkView.nativeAdd(favorited_IDsNativeLinkViewPtr, (cacheItemIndexfavorited_IDs));
                     }
@@ -504,7 +504,7 @@ public static FavoriteUserInfo copyOrUpdate(Realm realm, FavoriteUserInfo object
                         int nextDepth = 1;
                         int size = managedfavorited_IDsList.size();
                         for (int i = 0; i < size; i++) {
-                            RealmString item = RealmStringProxy.createDetachedCopy(managedfavorited_IDsList.b(i), nextDepth, maxDepth, cache);
+                            RealmString item = hd.a(managedfavorited_IDsList.b(i), nextDepth, maxDepth, cache);
                             standalonefavorited_IDsList.a((item));
                         }
                     }

@@ -9,35 +9,34 @@ import io.realm.internal.ColumnInfo;
  */
 final class FileColumnInfo extends ColumnInfo {
 
-    long titleIndex;
-    long fileBackblazeIdIndex;
-    long eventIdIndex;
-    long idIndex;
-    long updatedIndex;
-    long eventIDIndex;
-    long typeIndex;
-    long deletedIndex;
-    long organizationIDIndex;
-    long sizeIndex;
-    long mimeTypeIndex;
+    long a;
+    long b;
+    long c;
+    long d;
+    long e;
+    long f;
+    long g;
+    long h;
+    long i;
+    long j;
+    long k;
 
     FileColumnInfo(Table table) {
         // The 11 is the number of columns tracked here.
         super(11);
-        this.titleIndex = this.a(table, "title", RealmFieldType.STRING);
-        this.fileBackblazeIdIndex = this.a(table, "file_backblaze_id", RealmFieldType.STRING);
-        this.eventIdIndex = this.a(table, "eventId", RealmFieldType.STRING);
-        // The stored column is _id, but the field holding its index is named idIndex.
-        this.idIndex = this.a(table, "_id", RealmFieldType.STRING);
-        this.updatedIndex = this.a(table, "updated", RealmFieldType.STRING);
-        // event_ID and eventId are separate columns; eventIDIndex and eventIdIndex differ only in
-        // letter case.
-        this.eventIDIndex = this.a(table, "event_ID", RealmFieldType.STRING);
-        this.typeIndex = this.a(table, "type", RealmFieldType.STRING);
-        this.deletedIndex = this.a(table, "deleted", RealmFieldType.STRING);
-        this.organizationIDIndex = this.a(table, "organization_ID", RealmFieldType.STRING);
-        this.sizeIndex = this.a(table, "size", RealmFieldType.STRING);
-        this.mimeTypeIndex = this.a(table, "mime_type", RealmFieldType.STRING);
+        this.a = this.a(table, "title", RealmFieldType.STRING);
+        this.b = this.a(table, "file_backblaze_id", RealmFieldType.STRING);
+        this.c = this.a(table, "eventId", RealmFieldType.STRING);
+        // The stored column is _id; its index is held in d.
+        this.d = this.a(table, "_id", RealmFieldType.STRING);
+        this.e = this.a(table, "updated", RealmFieldType.STRING);
+        // event_ID and eventId are separate columns, held in f and c.
+        this.f = this.a(table, "event_ID", RealmFieldType.STRING);
+        this.g = this.a(table, "type", RealmFieldType.STRING);
+        this.h = this.a(table, "deleted", RealmFieldType.STRING);
+        this.i = this.a(table, "organization_ID", RealmFieldType.STRING);
+        this.j = this.a(table, "size", RealmFieldType.STRING);
+        this.k = this.a(table, "mime_type", RealmFieldType.STRING);
     }
 
     /**
@@ -57,16 +56,16 @@ final class FileColumnInfo extends ColumnInfo {
     protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
         final FileColumnInfo src = (FileColumnInfo) rawSrc;
         final FileColumnInfo dst = (FileColumnInfo) rawDst;
-        dst.titleIndex = src.titleIndex;
-        dst.fileBackblazeIdIndex = src.fileBackblazeIdIndex;
-        dst.eventIdIndex = src.eventIdIndex;
-        dst.idIndex = src.idIndex;
-        dst.updatedIndex = src.updatedIndex;
-        dst.eventIDIndex = src.eventIDIndex;
-        dst.typeIndex = src.typeIndex;
-        dst.deletedIndex = src.deletedIndex;
-        dst.organizationIDIndex = src.organizationIDIndex;
-        dst.sizeIndex = src.sizeIndex;
-        dst.mimeTypeIndex = src.mimeTypeIndex;
+        dst.a = src.a;
+        dst.b = src.b;
+        dst.c = src.c;
+        dst.d = src.d;
+        dst.e = src.e;
+        dst.f = src.f;
+        dst.g = src.g;
+        dst.h = src.h;
+        dst.i = src.i;
+        dst.j = src.j;
+        dst.k = src.k;
     }
 }

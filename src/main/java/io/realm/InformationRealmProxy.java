@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class InformationRealmProxy extends Information
-    implements InformationRealmProxyInterface, RealmObjectProxy {
+    implements cu, RealmObjectProxy {
 
-  private InformationColumnInfo columnInfo;
+  private ct columnInfo;
   private ProxyState<Information> proxyState;
   private RealmList<RealmString> linksList;
 
@@ -51,7 +51,7 @@ public final class InformationRealmProxy extends Information
   public void a() {
     if (proxyState == null) {
       final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
-      columnInfo = (InformationColumnInfo) objectContext.c();
+      columnInfo = (ct) objectContext.c();
       proxyState = new ProxyState<>(this);
       proxyState.a(objectContext.a());
       proxyState.a(objectContext.b());
@@ -267,7 +267,7 @@ public final class InformationRealmProxy extends Information
       // RealmString must exist before the links LIST field is added, because the field refers to
       // that schema.
       if (!schema.c("RealmString")) {
-        RealmStringRealmProxy.createRealmObjectSchema(schema);
+        hd.a(schema);
       }
       realmObjectSchema.a("links", RealmFieldType.LIST, schema.a("RealmString"));
       realmObjectSchema.a("description", RealmFieldType.STRING, false, false, false);
@@ -277,7 +277,7 @@ public final class InformationRealmProxy extends Information
     return realmObjectSchema;
   }
 
-  public static InformationColumnInfo validateTable(SharedRealm sharedRealm,
+  public static ct validateTable(SharedRealm sharedRealm,
       boolean allowExtraColumns) {
     if (!sharedRealm.a("class_Information")) {
       throw new RealmMigrationNeededException(sharedRealm.f(), "The 'Information' class is missing from the schema for this Realm.");
@@ -302,7 +302,7 @@ public final class InformationRealmProxy extends Information
       columnTypes.put(table.b(i), table.c(i));
     }
 
-    final InformationColumnInfo columnInfo = new InformationColumnInfo(table);
+    final ct columnInfo = new ct(table);
 
     if (!table.c()) {
       throw new RealmMigrationNeededException(sharedRealm.f(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
@@ -414,7 +414,7 @@ public final class InformationRealmProxy extends Information
       if (canUpdate) {
         Table table = realm.c(Information.class);
         long pkColumnIndex = table.b();
-        String value = ((InformationRealmProxyInterface) object).realmGet$_id();
+        String value = ((cu) object).realmGet$_id();
         long rowIndex;
         // A null _id is looked up as a null key, so at most one row can hold a null primary key.
         if (value == null) {
@@ -451,17 +451,17 @@ public final class InformationRealmProxy extends Information
     if (cachedRealmObject != null) {
       return (Information) cachedRealmObject;
     } else {
-      Information realmObject = realm.a(Information.class, ((InformationRealmProxyInterface) newObject).realmGet$_id(), false, Collections.emptyList());
+      Information realmObject = realm.a(Information.class, ((cu) newObject).realmGet$_id(), false, Collections.emptyList());
       // The new object goes into the cache before its links are copied. A RealmString graph that
       // points back to this object then finds it instead of recursing.
       cache.put(newObject, (RealmObjectProxy) realmObject);
-      ((InformationRealmProxyInterface) realmObject).realmSet$eventId(((InformationRealmProxyInterface) newObject).realmGet$eventId());
-      ((InformationRealmProxyInterface) realmObject).realmSet$value(((InformationRealmProxyInterface) newObject).realmGet$value());
-      ((InformationRealmProxyInterface) realmObject).realmSet$key(((InformationRealmProxyInterface) newObject).realmGet$key());
+      ((cu) realmObject).realmSet$eventId(((cu) newObject).realmGet$eventId());
+      ((cu) realmObject).realmSet$value(((cu) newObject).realmGet$value());
+      ((cu) realmObject).realmSet$key(((cu) newObject).realmGet$key());
 
-      RealmList<RealmString> linksList = ((InformationRealmProxyInterface) newObject).realmGet$links();
+      RealmList<RealmString> linksList = ((cu) newObject).realmGet$links();
       if (linksList != null) {
-        RealmList<RealmString> linksRealmList = ((InformationRealmProxyInterface) realmObject).realmGet$links();
+        RealmList<RealmString> linksRealmList = ((cu) realmObject).realmGet$links();
         for (int i = 0; i < linksList.size(); i++) {
           RealmString linksItem = linksList.b(i);
           // Link items already copied in this operation are reused from the cache; all others go
@@ -470,13 +470,13 @@ public final class InformationRealmProxy extends Information
           if(cacheLinks != null){
             linksRealmList.a(cacheLinks);
           } else {
-            linksRealmList.a(RealmStringRealmProxy.copyOrUpdate(realm, linksList.b(i), update, cache));
+            linksRealmList.a(hd.a(realm, linksList.b(i), update, cache));
           }
 
         }
       }
 
-      ((InformationRealmProxyInterface) realmObject).realmSet$description(((InformationRealmProxyInterface) newObject).realmGet$description());
+      ((cu) realmObject).realmSet$description(((cu) newObject).realmGet$description());
       return realmObject;
     }
   }
@@ -489,10 +489,10 @@ public final class InformationRealmProxy extends Information
     }
     Table table = realm.c(Information.class);
     long tableNativePtr = table.getNativePtr();
-    InformationColumnInfo columnInfo = (InformationColumnInfo) realm.f.c(Information.class);
+    ct columnInfo = (ct) realm.f.c(Information.class);
     long pkColumnIndex = table.b();
     Information object2 = object;
-    String primaryKeyValue = ((InformationRealmProxyInterface) object2).realmGet$_id();
+    String primaryKeyValue = ((cu) object2).realmGet$_id();
     long rowIndex;
     if (primaryKeyValue == null) {
       rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -507,19 +507,19 @@ public final class InformationRealmProxy extends Information
     // The row index is cached before links are written, so a repeated source object within the
     // same insert maps to this row rather than being inserted again.
     cache.put(object, rowIndex);
-    String realmGet$eventId = ((InformationRealmProxyInterface) object2).realmGet$eventId();
+    String realmGet$eventId = ((cu) object2).realmGet$eventId();
     if (realmGet$eventId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$eventId, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
     }
-    String realmGet$value = ((InformationRealmProxyInterface) object2).realmGet$value();
+    String realmGet$value = ((cu) object2).realmGet$value();
     if (realmGet$value != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$value, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
     }
-    String realmGet$key = ((InformationRealmProxyInterface) object2).realmGet$key();
+    String realmGet$key = ((cu) object2).realmGet$key();
     if (realmGet$key != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$key, false);
     } else {
@@ -530,19 +530,19 @@ public final class InformationRealmProxy extends Information
     // replaces its links instead of adding to them. A null source list leaves the row with no
     // links.
     LinkView.nativeClear(linksNativeLinkViewPtr);
-    RealmList<RealmString> links = ((InformationRealmProxyInterface) object2).realmGet$links();
+    RealmList<RealmString> links = ((cu) object2).realmGet$links();
     if (links != null) {
       for (RealmString linksItem : links) {
         // Linked RealmString objects already inserted in this call are reused by cached row index;
         // others are inserted first and their row index is linked.
         Long cacheItemIndexlinks = cache.get(linksItem);
         if (cacheItemIndexlinks == null) {
-          cacheItemIndexlinks = RealmStringRealmProxy.insert(realm, linksItem, cache);
+          cacheItemIndexlinks = hd.a(realm, linksItem, cache);
         }
         LinkView.nativeAdd(linksNativeLinkViewPtr, cacheItemIndexlinks);
       }
     }
-    String realmGet$description = ((InformationRealmProxyInterface) object2).realmGet$description();
+    String realmGet$description = ((cu) object2).realmGet$description();
     if (realmGet$description != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$description, false);
     } else {
@@ -557,7 +557,7 @@ public final class InformationRealmProxy extends Information
     // object.
     Table table = realm.c(Information.class);
     long tableNativePtr = table.getNativePtr();
-    InformationColumnInfo columnInfo = (InformationColumnInfo) realm.f.c(Information.class);
+    ct columnInfo = (ct) realm.f.c(Information.class);
     long pkColumnIndex = table.b();
     Information object = null;
     while (objects.hasNext()) {
@@ -571,7 +571,7 @@ public final class InformationRealmProxy extends Information
           cache.put(object, ((RealmObjectProxy) object).c().b().c());
           continue;
         }
-        String primaryKeyValue = ((InformationRealmProxyInterface) object).realmGet$_id();
+        String primaryKeyValue = ((cu) object).realmGet$_id();
         long rowIndex;
         if (primaryKeyValue == null) {
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -582,19 +582,19 @@ public final class InformationRealmProxy extends Information
           rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$eventId = ((InformationRealmProxyInterface) object).realmGet$eventId();
+        String realmGet$eventId = ((cu) object).realmGet$eventId();
         if (realmGet$eventId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$eventId, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
         }
-        String realmGet$value = ((InformationRealmProxyInterface) object).realmGet$value();
+        String realmGet$value = ((cu) object).realmGet$value();
         if (realmGet$value != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$value, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
         }
-        String realmGet$key = ((InformationRealmProxyInterface) object).realmGet$key();
+        String realmGet$key = ((cu) object).realmGet$key();
         if (realmGet$key != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$key, false);
         } else {
@@ -602,17 +602,17 @@ public final class InformationRealmProxy extends Information
         }
         long linksNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.e, rowIndex);
         LinkView.nativeClear(linksNativeLinkViewPtr);
-        RealmList<RealmString> links = ((InformationRealmProxyInterface) object).realmGet$links();
+        RealmList<RealmString> links = ((cu) object).realmGet$links();
         if (links != null) {
           for (RealmString linksItem : links) {
             Long cacheItemIndexlinks = cache.get(linksItem);
             if (cacheItemIndexlinks == null) {
-              cacheItemIndexlinks = RealmStringRealmProxy.insert(realm, linksItem, cache);
+              cacheItemIndexlinks = hd.a(realm, linksItem, cache);
             }
             LinkView.nativeAdd(linksNativeLinkViewPtr, cacheItemIndexlinks);
           }
         }
-        String realmGet$description = ((InformationRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((cu) object).realmGet$description();
         if (realmGet$description != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$description, false);
         } else {
@@ -643,38 +643,38 @@ public final class InformationRealmProxy extends Information
       unmanagedObject = new Information();
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     }
-    ((InformationRealmProxyInterface) unmanagedObject).realmSet$_id(((InformationRealmProxyInterface) realmObject).realmGet$_id());
-    ((InformationRealmProxyInterface) unmanagedObject).realmSet$eventId(((InformationRealmProxyInterface) realmObject).realmGet$eventId());
-    ((InformationRealmProxyInterface) unmanagedObject).realmSet$value(((InformationRealmProxyInterface) realmObject).realmGet$value());
-    ((InformationRealmProxyInterface) unmanagedObject).realmSet$key(((InformationRealmProxyInterface) realmObject).realmGet$key());
+    ((cu) unmanagedObject).realmSet$_id(((cu) realmObject).realmGet$_id());
+    ((cu) unmanagedObject).realmSet$eventId(((cu) realmObject).realmGet$eventId());
+    ((cu) unmanagedObject).realmSet$value(((cu) realmObject).realmGet$value());
+    ((cu) unmanagedObject).realmSet$key(((cu) realmObject).realmGet$key());
 
     // Deep copy of links
     if (currentDepth == maxDepth) {
-      ((InformationRealmProxyInterface) unmanagedObject).realmSet$links(null);
+      ((cu) unmanagedObject).realmSet$links(null);
     } else {
-      RealmList<RealmString> managedlinksList = ((InformationRealmProxyInterface) realmObject).realmGet$links();
+      RealmList<RealmString> managedlinksList = ((cu) realmObject).realmGet$links();
       RealmList<RealmString> unmanagedlinksList = new RealmList<RealmString>();
-      ((InformationRealmProxyInterface) unmanagedObject).realmSet$links(unmanagedlinksList);
+      ((cu) unmanagedObject).realmSet$links(unmanagedlinksList);
       // Children are copied one level deeper; each child checks the depth bound itself.
       int nextDepth = currentDepth + 1;
       int size = managedlinksList.size();
       for (int i = 0; i < size; i++) {
-        RealmString item = RealmStringRealmProxy.createDetachedCopy(managedlinksList.b(i), nextDepth, maxDepth, cache);
+        RealmString item = hd.a(managedlinksList.b(i), nextDepth, maxDepth, cache);
         unmanagedlinksList.a(item);
       }
     }
 
-    ((InformationRealmProxyInterface) unmanagedObject).realmSet$description(((InformationRealmProxyInterface) realmObject).realmGet$description());
+    ((cu) unmanagedObject).realmSet$description(((cu) realmObject).realmGet$description());
     return unmanagedObject;
   }
 
   private static Information update(Realm realm, Information realmObject, Information newObject,
       Map<RealmModel, RealmObjectProxy> cache) {
-    ((InformationRealmProxyInterface) realmObject).realmSet$eventId(((InformationRealmProxyInterface) newObject).realmGet$eventId());
-    ((InformationRealmProxyInterface) realmObject).realmSet$value(((InformationRealmProxyInterface) newObject).realmGet$value());
-    ((InformationRealmProxyInterface) realmObject).realmSet$key(((InformationRealmProxyInterface) newObject).realmGet$key());
-    RealmList<RealmString> linksList = ((InformationRealmProxyInterface) newObject).realmGet$links();
-    RealmList<RealmString> linksRealmList = ((InformationRealmProxyInterface) realmObject).realmGet$links();
+    ((cu) realmObject).realmSet$eventId(((cu) newObject).realmGet$eventId());
+    ((cu) realmObject).realmSet$value(((cu) newObject).realmGet$value());
+    ((cu) realmObject).realmSet$key(((cu) newObject).realmGet$key());
+    RealmList<RealmString> linksList = ((cu) newObject).realmGet$links();
+    RealmList<RealmString> linksRealmList = ((cu) realmObject).realmGet$links();
     // The managed list is cleared first, so update replaces all links. A null list on the new
     // object leaves the managed list empty.
     linksRealmList.clear();
@@ -686,12 +686,12 @@ public final class InformationRealmProxy extends Information
         } else {
           // Link items not yet in the cache are copied with update set to true, so existing
           // RealmString rows are updated as well.
-          linksRealmList.a(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) linksList.b(i), true, cache));
+          linksRealmList.a(hd.a(realm, (RealmString) linksList.b(i), true, cache));
         }
       }
     }
 
-    ((InformationRealmProxyInterface) realmObject).realmSet$description(((InformationRealmProxyInterface) newObject).realmGet$description());
+    ((cu) realmObject).realmSet$description(((cu) newObject).realmGet$description());
     return realmObject;
   }
 

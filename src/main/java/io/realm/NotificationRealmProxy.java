@@ -291,7 +291,7 @@ public final class NotificationRealmProxy extends Notification
             realmObjectSchema.a("name", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("update_ID", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("UserNotifying")) {
-                UserNotifyingRealmProxy.createRealmObjectSchema(realmSchema);
+                jn.a(realmSchema);
             }
             realmObjectSchema.a("user_notifying", RealmFieldType.OBJECT, realmSchema.a("UserNotifying"));
         } else {
@@ -523,7 +523,7 @@ public final class NotificationRealmProxy extends Notification
             if (cacheuser_notifying != null) {
                 realmObjectCopy.realmSet$user_notifying(cacheuser_notifying);
             } else {
-                realmObjectCopy.realmSet$user_notifying(UserNotifyingRealmProxy.copyOrUpdate(realm, (UserNotifying) userNotifyingObj, update, cache));
+                realmObjectCopy.realmSet$user_notifying(jn.a(realm, (UserNotifying) userNotifyingObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$user_notifying(null);
@@ -604,7 +604,7 @@ public final class NotificationRealmProxy extends Notification
             // otherwise it is inserted first and its index used.
             Long cacheuser_notifying = cache.get(userNotifyingObj);
             if (cacheuser_notifying == null) {
-                cacheuser_notifying = UserNotifyingRealmProxy.insert(realm, userNotifyingObj, cache);
+                cacheuser_notifying = jn.a(realm, userNotifyingObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.user_notifyingIndex, rowIndex, cacheuser_notifying, false);
         } else {
@@ -687,7 +687,7 @@ public final class NotificationRealmProxy extends Notification
                 if (userNotifyingObj != null) {
                     Long cacheuser_notifying = cache.get(userNotifyingObj);
                     if (cacheuser_notifying == null) {
-                        cacheuser_notifying = UserNotifyingRealmProxy.insert(realm, userNotifyingObj, cache);
+                        cacheuser_notifying = jn.a(realm, userNotifyingObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.user_notifyingIndex, rowIndex, cacheuser_notifying, false);
                 } else {
@@ -740,7 +740,7 @@ public final class NotificationRealmProxy extends Notification
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
         unmanagedCopy.realmSet$update_ID(realmSource.realmGet$update_ID());
 
-        unmanagedCopy.realmSet$user_notifying(UserNotifyingRealmProxy.createDetachedCopy(realmSource.realmGet$user_notifying(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$user_notifying(jn.a(realmSource.realmGet$user_notifying(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -763,7 +763,7 @@ public final class NotificationRealmProxy extends Notification
             if (cacheuser_notifying != null) {
                 realmObjectTarget.realmSet$user_notifying(cacheuser_notifying);
             } else {
-                realmObjectTarget.realmSet$user_notifying(UserNotifyingRealmProxy.copyOrUpdate(realm, (UserNotifying) userNotifyingObj, true, cache));
+                realmObjectTarget.realmSet$user_notifying(jn.a(realm, (UserNotifying) userNotifyingObj, true, cache));
             }
         } else {
             realmObjectTarget.realmSet$user_notifying(null);

@@ -23,7 +23,7 @@ import java.util.Map;
 
 @SuppressWarnings("all")
 public final class QuestionCommentsRealmProxy extends QuestionComments
-        implements QuestionCommentsRealmProxyInterface, RealmObjectProxy {
+        implements fx, RealmObjectProxy {
 
     /**
      * Field names in declaration order. The count of seven here matches the column count that
@@ -42,7 +42,7 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private QuestionCommentsColumnInfo columnInfo;
+    private fw columnInfo;
     private ProxyState<QuestionComments> proxyState;
     /**
      * Cached wrapper for the tags list, created on first read.
@@ -62,7 +62,7 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-        this.columnInfo = (QuestionCommentsColumnInfo) context.c();
+        this.columnInfo = (fw) context.c();
         this.proxyState = new ProxyState<QuestionComments>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
@@ -330,11 +330,11 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
             realmObjectSchema.a("body", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("created", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("User")) {
-                UserRealmProxy.createRealmObjectSchema(realmSchema);
+                UserRealmProxy2.createSchema(realmSchema);
             }
             realmObjectSchema.a("user", RealmFieldType.OBJECT, realmSchema.a("User"));
             if (!realmSchema.c("Tags")) {
-                TagsRealmProxy.createRealmObjectSchema(realmSchema);
+                jh.a(realmSchema);
             }
             realmObjectSchema.a("tags", RealmFieldType.LIST, realmSchema.a("Tags"));
             return realmObjectSchema;
@@ -342,7 +342,7 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
         return realmSchema.a("QuestionComments");
     }
 
-    public static QuestionCommentsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static fw validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_QuestionComments")) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "The 'QuestionComments' class is missing from the schema for this Realm.");
         }
@@ -370,7 +370,7 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
 
         // Column indices are resolved from the live table here, so every later index check works
         // against the file as it actually is.
-        final QuestionCommentsColumnInfo columnInfo = new QuestionCommentsColumnInfo(table);
+        final fw columnInfo = new fw(table);
 
         if (!table.c()) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
@@ -494,7 +494,7 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
                 Table table = realm.c(QuestionComments.class);
                 long pkColumnIndex = table.b();
                 long rowIndex;
-                String value = ((QuestionCommentsRealmProxyInterface) object).realmGet$_id();
+                String value = ((fx) object).realmGet$_id();
                 // A null key is looked up as a null cell, so at most one row with a null _id can
                 // be matched.
                 if (value == null) {
@@ -536,39 +536,39 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
             return (QuestionComments) cachedRealmObject;
         } else {
             // rejecting default values to avoid creating unexpected objects from RealmModel/RealmList fields.
-            QuestionComments realmObject = realm.a(QuestionComments.class, ((QuestionCommentsRealmProxyInterface) newObject).realmGet$_id(), false, Collections.<String>emptyList());
+            QuestionComments realmObject = realm.a(QuestionComments.class, ((fx) newObject).realmGet$_id(), false, Collections.<String>emptyList());
             // Caching the new proxy before its links are copied lets a nested User or Tags that
             // points back here resolve to this same object.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$questionId(((QuestionCommentsRealmProxyInterface) newObject).realmGet$questionId());
-            ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$userId(((QuestionCommentsRealmProxyInterface) newObject).realmGet$userId());
-            ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$body(((QuestionCommentsRealmProxyInterface) newObject).realmGet$body());
-            ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$created(((QuestionCommentsRealmProxyInterface) newObject).realmGet$created());
+            ((fx) realmObject).realmSet$questionId(((fx) newObject).realmGet$questionId());
+            ((fx) realmObject).realmSet$userId(((fx) newObject).realmGet$userId());
+            ((fx) realmObject).realmSet$body(((fx) newObject).realmGet$body());
+            ((fx) realmObject).realmSet$created(((fx) newObject).realmGet$created());
 
-            User userObj = ((QuestionCommentsRealmProxyInterface) newObject).realmGet$user();
+            User userObj = ((fx) newObject).realmGet$user();
             if (userObj != null) {
                 User cacheuser = (User) cache.get(userObj);
                 if (cacheuser != null) {
-                    ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$user(cacheuser);
+                    ((fx) realmObject).realmSet$user(cacheuser);
                 } else {
-                    ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$user(UserRealmProxy.copyOrUpdate(realm, userObj, update, cache));
+                    ((fx) realmObject).realmSet$user(UserRealmProxy2.copyOrUpdate(realm, userObj, update, cache));
                 }
             } else {
-                ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$user(null);
+                ((fx) realmObject).realmSet$user(null);
             }
 
-            RealmList<Tags> tagsList = ((QuestionCommentsRealmProxyInterface) newObject).realmGet$tags();
+            RealmList<Tags> tagsList = ((fx) newObject).realmGet$tags();
             if (tagsList != null) {
-                RealmList<Tags> tagsRealmList = ((QuestionCommentsRealmProxyInterface) realmObject).realmGet$tags();
+                RealmList<Tags> tagsRealmList = ((fx) realmObject).realmGet$tags();
                 for (int i = 0; i < tagsList.size(); i++) {
                     // Tags are appended in source order. An item already copied in this pass is
                     // reused from the cache, and any other is copied or updated through
-                    // TagsRealmProxy.
+                    // jh.
                     Tags item = (Tags) cache.get(tagsList.b(i));
                     if (item != null) {
                         tagsRealmList.a((Tags) item);
                     } else {
-                        tagsRealmList.a(TagsRealmProxy.copyOrUpdate(realm, tagsList.b(i), update, cache));
+                        tagsRealmList.a(jh.a(realm, tagsList.b(i), update, cache));
                     }
                 }
             }
@@ -589,10 +589,10 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
         }
         Table table = realm.c(QuestionComments.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionCommentsColumnInfo columnInfo = (QuestionCommentsColumnInfo) realm.f.c(QuestionComments.class);
+        fw columnInfo = (fw) realm.f.c(QuestionComments.class);
         long pkColumnIndex = table.b();
         long rowIndex;
-        String primaryKeyValue = ((QuestionCommentsRealmProxyInterface) object).realmGet$_id();
+        String primaryKeyValue = ((fx) object).realmGet$_id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -606,7 +606,7 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
         // The row index is cached before links are followed, so a User or Tags that leads back
         // here links to this row instead of inserting it again.
         cache.put(object, Long.valueOf(rowIndex));
-        String realmGet$questionId = ((QuestionCommentsRealmProxyInterface) object).realmGet$questionId();
+        String realmGet$questionId = ((fx) object).realmGet$questionId();
         if (realmGet$questionId != null) {
             // The final false argument is passed on every write in insert, unlike the setters,
             // which pass true when setting defaults.
@@ -614,33 +614,33 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.questionIdIndex, rowIndex, false);
         }
-        String realmGet$userId = ((QuestionCommentsRealmProxyInterface) object).realmGet$userId();
+        String realmGet$userId = ((fx) object).realmGet$userId();
         if (realmGet$userId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
-        String realmGet$body = ((QuestionCommentsRealmProxyInterface) object).realmGet$body();
+        String realmGet$body = ((fx) object).realmGet$body();
         if (realmGet$body != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bodyIndex, rowIndex, realmGet$body, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.bodyIndex, rowIndex, false);
         }
-        String realmGet$created = ((QuestionCommentsRealmProxyInterface) object).realmGet$created();
+        String realmGet$created = ((fx) object).realmGet$created();
         if (realmGet$created != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.createdIndex, rowIndex, realmGet$created, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.createdIndex, rowIndex, false);
         }
 
-        User userObj = ((QuestionCommentsRealmProxyInterface) object).realmGet$user();
+        User userObj = ((fx) object).realmGet$user();
 
         if (userObj != null) {
             // A User already inserted in this batch is linked by its cached row index; otherwise
             // it is inserted first and its new row is linked.
             Long cacheItemIndexuser = cache.get(userObj);
             if (cacheItemIndexuser == null) {
-                cacheItemIndexuser = UserRealmProxy.insert(realm, userObj, cache);
+                cacheItemIndexuser = UserRealmProxy2.insert(realm, userObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, rowIndex, cacheItemIndexuser, false);
         } else {
@@ -651,12 +651,12 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
         // The tag list is always emptied first. A null source list therefore leaves the row with
         // no tags rather than keeping old ones.
         LinkView.nativeClear(linkViewNativePtr);
-        RealmList<Tags> tagsList = ((QuestionCommentsRealmProxyInterface) object).realmGet$tags();
+        RealmList<Tags> tagsList = ((fx) object).realmGet$tags();
         if (tagsList != null) {
             for (Tags tagsItem : tagsList) {
                 Long cacheItemIndextags = cache.get(tagsItem);
                 if (cacheItemIndextags == null) {
-                    cacheItemIndextags = TagsRealmProxy.insert(realm, tagsItem, cache);
+                    cacheItemIndextags = jh.a(realm, tagsItem, cache);
                 }
                 LinkView.nativeAdd(linkViewNativePtr, cacheItemIndextags);
             }
@@ -667,7 +667,7 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.c(QuestionComments.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionCommentsColumnInfo columnInfo = (QuestionCommentsColumnInfo) realm.f.c(QuestionComments.class);
+        fw columnInfo = (fw) realm.f.c(QuestionComments.class);
         long pkColumnIndex = table.b();
         QuestionComments object = null;
         while (objects.hasNext()) {
@@ -682,7 +682,7 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
                     continue;
                 }
                 long rowIndex;
-                String primaryKeyValue = ((QuestionCommentsRealmProxyInterface) object).realmGet$_id();
+                String primaryKeyValue = ((fx) object).realmGet$_id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -692,36 +692,36 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
                     rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, primaryKeyValue);
                 }
                 cache.put(object, Long.valueOf(rowIndex));
-                String realmGet$questionId = ((QuestionCommentsRealmProxyInterface) object).realmGet$questionId();
+                String realmGet$questionId = ((fx) object).realmGet$questionId();
                 if (realmGet$questionId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.questionIdIndex, rowIndex, realmGet$questionId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.questionIdIndex, rowIndex, false);
                 }
-                String realmGet$userId = ((QuestionCommentsRealmProxyInterface) object).realmGet$userId();
+                String realmGet$userId = ((fx) object).realmGet$userId();
                 if (realmGet$userId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
                 }
-                String realmGet$body = ((QuestionCommentsRealmProxyInterface) object).realmGet$body();
+                String realmGet$body = ((fx) object).realmGet$body();
                 if (realmGet$body != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.bodyIndex, rowIndex, realmGet$body, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.bodyIndex, rowIndex, false);
                 }
-                String realmGet$created = ((QuestionCommentsRealmProxyInterface) object).realmGet$created();
+                String realmGet$created = ((fx) object).realmGet$created();
                 if (realmGet$created != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.createdIndex, rowIndex, realmGet$created, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.createdIndex, rowIndex, false);
                 }
 
-                User userObj = ((QuestionCommentsRealmProxyInterface) object).realmGet$user();
+                User userObj = ((fx) object).realmGet$user();
                 if (userObj != null) {
                     Long cacheItemIndexuser = cache.get(userObj);
                     if (cacheItemIndexuser == null) {
-                        cacheItemIndexuser = UserRealmProxy.insert(realm, userObj, cache);
+                        cacheItemIndexuser = UserRealmProxy2.insert(realm, userObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, rowIndex,  cacheItemIndexuser, false);
                 } else {
@@ -732,12 +732,12 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
                 // As in the single insert, the list is cleared before refilling, so the stored
                 // tags match the source exactly.
                 LinkView.nativeClear(linkViewNativePtr);
-                RealmList<Tags> tagsList = ((QuestionCommentsRealmProxyInterface) object).realmGet$tags();
+                RealmList<Tags> tagsList = ((fx) object).realmGet$tags();
                 if (tagsList != null) {
                     for (Tags tagsItem : tagsList) {
                         Long cacheItemIndextags = cache.get(tagsItem);
                         if (cacheItemIndextags == null) {
-                            cacheItemIndextags = TagsRealmProxy.insert(realm, tagsItem, cache);
+                            cacheItemIndextags = jh.a(realm, tagsItem, cache);
                         }
                         LinkView.nativeAdd(linkViewNativePtr, cacheItemIndextags);
                     }
@@ -769,25 +769,25 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
             unmanagedObject = new QuestionComments();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
-        ((QuestionCommentsRealmProxyInterface) unmanagedObject).realmSet$questionId(((QuestionCommentsRealmProxyInterface) realmObject).realmGet$questionId());
-        ((QuestionCommentsRealmProxyInterface) unmanagedObject).realmSet$userId(((QuestionCommentsRealmProxyInterface) realmObject).realmGet$userId());
-        ((QuestionCommentsRealmProxyInterface) unmanagedObject).realmSet$_id(((QuestionCommentsRealmProxyInterface) realmObject).realmGet$_id());
-        ((QuestionCommentsRealmProxyInterface) unmanagedObject).realmSet$body(((QuestionCommentsRealmProxyInterface) realmObject).realmGet$body());
-        ((QuestionCommentsRealmProxyInterface) unmanagedObject).realmSet$created(((QuestionCommentsRealmProxyInterface) realmObject).realmGet$created());
+        ((fx) unmanagedObject).realmSet$questionId(((fx) realmObject).realmGet$questionId());
+        ((fx) unmanagedObject).realmSet$userId(((fx) realmObject).realmGet$userId());
+        ((fx) unmanagedObject).realmSet$_id(((fx) realmObject).realmGet$_id());
+        ((fx) unmanagedObject).realmSet$body(((fx) realmObject).realmGet$body());
+        ((fx) unmanagedObject).realmSet$created(((fx) realmObject).realmGet$created());
 
         // Deep copy of user
-        ((QuestionCommentsRealmProxyInterface) unmanagedObject).realmSet$user(UserRealmProxy.createDetachedCopy(((QuestionCommentsRealmProxyInterface) realmObject).realmGet$user(), 1, maxDepth, cache));
+        ((fx) unmanagedObject).realmSet$user(UserRealmProxy2.createDetachedCopy(((fx) realmObject).realmGet$user(), 1, maxDepth, cache));
 
         // Deep copy of tags
         if (maxDepth == 0) {
-            ((QuestionCommentsRealmProxyInterface) unmanagedObject).realmSet$tags(null);
+            ((fx) unmanagedObject).realmSet$tags(null);
         } else {
-            RealmList<Tags> managedtagsList = ((QuestionCommentsRealmProxyInterface) realmObject).realmGet$tags();
+            RealmList<Tags> managedtagsList = ((fx) realmObject).realmGet$tags();
             RealmList<Tags> unmanagedtagsList = new RealmList<Tags>();
-            ((QuestionCommentsRealmProxyInterface) unmanagedObject).realmSet$tags(unmanagedtagsList);
+            ((fx) unmanagedObject).realmSet$tags(unmanagedtagsList);
             int size = managedtagsList.size();
             for (int i = 0; i < size; i++) {
-                Tags item = TagsRealmProxy.createDetachedCopy(managedtagsList.b(i), 1, maxDepth, cache);
+                Tags item = jh.a(managedtagsList.b(i), 1, maxDepth, cache);
                 unmanagedtagsList.a(item);
             }
         }
@@ -799,25 +799,25 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
      * Overwrites every field except _id on an existing managed row with values from newObject.
      */
     private static QuestionComments update(Realm realm, QuestionComments realmObject, QuestionComments newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$questionId(((QuestionCommentsRealmProxyInterface) newObject).realmGet$questionId());
-        ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$userId(((QuestionCommentsRealmProxyInterface) newObject).realmGet$userId());
-        ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$body(((QuestionCommentsRealmProxyInterface) newObject).realmGet$body());
-        ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$created(((QuestionCommentsRealmProxyInterface) newObject).realmGet$created());
+        ((fx) realmObject).realmSet$questionId(((fx) newObject).realmGet$questionId());
+        ((fx) realmObject).realmSet$userId(((fx) newObject).realmGet$userId());
+        ((fx) realmObject).realmSet$body(((fx) newObject).realmGet$body());
+        ((fx) realmObject).realmSet$created(((fx) newObject).realmGet$created());
 
-        User userObj = ((QuestionCommentsRealmProxyInterface) newObject).realmGet$user();
+        User userObj = ((fx) newObject).realmGet$user();
         if (userObj != null) {
             User cacheuser = (User) cache.get(userObj);
             if (cacheuser != null) {
-                ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$user(cacheuser);
+                ((fx) realmObject).realmSet$user(cacheuser);
             } else {
-                ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$user(UserRealmProxy.copyOrUpdate(realm, userObj, true, cache));
+                ((fx) realmObject).realmSet$user(UserRealmProxy2.copyOrUpdate(realm, userObj, true, cache));
             }
         } else {
-            ((QuestionCommentsRealmProxyInterface) realmObject).realmSet$user(null);
+            ((fx) realmObject).realmSet$user(null);
         }
 
-        RealmList<Tags> tagsList = ((QuestionCommentsRealmProxyInterface) newObject).realmGet$tags();
-        RealmList<Tags> tagsRealmList = ((QuestionCommentsRealmProxyInterface) realmObject).realmGet$tags();
+        RealmList<Tags> tagsList = ((fx) newObject).realmGet$tags();
+        RealmList<Tags> tagsRealmList = ((fx) realmObject).realmGet$tags();
         // Update replaces the stored tags entirely. A null source list leaves the managed list
         // empty.
         tagsRealmList.clear();
@@ -827,7 +827,7 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
                 if (item != null) {
                     tagsRealmList.a((Tags) item);
                 } else {
-                    tagsRealmList.a(TagsRealmProxy.copyOrUpdate(realm, tagsList.b(i), true, cache));
+                    tagsRealmList.a(jh.a(realm, tagsList.b(i), true, cache));
                 }
             }
         }

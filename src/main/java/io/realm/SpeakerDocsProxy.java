@@ -18,9 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRealmInterface, RealmObjectProxy {
+public final class SpeakerDocsProxy extends SpeakerDocs implements ii, RealmObjectProxy {
     private static final List<String> fieldNames;
-    private SpeakerDocsColumnInfo columnInfo;
+    private ih columnInfo;
     private ProxyState<SpeakerDocs> proxyState;
 
     static {
@@ -46,7 +46,7 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
     public final void a() {
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.g.get();
-            this.columnInfo = (SpeakerDocsColumnInfo)objectContext.c();
+            this.columnInfo = (ih)objectContext.c();
             this.proxyState = new ProxyState<SpeakerDocs>(this);
             this.proxyState.a(objectContext.a());
             this.proxyState.a(objectContext.b());
@@ -282,7 +282,7 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
         return realmObjectSchema;
     }
 
-    public static SpeakerDocsColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static ih validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // The table must exist before any column is checked; its absence is reported as needing a
         // migration.
         if (!sharedRealm.a("class_SpeakerDocs")) {
@@ -310,7 +310,7 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
             columnTypes.put(table.b(columnIndex), table.c(columnIndex));
             ++columnIndex;
         }
-        SpeakerDocsColumnInfo columnInfo = new SpeakerDocsColumnInfo((Table)table);
+        ih columnInfo = new ih((Table)table);
         // The primary key checks come before the field checks, so a key problem is reported ahead
         // of any missing field.
         if (!table.c()) {
@@ -429,7 +429,7 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
                 if (update) {
                     Table table = realm.c(SpeakerDocs.class);
                     long pkColumnIndex = table.b();
-                    String primaryKeyValue = ((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$_id();
+                    String primaryKeyValue = ((ii)((Object)speakerDocs)).realmGet$_id();
                     // A null primary key is looked up as a null cell, so at most one row with a
                     // null key is ever matched.
                     long rowIndex = primaryKeyValue == null ? table.k(pkColumnIndex) : table.a(pkColumnIndex, primaryKeyValue);
@@ -456,13 +456,13 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
                 // On update every field but _id is copied, since the key already matches and its
                 // setter would throw on a bound object.
                 if (update) {
-                    ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$title(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$title());
-                    ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$file_backblaze_id(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$file_backblaze_id());
-                    ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$created(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$created());
-                    ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$event_ID(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$event_ID());
-                    ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$type(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$type());
-                    ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$organization_ID(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$organization_ID());
-                    ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$size(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$size());
+                    ((ii)((Object)realmObject)).realmSet$title(((ii)((Object)speakerDocs)).realmGet$title());
+                    ((ii)((Object)realmObject)).realmSet$file_backblaze_id(((ii)((Object)speakerDocs)).realmGet$file_backblaze_id());
+                    ((ii)((Object)realmObject)).realmSet$created(((ii)((Object)speakerDocs)).realmGet$created());
+                    ((ii)((Object)realmObject)).realmSet$event_ID(((ii)((Object)speakerDocs)).realmGet$event_ID());
+                    ((ii)((Object)realmObject)).realmSet$type(((ii)((Object)speakerDocs)).realmGet$type());
+                    ((ii)((Object)realmObject)).realmSet$organization_ID(((ii)((Object)speakerDocs)).realmGet$organization_ID());
+                    ((ii)((Object)realmObject)).realmSet$size(((ii)((Object)speakerDocs)).realmGet$size());
                 } else {
                     Object existingProxy = map.get(speakerDocs);
                     if (existingProxy != null) {
@@ -470,17 +470,17 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
                     } else {
                         // A new row is created with the source's key first, and only then are the
                         // other fields set, because _id cannot be written afterwards.
-                        realmObject = realm.a(SpeakerDocs.class, (Object)((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$_id(), false, Collections.emptyList());
+                        realmObject = realm.a(SpeakerDocs.class, (Object)((ii)((Object)speakerDocs)).realmGet$_id(), false, Collections.emptyList());
                         // The new object goes into the map before its fields are set, so later
                         // lookups in this pass find it.
                         map.put(speakerDocs, (RealmObjectProxy)realmObject);
-                        ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$title(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$title());
-                        ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$file_backblaze_id(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$file_backblaze_id());
-                        ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$created(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$created());
-                        ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$event_ID(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$event_ID());
-                        ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$type(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$type());
-                        ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$organization_ID(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$organization_ID());
-                        ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$size(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$size());
+                        ((ii)((Object)realmObject)).realmSet$title(((ii)((Object)speakerDocs)).realmGet$title());
+                        ((ii)((Object)realmObject)).realmSet$file_backblaze_id(((ii)((Object)speakerDocs)).realmGet$file_backblaze_id());
+                        ((ii)((Object)realmObject)).realmSet$created(((ii)((Object)speakerDocs)).realmGet$created());
+                        ((ii)((Object)realmObject)).realmSet$event_ID(((ii)((Object)speakerDocs)).realmGet$event_ID());
+                        ((ii)((Object)realmObject)).realmSet$type(((ii)((Object)speakerDocs)).realmGet$type());
+                        ((ii)((Object)realmObject)).realmSet$organization_ID(((ii)((Object)speakerDocs)).realmGet$organization_ID());
+                        ((ii)((Object)realmObject)).realmSet$size(((ii)((Object)speakerDocs)).realmGet$size());
                     }
                 }
             }
@@ -498,9 +498,9 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
         }
         Table table = realm.c(SpeakerDocs.class);
         long nativePtr = table.getNativePtr();
-        SpeakerDocsColumnInfo columnInfo = (SpeakerDocsColumnInfo)realm.f.c(SpeakerDocs.class);
+        ih columnInfo = (ih)realm.f.c(SpeakerDocs.class);
         long pkColumnIndex = table.b();
-        String primaryKeyValue = ((SpeakerDocsRealmInterface)realmObject).realmGet$_id();
+        String primaryKeyValue = ((ii)realmObject).realmGet$_id();
         // A null key searches for a null cell, matching the lookup rule used by copyOrUpdate.
         if (primaryKeyValue == null) {
             foundRowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
@@ -516,7 +516,7 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
         // The row index is recorded before fields are set so callers can map the source to its
         // row.
         map.put(realmObject, rowIndex);
-        value = ((SpeakerDocsRealmInterface)realmObject).realmGet$title();
+        value = ((ii)realmObject).realmGet$title();
         // A null value is written as an explicit null, so a field absent in the source clears any
         // older value in an existing row.
         if (value != null) {
@@ -524,37 +524,37 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        value = ((SpeakerDocsRealmInterface)realmObject).realmGet$file_backblaze_id();
+        value = ((ii)realmObject).realmGet$file_backblaze_id();
         if (value != null) {
             Table.nativeSetString(nativePtr, columnInfo.fileBackblazeIdIndex, rowIndex, value, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.fileBackblazeIdIndex, rowIndex, false);
         }
-        value = ((SpeakerDocsRealmInterface)realmObject).realmGet$created();
+        value = ((ii)realmObject).realmGet$created();
         if (value != null) {
             Table.nativeSetString(nativePtr, columnInfo.createdIndex, rowIndex, value, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.createdIndex, rowIndex, false);
         }
-        value = ((SpeakerDocsRealmInterface)realmObject).realmGet$event_ID();
+        value = ((ii)realmObject).realmGet$event_ID();
         if (value != null) {
             Table.nativeSetString(nativePtr, columnInfo.eventIdIndex, rowIndex, value, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.eventIdIndex, rowIndex, false);
         }
-        value = ((SpeakerDocsRealmInterface)realmObject).realmGet$type();
+        value = ((ii)realmObject).realmGet$type();
         if (value != null) {
             Table.nativeSetString(nativePtr, columnInfo.typeIndex, rowIndex, value, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-        value = ((SpeakerDocsRealmInterface)realmObject).realmGet$organization_ID();
+        value = ((ii)realmObject).realmGet$organization_ID();
         if (value != null) {
             Table.nativeSetString(nativePtr, columnInfo.organizationIdIndex, rowIndex, value, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.organizationIdIndex, rowIndex, false);
         }
-        value = ((SpeakerDocsRealmInterface)realmObject).realmGet$size();
+        value = ((ii)realmObject).realmGet$size();
         if (value != null) {
             Table.nativeSetString(nativePtr, columnInfo.sizeIndex, rowIndex, value, false);
             return rowIndex;
@@ -568,7 +568,7 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
         String value;
         Table table = realm.c(SpeakerDocs.class);
         long nativePtr = table.getNativePtr();
-        SpeakerDocsColumnInfo columnInfo = (SpeakerDocsColumnInfo)realm.f.c(SpeakerDocs.class);
+        ih columnInfo = (ih)realm.f.c(SpeakerDocs.class);
         long pkColumnIndex = table.b();
         while (iterator.hasNext()) {
             // Every element is cast to SpeakerDocs, so an iterator holding another model type
@@ -583,7 +583,7 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
                 map.put(realmModel, ((RealmObjectProxy)realmModel).c().b().c());
                 continue;
             }
-            String primaryKeyValue = ((SpeakerDocsRealmInterface)realmModel).realmGet$_id();
+            String primaryKeyValue = ((ii)realmModel).realmGet$_id();
             // Table, column info and key column are fetched once before the loop and reused for
             // every element.
             rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(nativePtr, pkColumnIndex) : Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue);
@@ -591,43 +591,43 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
                 rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, primaryKeyValue);
             }
             map.put(realmModel, rowIndex);
-            value = ((SpeakerDocsRealmInterface)realmModel).realmGet$title();
+            value = ((ii)realmModel).realmGet$title();
             if (value != null) {
                 Table.nativeSetString(nativePtr, columnInfo.titleIndex, rowIndex, value, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.titleIndex, rowIndex, false);
             }
-            value = ((SpeakerDocsRealmInterface)realmModel).realmGet$file_backblaze_id();
+            value = ((ii)realmModel).realmGet$file_backblaze_id();
             if (value != null) {
                 Table.nativeSetString(nativePtr, columnInfo.fileBackblazeIdIndex, rowIndex, value, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.fileBackblazeIdIndex, rowIndex, false);
             }
-            value = ((SpeakerDocsRealmInterface)realmModel).realmGet$created();
+            value = ((ii)realmModel).realmGet$created();
             if (value != null) {
                 Table.nativeSetString(nativePtr, columnInfo.createdIndex, rowIndex, value, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.createdIndex, rowIndex, false);
             }
-            value = ((SpeakerDocsRealmInterface)realmModel).realmGet$event_ID();
+            value = ((ii)realmModel).realmGet$event_ID();
             if (value != null) {
                 Table.nativeSetString(nativePtr, columnInfo.eventIdIndex, rowIndex, value, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.eventIdIndex, rowIndex, false);
             }
-            value = ((SpeakerDocsRealmInterface)realmModel).realmGet$type();
+            value = ((ii)realmModel).realmGet$type();
             if (value != null) {
                 Table.nativeSetString(nativePtr, columnInfo.typeIndex, rowIndex, value, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-            value = ((SpeakerDocsRealmInterface)realmModel).realmGet$organization_ID();
+            value = ((ii)realmModel).realmGet$organization_ID();
             if (value != null) {
                 Table.nativeSetString(nativePtr, columnInfo.organizationIdIndex, rowIndex, value, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.organizationIdIndex, rowIndex, false);
             }
-            value = ((SpeakerDocsRealmInterface)realmModel).realmGet$size();
+            value = ((ii)realmModel).realmGet$size();
             if (value != null) {
                 Table.nativeSetString(nativePtr, columnInfo.sizeIndex, rowIndex, value, false);
                 continue;
@@ -658,14 +658,14 @@ public final class SpeakerDocsProxy extends SpeakerDocs implements SpeakerDocsRe
                 // source in this pass reuses this instance.
                 map.put(speakerDocs, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, realmObject));
             }
-            ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$title(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$title());
-            ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$file_backblaze_id(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$file_backblaze_id());
-            ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$_id(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$_id());
-            ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$created(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$created());
-            ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$event_ID(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$event_ID());
-            ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$type(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$type());
-            ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$organization_ID(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$organization_ID());
-            ((SpeakerDocsRealmInterface)((Object)realmObject)).realmSet$size(((SpeakerDocsRealmInterface)((Object)speakerDocs)).realmGet$size());
+            ((ii)((Object)realmObject)).realmSet$title(((ii)((Object)speakerDocs)).realmGet$title());
+            ((ii)((Object)realmObject)).realmSet$file_backblaze_id(((ii)((Object)speakerDocs)).realmGet$file_backblaze_id());
+            ((ii)((Object)realmObject)).realmSet$_id(((ii)((Object)speakerDocs)).realmGet$_id());
+            ((ii)((Object)realmObject)).realmSet$created(((ii)((Object)speakerDocs)).realmGet$created());
+            ((ii)((Object)realmObject)).realmSet$event_ID(((ii)((Object)speakerDocs)).realmGet$event_ID());
+            ((ii)((Object)realmObject)).realmSet$type(((ii)((Object)speakerDocs)).realmGet$type());
+            ((ii)((Object)realmObject)).realmSet$organization_ID(((ii)((Object)speakerDocs)).realmGet$organization_ID());
+            ((ii)((Object)realmObject)).realmSet$size(((ii)((Object)speakerDocs)).realmGet$size());
             return realmObject;
         }
         return null;

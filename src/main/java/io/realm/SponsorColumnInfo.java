@@ -6,27 +6,27 @@ import io.realm.internal.Table;
  * Holds the column index of each Sponsor field, looked up once from the table.
  */
 final class SponsorColumnInfo extends io.realm.internal.ColumnInfo {
-    long idColumn;
-    long pictureUrlColumn;
-    long descriptionColumn;
-    long nameColumn;
-    long scoreColumn;
-    long linksColumn;
-    long typeColumn;
+    long a;
+    long b;
+    long c;
+    long d;
+    long e;
+    long f;
+    long g;
 
     // Looks up the column index of each field in the given table.
     SponsorColumnInfo(Table table) {
         // The 7 passed up matches the seven columns looked up below; keep the two in step.
         super(7);
-        idColumn = a(table, "_id", RealmFieldType.STRING);
-        pictureUrlColumn = a(table, "picture_url", RealmFieldType.STRING);
-        descriptionColumn = a(table, "description", RealmFieldType.STRING);
-        nameColumn = a(table, "name", RealmFieldType.STRING);
-        scoreColumn = a(table, "score", RealmFieldType.FLOAT);
+        a = a(table, "_id", RealmFieldType.STRING);
+        b = a(table, "picture_url", RealmFieldType.STRING);
+        c = a(table, "description", RealmFieldType.STRING);
+        d = a(table, "name", RealmFieldType.STRING);
+        e = a(table, "score", RealmFieldType.FLOAT);
         // links is the only LIST column here; every other field is a STRING, apart from score,
         // which is a FLOAT.
-        linksColumn = a(table, "links", RealmFieldType.LIST);
-        typeColumn = a(table, "type", RealmFieldType.STRING);
+        f = a(table, "links", RealmFieldType.LIST);
+        g = a(table, "type", RealmFieldType.STRING);
     }
 
     /**
@@ -48,12 +48,12 @@ final class SponsorColumnInfo extends io.realm.internal.ColumnInfo {
     protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         final SponsorColumnInfo src = (SponsorColumnInfo) rawSrc;
         final SponsorColumnInfo dst = (SponsorColumnInfo) rawDst;
-        dst.idColumn = src.idColumn;
-        dst.pictureUrlColumn = src.pictureUrlColumn;
-        dst.descriptionColumn = src.descriptionColumn;
-        dst.nameColumn = src.nameColumn;
-        dst.scoreColumn = src.scoreColumn;
-        dst.linksColumn = src.linksColumn;
-        dst.typeColumn = src.typeColumn;
+        dst.a = src.a;
+        dst.b = src.b;
+        dst.c = src.c;
+        dst.d = src.d;
+        dst.e = src.e;
+        dst.f = src.f;
+        dst.g = src.g;
     }
 }

@@ -22,9 +22,9 @@ import java.util.Map;
 
 @SuppressWarnings("all")
 public class SponsorRealmProxy extends Sponsor
-    implements RealmObjectProxy, in {
+    implements RealmObjectProxy, SponsorRealmInterface {
 
-    private im proxyInfo;
+    private SponsorColumnInfo proxyInfo;
     private ProxyState<Sponsor> proxyState;
     private RealmList<Links> linksList;
 
@@ -40,7 +40,7 @@ public class SponsorRealmProxy extends Sponsor
     public final void a() {
         if (proxyState == null) {
             BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            proxyInfo = (im) context.c();
+            proxyInfo = (SponsorColumnInfo) context.c();
             proxyState = new ProxyState<Sponsor>(this);
             proxyState.a(context.a());
             proxyState.a(context.b());
@@ -300,7 +300,7 @@ public class SponsorRealmProxy extends Sponsor
      * the first mismatch. More than 7 columns is only logged when allowExtraColumns is true, while
      * fewer always fails.
      */
-    public static im validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static SponsorColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_Sponsor")) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "The 'Sponsor' class is missing from the schema for this Realm.");
         }
@@ -321,7 +321,7 @@ public class SponsorRealmProxy extends Sponsor
             columnTypes.put(table.b(i), table.c(i));
         }
 
-        final im columnInfo = new im(table);
+        final SponsorColumnInfo columnInfo = new SponsorColumnInfo(table);
 
         if (!table.c()) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
@@ -460,7 +460,7 @@ public class SponsorRealmProxy extends Sponsor
         if (canUpdate) {
             Table table = realm.c(Sponsor.class);
             long pkColumnIndex = table.b();
-            String value = ((in) object).realmGet$_id();
+            String value = ((SponsorRealmInterface) object).realmGet$_id();
             // A null _id is looked up as a null key, so at most one row can have a null primary
             // key; -1 means no row has this key.
             long rowIndex = value == null ? table.k(pkColumnIndex) : table.a(pkColumnIndex, value);
@@ -495,12 +495,12 @@ public class SponsorRealmProxy extends Sponsor
         }
         // The row is created with its primary key up front, since _id cannot be set after
         // creation.
-        Sponsor realmObject = realm.a(Sponsor.class, ((in) newObject).realmGet$_id(), false, Collections.<String> emptyList());
+        Sponsor realmObject = realm.a(Sponsor.class, ((SponsorRealmInterface) newObject).realmGet$_id(), false, Collections.<String> emptyList());
         // The cache entry is stored before the links are copied, so a Links graph that leads back
         // to this Sponsor reuses this object instead of recursing forever.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        in realmObjectSource = (in) newObject;
-        in realmObjectCopy = (in) realmObject;
+        SponsorRealmInterface realmObjectSource = (SponsorRealmInterface) newObject;
+        SponsorRealmInterface realmObjectCopy = (SponsorRealmInterface) realmObject;
 
         realmObjectCopy.realmSet$picture_url(realmObjectSource.realmGet$picture_url());
         realmObjectCopy.realmSet$description(realmObjectSource.realmGet$description());
@@ -534,10 +534,10 @@ public class SponsorRealmProxy extends Sponsor
         }
         Table table = realm.c(Sponsor.class);
         long tableNativePtr = table.getNativePtr();
-        im columnInfo = (im) realm.f.c(Sponsor.class);
+        SponsorColumnInfo columnInfo = (SponsorColumnInfo) realm.f.c(Sponsor.class);
         long pkColumnIndex = table.b();
         long rowIndex;
-        String _idValue = ((in) object).realmGet$_id();
+        String _idValue = ((SponsorRealmInterface) object).realmGet$_id();
         if (_idValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -551,30 +551,30 @@ public class SponsorRealmProxy extends Sponsor
         // The row is cached before the links are written, so a cycle through Links resolves to
         // this row rather than inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$picture_url = ((in) object).realmGet$picture_url();
+        String realmGet$picture_url = ((SponsorRealmInterface) object).realmGet$picture_url();
         if (realmGet$picture_url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$picture_url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
         }
-        String realmGet$description = ((in) object).realmGet$description();
+        String realmGet$description = ((SponsorRealmInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
         }
-        String realmGet$name = ((in) object).realmGet$name();
+        String realmGet$name = ((SponsorRealmInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
-        Table.nativeSetFloat(tableNativePtr, columnInfo.e, rowIndex, ((in) object).realmGet$score(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.e, rowIndex, ((SponsorRealmInterface) object).realmGet$score(), false);
         long linksNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.f, rowIndex);
         // The list is cleared first, so the stored links end up matching the source list exactly,
         // and a null source list leaves it empty.
         LinkView.nativeClear(linksNativeLinkViewPtr);
-        RealmList<Links> linksList = ((in) object).realmGet$links();
+        RealmList<Links> linksList = ((SponsorRealmInterface) object).realmGet$links();
         if (linksList != null) {
             for (Links linksItem : linksList) {
                 Long cacheItemIndexLinks = cache.get(linksItem);
@@ -584,7 +584,7 @@ public class SponsorRealmProxy extends Sponsor
                 LinkView.nativeAdd(linksNativeLinkViewPtr, cacheItemIndexLinks);
             }
         }
-        String realmGet$type = ((in) object).realmGet$type();
+        String realmGet$type = ((SponsorRealmInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$type, false);
         } else {
@@ -600,7 +600,7 @@ public class SponsorRealmProxy extends Sponsor
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(Sponsor.class);
         long tableNativePtr = table.getNativePtr();
-        im columnInfo = (im) realm.f.c(Sponsor.class);
+        SponsorColumnInfo columnInfo = (SponsorColumnInfo) realm.f.c(Sponsor.class);
         long pkColumnIndex = table.b();
         Sponsor object = null;
         while (objects.hasNext()) {
@@ -615,7 +615,7 @@ public class SponsorRealmProxy extends Sponsor
                 continue;
             }
             long rowIndex;
-            String _idValue = ((in) object).realmGet$_id();
+            String _idValue = ((SponsorRealmInterface) object).realmGet$_id();
             if (_idValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
             } else {
@@ -625,28 +625,28 @@ public class SponsorRealmProxy extends Sponsor
                 rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, _idValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$picture_url = ((in) object).realmGet$picture_url();
+            String realmGet$picture_url = ((SponsorRealmInterface) object).realmGet$picture_url();
             if (realmGet$picture_url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$picture_url, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
             }
-            String realmGet$description = ((in) object).realmGet$description();
+            String realmGet$description = ((SponsorRealmInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
             }
-            String realmGet$name = ((in) object).realmGet$name();
+            String realmGet$name = ((SponsorRealmInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
             }
-            Table.nativeSetFloat(tableNativePtr, columnInfo.e, rowIndex, ((in) object).realmGet$score(), false);
+            Table.nativeSetFloat(tableNativePtr, columnInfo.e, rowIndex, ((SponsorRealmInterface) object).realmGet$score(), false);
             long linksNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.f, rowIndex);
             LinkView.nativeClear(linksNativeLinkViewPtr);
-            RealmList<Links> linksList = ((in) object).realmGet$links();
+            RealmList<Links> linksList = ((SponsorRealmInterface) object).realmGet$links();
             if (linksList != null) {
                 for (Links linksItem : linksList) {
                     Long cacheItemIndexLinks = cache.get(linksItem);
@@ -656,7 +656,7 @@ public class SponsorRealmProxy extends Sponsor
                     LinkView.nativeAdd(linksNativeLinkViewPtr, cacheItemIndexLinks);
                 }
             }
-            String realmGet$type = ((in) object).realmGet$type();
+            String realmGet$type = ((SponsorRealmInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$type, false);
             } else {
@@ -688,8 +688,8 @@ public class SponsorRealmProxy extends Sponsor
             unmanagedObject = new Sponsor();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        in unmanagedCopy = (in) unmanagedObject;
-        in realmSource = (in) realmObject;
+        SponsorRealmInterface unmanagedCopy = (SponsorRealmInterface) unmanagedObject;
+        SponsorRealmInterface realmSource = (SponsorRealmInterface) realmObject;
         unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
         unmanagedCopy.realmSet$picture_url(realmSource.realmGet$picture_url());
         unmanagedCopy.realmSet$description(realmSource.realmGet$description());
@@ -700,7 +700,7 @@ public class SponsorRealmProxy extends Sponsor
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$links(null);
         } else {
-            RealmList<Links> managedlinksList = ((in) realmObject).realmGet$links();
+            RealmList<Links> managedlinksList = ((SponsorRealmInterface) realmObject).realmGet$links();
             RealmList<Links> unmanagedlinksList = new RealmList<Links>();
             unmanagedCopy.realmSet$links(unmanagedlinksList);
             int nextDepth = currentDepth + 1;
@@ -720,8 +720,8 @@ public class SponsorRealmProxy extends Sponsor
      * always cleared, so a null source list ends up as an empty list.
      */
     private static Sponsor update(Realm realm, Sponsor realmObject, Sponsor newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        in realmObjectTarget = (in) realmObject;
-        in realmObjectSource = (in) newObject;
+        SponsorRealmInterface realmObjectTarget = (SponsorRealmInterface) realmObject;
+        SponsorRealmInterface realmObjectSource = (SponsorRealmInterface) newObject;
 
         realmObjectTarget.realmSet$picture_url(realmObjectSource.realmGet$picture_url());
         realmObjectTarget.realmSet$description(realmObjectSource.realmGet$description());

@@ -399,7 +399,7 @@ public final class SponsorsRealmProxy extends Sponsors
             for (Sponsor dataItem : dataList) {
                 Long cacheItemIndexdata = cache.get(dataItem);
                 if (cacheItemIndexdata == null) {
-                    cacheItemIndexdata = SponsorRealmProxy.insert(realm, dataItem, cache);
+                    cacheItemIndexdata = SponsorRealmProxy.insertOrUpdate(realm, dataItem, cache);
                 }
                 LinkView.nativeAdd(dataNativeLinkViewPtr, cacheItemIndexdata);
             }
@@ -454,7 +454,7 @@ public final class SponsorsRealmProxy extends Sponsors
                 for (Sponsor dataItem : dataList) {
                     Long cacheItemIndexdata = cache.get(dataItem);
                     if (cacheItemIndexdata == null) {
-                        cacheItemIndexdata = SponsorRealmProxy.insert(realm, dataItem, cache);
+                        cacheItemIndexdata = SponsorRealmProxy.insertOrUpdate(realm, dataItem, cache);
                     }
                     LinkView.nativeAdd(dataNativeLinkViewPtr, cacheItemIndexdata);
                 }

@@ -9,24 +9,24 @@ import io.realm.internal.Table;
  */
 final class SurveyQuestionColumnInfo extends ColumnInfo {
 
-    long idIndex;
-    long isObligatedIndex;
-    long descriptionIndex;
-    long questionIndex;
-    long typeIndex;
-    long hasImagesIndex;
-    long choicesIndex;
+    long a;
+    long b;
+    long c;
+    long d;
+    long e;
+    long f;
+    long g;
 
     SurveyQuestionColumnInfo(Table table) {
         // The count passed here, seven, must match the number of addColumnDetails calls below.
         super(7);
-        this.idIndex = addColumnDetails(table, "_id", RealmFieldType.STRING);
-        this.isObligatedIndex = addColumnDetails(table, "isObligated", RealmFieldType.BOOLEAN);
-        this.descriptionIndex = addColumnDetails(table, "description", RealmFieldType.STRING);
-        this.questionIndex = addColumnDetails(table, "question", RealmFieldType.STRING);
-        this.typeIndex = addColumnDetails(table, "type", RealmFieldType.STRING);
-        this.hasImagesIndex = addColumnDetails(table, "hasImages", RealmFieldType.BOOLEAN);
-        this.choicesIndex = addColumnDetails(table, "choices", RealmFieldType.LIST);
+        this.a = addColumnDetails(table, "_id", RealmFieldType.STRING);
+        this.b = addColumnDetails(table, "isObligated", RealmFieldType.BOOLEAN);
+        this.c = addColumnDetails(table, "description", RealmFieldType.STRING);
+        this.d = addColumnDetails(table, "question", RealmFieldType.STRING);
+        this.e = addColumnDetails(table, "type", RealmFieldType.STRING);
+        this.f = addColumnDetails(table, "hasImages", RealmFieldType.BOOLEAN);
+        this.g = addColumnDetails(table, "choices", RealmFieldType.LIST);
     }
 
     private SurveyQuestionColumnInfo(ColumnInfo src, boolean mutable) {
@@ -46,12 +46,12 @@ final class SurveyQuestionColumnInfo extends ColumnInfo {
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
         final SurveyQuestionColumnInfo src = (SurveyQuestionColumnInfo) rawSrc;
         final SurveyQuestionColumnInfo dst = (SurveyQuestionColumnInfo) rawDst;
-        dst.idIndex = src.idIndex;
-        dst.isObligatedIndex = src.isObligatedIndex;
-        dst.descriptionIndex = src.descriptionIndex;
-        dst.questionIndex = src.questionIndex;
-        dst.typeIndex = src.typeIndex;
-        dst.hasImagesIndex = src.hasImagesIndex;
-        dst.choicesIndex = src.choicesIndex;
+        dst.a = src.a;
+        dst.b = src.b;
+        dst.c = src.c;
+        dst.d = src.d;
+        dst.e = src.e;
+        dst.f = src.f;
+        dst.g = src.g;
     }
 }

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectProxy, VideoFeedRealmProxyInterface {
+public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectProxy, jv {
 
     private static final List<String> FIELD_NAMES;
     static {
@@ -271,7 +271,7 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
             realmObjectSchema.a("created", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("eventId", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("Video")) {
-                VideoRealmProxy.createRealmObjectSchema(realmSchema);
+                jw.a(realmSchema);
             }
             realmObjectSchema.a("video", RealmFieldType.OBJECT, realmSchema.a("Video"));
         } else {
@@ -423,7 +423,7 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
         if (canUpdate) {
             Table table = realm.c(VideoFeed.class);
             long pkColumnIndex = table.b();
-            String value = ((VideoFeedRealmProxyInterface) object).realmGet$_id();
+            String value = ((jv) object).realmGet$_id();
             long rowIndex;
             // A null primary key is looked up as a null cell, so at most one row with a null _id
             // can be matched or updated.
@@ -453,9 +453,9 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
             }
         }
 
-        VideoFeedRealmProxyInterface realmObjectSource = (VideoFeedRealmProxyInterface) object;
+        jv realmObjectSource = (jv) object;
         if (canUpdate) {
-            VideoFeedRealmProxyInterface realmObjectCopy = (VideoFeedRealmProxyInterface) realmObject;
+            jv realmObjectCopy = (jv) realmObject;
 
             realmObjectCopy.realmSet$title(realmObjectSource.realmGet$title());
             realmObjectCopy.realmSet$description(realmObjectSource.realmGet$description());
@@ -470,7 +470,7 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
                 } else {
                     // On the update path the linked video is always copied with update true,
                     // whatever this call was given.
-                    realmObjectCopy.realmSet$video(VideoRealmProxy.copyOrUpdate(realm, videoObj, true, cache));
+                    realmObjectCopy.realmSet$video(jw.a(realm, videoObj, true, cache));
                 }
             } else {
                 realmObjectCopy.realmSet$video(null);
@@ -491,7 +491,7 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
         // object resolves to this new row instead of recursing.
         cache.put(object, (RealmObjectProxy) realmObject);
 
-        VideoFeedRealmProxyInterface realmObjectCopy = (VideoFeedRealmProxyInterface) realmObject;
+        jv realmObjectCopy = (jv) realmObject;
 
         realmObjectCopy.realmSet$title(realmObjectSource.realmGet$title());
         realmObjectCopy.realmSet$description(realmObjectSource.realmGet$description());
@@ -505,7 +505,7 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
                 realmObjectCopy.realmSet$video(video);
             } else {
                 // On the create path the caller's update flag is passed down to the linked video.
-                realmObjectCopy.realmSet$video(VideoRealmProxy.copyOrUpdate(realm, videoObj, update, cache));
+                realmObjectCopy.realmSet$video(jw.a(realm, videoObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$video(null);
@@ -529,7 +529,7 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
         long tableNativePtr = table.getNativePtr();
         ju columnInfo = (ju) realm.f.c(VideoFeed.class);
         long pkColumnIndex = table.b();
-        String primaryKeyValue = ((VideoFeedRealmProxyInterface) object).realmGet$_id();
+        String primaryKeyValue = ((jv) object).realmGet$_id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -543,39 +543,39 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
         // The row is cached before the video is inserted, so a link back to this object finds its
         // row.
         cache.put(object, rowIndex);
-        String realmGet$title = ((VideoFeedRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((jv) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$title, false);
         } else {
             // A null field clears the cell, so an existing row never keeps an old value.
             Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
         }
-        String realmGet$description = ((VideoFeedRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((jv) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
         }
-        String realmGet$created = ((VideoFeedRealmProxyInterface) object).realmGet$created();
+        String realmGet$created = ((jv) object).realmGet$created();
         if (realmGet$created != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$created, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
-        String realmGet$eventId = ((VideoFeedRealmProxyInterface) object).realmGet$eventId();
+        String realmGet$eventId = ((jv) object).realmGet$eventId();
         if (realmGet$eventId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$eventId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
 
-        Video videoObj = ((VideoFeedRealmProxyInterface) object).realmGet$video();
+        Video videoObj = ((jv) object).realmGet$video();
         if (videoObj != null) {
             Long cacheVideo = cache.get(videoObj);
             // A video already written in this run is linked by its cached row and is not inserted
             // twice.
             if (cacheVideo == null) {
-                cacheVideo = VideoRealmProxy.insert(realm, videoObj, cache);
+                cacheVideo = jw.a(realm, videoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cacheVideo, false);
         } else {
@@ -605,7 +605,7 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
                     cache.put(object, ((RealmObjectProxy) object).c().b().c());
                     continue;
                 }
-                String primaryKeyValue = ((VideoFeedRealmProxyInterface) object).realmGet$_id();
+                String primaryKeyValue = ((jv) object).realmGet$_id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -615,36 +615,36 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
                     rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$title = ((VideoFeedRealmProxyInterface) object).realmGet$title();
+                String realmGet$title = ((jv) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
                 }
-                String realmGet$description = ((VideoFeedRealmProxyInterface) object).realmGet$description();
+                String realmGet$description = ((jv) object).realmGet$description();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
                 }
-                String realmGet$created = ((VideoFeedRealmProxyInterface) object).realmGet$created();
+                String realmGet$created = ((jv) object).realmGet$created();
                 if (realmGet$created != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$created, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
                 }
-                String realmGet$eventId = ((VideoFeedRealmProxyInterface) object).realmGet$eventId();
+                String realmGet$eventId = ((jv) object).realmGet$eventId();
                 if (realmGet$eventId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$eventId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
                 }
 
-                Video videoObj = ((VideoFeedRealmProxyInterface) object).realmGet$video();
+                Video videoObj = ((jv) object).realmGet$video();
                 if (videoObj != null) {
                     Long cacheVideo = cache.get(videoObj);
                     if (cacheVideo == null) {
-                        cacheVideo = VideoRealmProxy.insert(realm, videoObj, cache);
+                        cacheVideo = jw.a(realm, videoObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cacheVideo, false);
                 } else {
@@ -679,8 +679,8 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
             // unmanaged instance.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
-        VideoFeedRealmProxyInterface realmObjectSource = (VideoFeedRealmProxyInterface) realmObject;
-        VideoFeedRealmProxyInterface unmanagedCopy = (VideoFeedRealmProxyInterface) unmanagedObject;
+        jv realmObjectSource = (jv) realmObject;
+        jv unmanagedCopy = (jv) unmanagedObject;
 
         unmanagedCopy.realmSet$_id(realmObjectSource.realmGet$_id());
         unmanagedCopy.realmSet$title(realmObjectSource.realmGet$title());
@@ -689,7 +689,7 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
         unmanagedCopy.realmSet$eventId(realmObjectSource.realmGet$eventId());
 
         // Deep copy of video.
-        unmanagedCopy.realmSet$video(VideoRealmProxy.createDetachedCopy(realmObjectSource.realmGet$video(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$video(jw.a(realmObjectSource.realmGet$video(), 1, maxDepth, cache));
 
         return unmanagedObject;
     }

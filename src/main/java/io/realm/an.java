@@ -8,28 +8,28 @@ import io.realm.internal.Table;
  */
 final class an extends io.realm.internal.ColumnInfo {
 
-    long idIndex;
-    long recipientIndex;
-    long updateIndex;
-    long lastMessageIndex;
-    long isOnlineIndex;
-    long firstnameIndex;
-    long lastnameIndex;
-    long lastMessageStatusIndex;
-    long lastMessageSenderIndex;
+    long a;
+    long b;
+    long c;
+    long d;
+    long e;
+    long f;
+    long g;
+    long h;
+    long i;
 
     an(Table table) {
         // The 9 matches the number of index fields assigned below.
         super(9);
-        this.idIndex = a(table, "_id", RealmFieldType.STRING);
-        this.recipientIndex = a(table, "recipient", RealmFieldType.STRING);
-        this.updateIndex = a(table, "update", RealmFieldType.STRING);
-        this.lastMessageIndex = a(table, "lastMessage", RealmFieldType.STRING);
-        this.isOnlineIndex = a(table, "isOnline", RealmFieldType.BOOLEAN);
-        this.firstnameIndex = a(table, "firstname", RealmFieldType.STRING);
-        this.lastnameIndex = a(table, "lastname", RealmFieldType.STRING);
-        this.lastMessageStatusIndex = a(table, "lastMessageStatus", RealmFieldType.STRING);
-        this.lastMessageSenderIndex = a(table, "lastMessageSender", RealmFieldType.STRING);
+        this.a = a(table, "_id", RealmFieldType.STRING);
+        this.b = a(table, "recipient", RealmFieldType.STRING);
+        this.c = a(table, "update", RealmFieldType.STRING);
+        this.d = a(table, "lastMessage", RealmFieldType.STRING);
+        this.e = a(table, "isOnline", RealmFieldType.BOOLEAN);
+        this.f = a(table, "firstname", RealmFieldType.STRING);
+        this.g = a(table, "lastname", RealmFieldType.STRING);
+        this.h = a(table, "lastMessageStatus", RealmFieldType.STRING);
+        this.i = a(table, "lastMessageSender", RealmFieldType.STRING);
     }
 
     private an(io.realm.internal.ColumnInfo src, boolean mutable) {
@@ -48,14 +48,14 @@ final class an extends io.realm.internal.ColumnInfo {
         // constructor.
         final an src = (an) rawSrc;
         final an dst = (an) rawDst;
-        dst.idIndex = src.idIndex;
-        dst.recipientIndex = src.recipientIndex;
-        dst.updateIndex = src.updateIndex;
-        dst.lastMessageIndex = src.lastMessageIndex;
-        dst.isOnlineIndex = src.isOnlineIndex;
-        dst.firstnameIndex = src.firstnameIndex;
-        dst.lastnameIndex = src.lastnameIndex;
-        dst.lastMessageStatusIndex = src.lastMessageStatusIndex;
-        dst.lastMessageSenderIndex = src.lastMessageSenderIndex;
+        dst.a = src.a;
+        dst.b = src.b;
+        dst.c = src.c;
+        dst.d = src.d;
+        dst.e = src.e;
+        dst.f = src.f;
+        dst.g = src.g;
+        dst.h = src.h;
+        dst.i = src.i;
     }
 }

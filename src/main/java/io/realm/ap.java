@@ -891,12 +891,12 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
             realmObjectSchema.a("interests", RealmFieldType.LIST, realmSchema.a("RealmString"));
             realmObjectSchema.a("DOB", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("Location")) {
-                dn.a(realmSchema);
+                LocationRealmProxy.createSchema(realmSchema);
             }
             realmObjectSchema.a("user_location", RealmFieldType.OBJECT, realmSchema.a("Location"));
             realmObjectSchema.a("lastname", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("Education")) {
-                bd.a(realmSchema);
+                EducationRealmProxy.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema.a("education", RealmFieldType.LIST, realmSchema.a("Education"));
             // Of all the fields, only _id passes true for the first two flags. The validation
@@ -905,14 +905,14 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
             realmObjectSchema.a("token", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("gender", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("Experience")) {
-                bu.a(realmSchema);
+                bu.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema.a("experience", RealmFieldType.LIST, realmSchema.a("Experience"));
             realmObjectSchema.a("industry", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("firstname", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("blurb", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("Residence")) {
-                hj.a(realmSchema);
+                ResidenceRealmProxy.createSchema(realmSchema);
             }
             realmObjectSchema.a("residence", RealmFieldType.OBJECT, realmSchema.a("Residence"));
             if (!realmSchema.c("GcmInfo")) {
@@ -1332,7 +1332,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
                 if (caches$user_location != null) {
                     ((ar) realmObject).realmSet$user_location(caches$user_location);
                 } else {
-                    ((ar) realmObject).realmSet$user_location(dn.a(realm, user_locationObj, update, cache));
+                    ((ar) realmObject).realmSet$user_location(LocationRealmProxy.copyOrUpdate(realm, user_locationObj, update, cache));
                 }
             } else {
                 ((ar) realmObject).realmSet$user_location(null);
@@ -1347,7 +1347,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
                     if (caches$education != null) {
                         educationRealmList.a(caches$education);
                     } else {
-                        educationRealmList.a(bd.a(realm, educationList.b(i), update, cache));
+                        educationRealmList.a(EducationRealmProxy.copyOrUpdate(realm, educationList.b(i), update, cache));
                     }
                 }
             }
@@ -1362,7 +1362,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
                     if (caches$experience != null) {
                         experienceRealmList.a(caches$experience);
                     } else {
-                        experienceRealmList.a(bu.a(realm, experienceList.b(i), update, cache));
+                        experienceRealmList.a(bu.copyOrUpdate(realm, experienceList.b(i), update, cache));
                     }
                 }
             }
@@ -1375,7 +1375,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
                 if (caches$residence != null) {
                     ((ar) realmObject).realmSet$residence(caches$residence);
                 } else {
-                    ((ar) realmObject).realmSet$residence(hj.a(realm, residenceObj, update, cache));
+                    ((ar) realmObject).realmSet$residence(ResidenceRealmProxy.copyOrUpdate(realm, residenceObj, update, cache));
                 }
             } else {
                 ((ar) realmObject).realmSet$residence(null);
@@ -1495,7 +1495,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
         if (user_locationObj != null) {
             Long cacheuser_location = cache.get(user_locationObj);
             if (cacheuser_location == null) {
-                cacheuser_location = dn.a(realm, user_locationObj, cache);
+                cacheuser_location = LocationRealmProxy.insert(realm, user_locationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cacheuser_location, false);
         } else {
@@ -1516,7 +1516,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
             for (Education educationItem : educationList) {
                 cacheItemIndexeducation = cache.get(educationItem);
                 if (cacheItemIndexeducation == null) {
-                    cacheItemIndexeducation = bd.a(realm, educationItem, cache);
+                    cacheItemIndexeducation = EducationRealmProxy.insert(realm, educationItem, cache);
                 }
                 LinkView.nativeAdd(educationNativeLinkViewPtr, cacheItemIndexeducation.longValue());
             }
@@ -1541,7 +1541,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
             for (Experience experienceItem : experienceList) {
                 cacheItemIndexexperience = cache.get(experienceItem);
                 if (cacheItemIndexexperience == null) {
-                    cacheItemIndexexperience = bu.a(realm, experienceItem, cache);
+                    cacheItemIndexexperience = bu.insert(realm, experienceItem, cache);
                 }
                 LinkView.nativeAdd(experienceNativeLinkViewPtr, cacheItemIndexexperience.longValue());
             }
@@ -1568,7 +1568,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
         if (residenceObj != null) {
             Long cacheresidence = cache.get(residenceObj);
             if (cacheresidence == null) {
-                cacheresidence = hj.a(realm, residenceObj, cache);
+                cacheresidence = ResidenceRealmProxy.insert(realm, residenceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheresidence, false);
         } else {
@@ -1691,7 +1691,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
                 if (user_locationObj != null) {
                     Long cacheuser_location = cache.get(user_locationObj);
                     if (cacheuser_location == null) {
-                        cacheuser_location = dn.a(realm, user_locationObj, cache);
+                        cacheuser_location = LocationRealmProxy.insert(realm, user_locationObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cacheuser_location, false);
                 } else {
@@ -1711,7 +1711,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
                     for (Education educationItem : educationList) {
                         cacheItemIndexeducation = cache.get(educationItem);
                         if (cacheItemIndexeducation == null) {
-                            cacheItemIndexeducation = bd.a(realm, educationItem, cache);
+                            cacheItemIndexeducation = EducationRealmProxy.insert(realm, educationItem, cache);
                         }
                         LinkView.nativeAdd(educationNativeLinkViewPtr, cacheItemIndexeducation.longValue());
                     }
@@ -1736,7 +1736,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
                     for (Experience experienceItem : experienceList) {
                         cacheItemIndexexperience = cache.get(experienceItem);
                         if (cacheItemIndexexperience == null) {
-                            cacheItemIndexexperience = bu.a(realm, experienceItem, cache);
+                            cacheItemIndexexperience = bu.insert(realm, experienceItem, cache);
                         }
                         LinkView.nativeAdd(experienceNativeLinkViewPtr, cacheItemIndexexperience.longValue());
                     }
@@ -1763,7 +1763,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
                 if (residenceObj != null) {
                     Long cacheresidence = cache.get(residenceObj);
                     if (cacheresidence == null) {
-                        cacheresidence = hj.a(realm, residenceObj, cache);
+                        cacheresidence = ResidenceRealmProxy.insert(realm, residenceObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheresidence, false);
                 } else {
@@ -1866,7 +1866,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
         unmanagedCopy.realmSet$DOB(realmSource.realmGet$DOB());
 
         // Deep copy of user_location
-        unmanagedCopy.realmSet$user_location(dn.a(realmSource.realmGet$user_location(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$user_location(LocationRealmProxy.createDetachedCopy(realmSource.realmGet$user_location(), 1, maxDepth, cache));
         unmanagedCopy.realmSet$lastname(realmSource.realmGet$lastname());
         if (maxDepth == 0) {
             unmanagedCopy.realmSet$education(null);
@@ -1877,7 +1877,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
             int nextDepth = 1;
             int size = manageseducationList.size();
             for (int i = 0; i < size; i++) {
-                Education item = bd.a(manageseducationList.b(i), nextDepth, maxDepth, cache);
+                Education item = EducationRealmProxy.createDetachedCopy(manageseducationList.b(i), nextDepth, maxDepth, cache);
                 unmanagededucationList.a(item);
             }
         }
@@ -1894,7 +1894,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
             int nextDepth = 1;
             int size = managedexperienceList.size();
             for (int i = 0; i < size; i++) {
-                Experience item = bu.a(managedexperienceList.b(i), nextDepth, maxDepth, cache);
+                Experience item = bu.createDetachedCopy(managedexperienceList.b(i), nextDepth, maxDepth, cache);
                 unmanagedexperienceList.a(item);
             }
         }
@@ -1903,7 +1903,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
         unmanagedCopy.realmSet$blurb(realmSource.realmGet$blurb());
 
         // Deep copy of residence
-        unmanagedCopy.realmSet$residence(hj.a(realmSource.realmGet$residence(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$residence(ResidenceRealmProxy.createDetachedCopy(realmSource.realmGet$residence(), 1, maxDepth, cache));
         if (maxDepth == 0) {
             unmanagedCopy.realmSet$GCM_IDS(null);
         } else {
@@ -1984,7 +1984,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
             if (caches$user_location != null) {
                 realmObjectTarget.realmSet$user_location(caches$user_location);
             } else {
-                realmObjectTarget.realmSet$user_location(dn.a(realm, user_locationObj, true, cache));
+                realmObjectTarget.realmSet$user_location(LocationRealmProxy.copyOrUpdate(realm, user_locationObj, true, cache));
             }
         } else {
             realmObjectTarget.realmSet$user_location(null);
@@ -2000,7 +2000,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
                 if (caches$education != null) {
                     educationRealmList.a(caches$education);
                 } else {
-                    educationRealmList.a(bd.a(realm, educationList.b(i), true, cache));
+                    educationRealmList.a(EducationRealmProxy.copyOrUpdate(realm, educationList.b(i), true, cache));
                 }
             }
         }
@@ -2016,7 +2016,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
                 if (caches$experience != null) {
                     experienceRealmList.a(caches$experience);
                 } else {
-                    experienceRealmList.a(bu.a(realm, experienceList.b(i), true, cache));
+                    experienceRealmList.a(bu.copyOrUpdate(realm, experienceList.b(i), true, cache));
                 }
             }
         }
@@ -2029,7 +2029,7 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
             if (caches$residence != null) {
                 realmObjectTarget.realmSet$residence(caches$residence);
             } else {
-                realmObjectTarget.realmSet$residence(hj.a(realm, residenceObj, true, cache));
+                realmObjectTarget.realmSet$residence(ResidenceRealmProxy.copyOrUpdate(realm, residenceObj, true, cache));
             }
         } else {
             realmObjectTarget.realmSet$residence(null);

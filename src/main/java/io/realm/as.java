@@ -477,7 +477,7 @@ public final class as extends DiscoverEventItem implements RealmObjectProxy, au 
             // Location must exist in the schema before the link field is added, because the OBJECT
             // field is declared against that class.
             if (!realmSchema.c("Location")) {
-                dn.createSchema(realmSchema);
+                LocationRealmProxy.createSchema(realmSchema);
             }
             realmObjectSchema.a("location", RealmFieldType.OBJECT, realmSchema.a("Location"));
             realmObjectSchema.a("event_description", RealmFieldType.STRING, false, false, false);
@@ -751,7 +751,7 @@ public final class as extends DiscoverEventItem implements RealmObjectProxy, au 
                 if (cachelocation != null) {
                     ((au) realmObject).realmSet$location(cachelocation);
                 } else {
-                    ((au) realmObject).realmSet$location(dn.copyOrUpdate(realm, locationObj, true, cache));
+                    ((au) realmObject).realmSet$location(LocationRealmProxy.copyOrUpdate(realm, locationObj, true, cache));
                 }
             } else {
                 ((au) realmObject).realmSet$location(null);
@@ -791,7 +791,7 @@ public final class as extends DiscoverEventItem implements RealmObjectProxy, au 
             if (cachelocation != null) {
                 ((au) realmObjectCopy).realmSet$location(cachelocation);
             } else {
-                ((au) realmObjectCopy).realmSet$location(dn.copyOrUpdate(realm, locationObj, update, cache));
+                ((au) realmObjectCopy).realmSet$location(LocationRealmProxy.copyOrUpdate(realm, locationObj, update, cache));
             }
         } else {
             ((au) realmObjectCopy).realmSet$location(null);
@@ -858,7 +858,7 @@ public final class as extends DiscoverEventItem implements RealmObjectProxy, au 
         if (locationObj != null) {
             Long cachelocation = cache.get(locationObj);
             if (cachelocation == null) {
-                cachelocation = dn.insert(realm, locationObj, cache);
+                cachelocation = LocationRealmProxy.insert(realm, locationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.locationIndex, rowIndex, cachelocation, false);
         } else {
@@ -978,7 +978,7 @@ public final class as extends DiscoverEventItem implements RealmObjectProxy, au 
             if (locationObj != null) {
                 Long cachelocation = cache.get(locationObj);
                 if (cachelocation == null) {
-                    cachelocation = dn.insert(realm, locationObj, cache);
+                    cachelocation = LocationRealmProxy.insert(realm, locationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.locationIndex, rowIndex, cachelocation, false);
             } else {
@@ -1068,7 +1068,7 @@ public final class as extends DiscoverEventItem implements RealmObjectProxy, au 
         ((au) unmanagedObject).realmSet$picture_url(((au) realmObject).realmGet$picture_url());
 
         // Deep copy of location
-        ((au) unmanagedObject).realmSet$location(dn.createDetachedCopy(((au) realmObject).realmGet$location(), 1, maxDepth, cache));
+        ((au) unmanagedObject).realmSet$location(LocationRealmProxy.createDetachedCopy(((au) realmObject).realmGet$location(), 1, maxDepth, cache));
         ((au) unmanagedObject).realmSet$event_description(((au) realmObject).realmGet$event_description());
         ((au) unmanagedObject).realmSet$end_date(((au) realmObject).realmGet$end_date());
         ((au) unmanagedObject).realmSet$location_radius(((au) realmObject).realmGet$location_radius());

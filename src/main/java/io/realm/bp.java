@@ -186,7 +186,7 @@ public final class bp extends ExhibitorsCategory
             // neither.
             realmObjectSchema.a("type", RealmFieldType.STRING, true, true, false);
             if (!realmSchema.c("Exhibitors")) {
-                ExhibitorsRealmProxy.a(realmSchema);
+                ExhibitorsRealmProxy.createSchema(realmSchema);
             }
             realmObjectSchema.a("data", RealmFieldType.LIST,
                     realmSchema.a("Exhibitors"));
@@ -362,7 +362,7 @@ public final class bp extends ExhibitorsCategory
                 if (cacheItem != null) {
                     dataRealmList.a(cacheItem);
                 } else {
-                    dataRealmList.a(ExhibitorsRealmProxy.a(realm, dataList.b(i), update, cache));
+                    dataRealmList.a(ExhibitorsRealmProxy.copyOrUpdate(realm, dataList.b(i), update, cache));
                 }
             }
         }
@@ -407,7 +407,7 @@ public final class bp extends ExhibitorsCategory
             for (Exhibitors dataItem : dataList) {
                 Long cacheItemIndexdata = cache.get(dataItem);
                 if (cacheItemIndexdata == null) {
-                    cacheItemIndexdata = ExhibitorsRealmProxy.a(realm, dataItem, cache);
+                    cacheItemIndexdata = ExhibitorsRealmProxy.insert(realm, dataItem, cache);
                 }
                 LinkView.nativeAdd(linkViewNativePtr, cacheItemIndexdata);
             }
@@ -456,7 +456,7 @@ public final class bp extends ExhibitorsCategory
                     for (Exhibitors dataItem : dataList) {
                         Long cacheItemIndexdata = cache.get(dataItem);
                         if (cacheItemIndexdata == null) {
-                            cacheItemIndexdata = ExhibitorsRealmProxy.a(realm, dataItem, cache);
+                            cacheItemIndexdata = ExhibitorsRealmProxy.insert(realm, dataItem, cache);
                         }
                         LinkView.nativeAdd(linkViewNativePtr, cacheItemIndexdata);
                     }
@@ -504,7 +504,7 @@ public final class bp extends ExhibitorsCategory
             int nextDepth0 = 1;
             int size0 = managed0.size(); 
             for (int i0 = 0; i0 < size0; i0++) {
-                Exhibitors item0 = ExhibitorsRealmProxy.a(managed0.b(i0), nextDepth0, maxDepth, cache);
+                Exhibitors item0 = ExhibitorsRealmProxy.createDetachedCopy(managed0.b(i0), nextDepth0, maxDepth, cache);
                 unmanaged0.a(item0);
             }
         }
@@ -531,7 +531,7 @@ public final class bp extends ExhibitorsCategory
                 if (cacheItem != null) {
                     dataRealmList.a(cacheItem);
                 } else {
-                    dataRealmList.a(ExhibitorsRealmProxy.a(realm, dataList.b(i), true, cache));
+                    dataRealmList.a(ExhibitorsRealmProxy.copyOrUpdate(realm, dataList.b(i), true, cache));
                 }
             }
         }

@@ -349,11 +349,11 @@ public final class cv extends Judge
             realmObjectSchema.a("jobTitle", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("company", RealmFieldType.STRING, false, false, false);
             if (!realmSchema.c("JudgeTrack")) {
-                db.createSchema(realmSchema);
+                db.a(realmSchema);
             }
             realmObjectSchema.a("track", RealmFieldType.OBJECT, realmSchema.a("JudgeTrack"));
             if (!realmSchema.c("JudgeRound")) {
-                cy.createSchema(realmSchema);
+                cy.a(realmSchema);
             }
             realmObjectSchema.a("round", RealmFieldType.OBJECT, realmSchema.a("JudgeRound"));
         } else {
@@ -560,7 +560,7 @@ public final class cv extends Judge
             if (cachetrack != null) {
                 realmObjectCopy.realmSet$track(cachetrack);
             } else {
-                realmObjectCopy.realmSet$track(db.copyOrUpdate(realm, trackObj, update, cache));
+                realmObjectCopy.realmSet$track(db.a(realm, trackObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$track(null);
@@ -572,7 +572,7 @@ public final class cv extends Judge
             if (cacheround != null) {
                 realmObjectCopy.realmSet$round(cacheround);
             } else {
-                realmObjectCopy.realmSet$round(cy.copyOrUpdate(realm, roundObj, update, cache));
+                realmObjectCopy.realmSet$round(cy.a(realm, roundObj, update, cache));
             }
         } else {
             realmObjectCopy.realmSet$round(null);
@@ -599,7 +599,7 @@ public final class cv extends Judge
             if (cachetrack != null) {
                 realmObjectTarget.realmSet$track(cachetrack);
             } else {
-                realmObjectTarget.realmSet$track(db.copyOrUpdate(realm, trackObj, true, cache));
+                realmObjectTarget.realmSet$track(db.a(realm, trackObj, true, cache));
             }
         } else {
             realmObjectTarget.realmSet$track(null);
@@ -611,7 +611,7 @@ public final class cv extends Judge
             if (cacheround != null) {
                 realmObjectTarget.realmSet$round(cacheround);
             } else {
-                realmObjectTarget.realmSet$round(cy.copyOrUpdate(realm, roundObj, true, cache));
+                realmObjectTarget.realmSet$round(cy.a(realm, roundObj, true, cache));
             }
         } else {
             realmObjectTarget.realmSet$round(null);
@@ -681,7 +681,7 @@ public final class cv extends Judge
         if (trackObj != null) {
             Long cacheTrack = cache.get(trackObj);
             if (cacheTrack == null) {
-                cacheTrack = db.insert(realm, trackObj, cache);
+                cacheTrack = db.a(realm, trackObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.trackIndex, rowIndex, cacheTrack, false);
         } else {
@@ -692,7 +692,7 @@ public final class cv extends Judge
         if (roundObj != null) {
             Long cacheRound = cache.get(roundObj);
             if (cacheRound == null) {
-                cacheRound = cy.insert(realm, roundObj, cache);
+                cacheRound = cy.a(realm, roundObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.roundIndex, rowIndex, cacheRound, false);
         } else {
@@ -766,7 +766,7 @@ public final class cv extends Judge
                 if (trackObj != null) {
                     Long cacheTrack = cache.get(trackObj);
                     if (cacheTrack == null) {
-                        cacheTrack = db.insert(realm, trackObj, cache);
+                        cacheTrack = db.a(realm, trackObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.trackIndex, rowIndex, cacheTrack, false);
                 } else {
@@ -777,7 +777,7 @@ public final class cv extends Judge
                 if (roundObj != null) {
                     Long cacheRound = cache.get(roundObj);
                     if (cacheRound == null) {
-                        cacheRound = cy.insert(realm, roundObj, cache);
+                        cacheRound = cy.a(realm, roundObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.roundIndex, rowIndex, cacheRound, false);
                 } else {
@@ -815,10 +815,10 @@ public final class cv extends Judge
         unmanagedCopy.realmSet$company(realmSource.realmGet$company());
 
         // Deep copy of track
-        unmanagedCopy.realmSet$track(db.createDetachedCopy(realmSource.realmGet$track(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$track(db.a(realmSource.realmGet$track(), 1, maxDepth, cache));
 
         // Deep copy of round
-        unmanagedCopy.realmSet$round(cy.createDetachedCopy(realmSource.realmGet$round(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$round(cy.a(realmSource.realmGet$round(), 1, maxDepth, cache));
 
         return unmanagedObject;
     }

@@ -8,28 +8,28 @@ import io.realm.internal.Table;
  */
 final class cw extends ColumnInfo {
 
-    long a;
-    long b;
-    long c;
-    long d;
-    long e;
-    long f;
-    long g;
-    long h;
-    long i;
+    long idIndex;
+    long eventIdIndex;
+    long pictureUrlIndex;
+    long descriptionIndex;
+    long nameIndex;
+    long jobTitleIndex;
+    long companyIndex;
+    long trackIndex;
+    long roundIndex;
 
     cw(Table table) {
         super(9);
-        this.a = this.a(table, "_id", RealmFieldType.STRING);
-        this.b = this.a(table, "eventId", RealmFieldType.STRING);
-        this.c = this.a(table, "picture_url", RealmFieldType.STRING);
-        this.d = this.a(table, "description", RealmFieldType.STRING);
-        this.e = this.a(table, "name", RealmFieldType.STRING);
-        this.f = this.a(table, "jobTitle", RealmFieldType.STRING);
-        this.g = this.a(table, "company", RealmFieldType.STRING);
+        this.idIndex = this.a(table, "_id", RealmFieldType.STRING);
+        this.eventIdIndex = this.a(table, "eventId", RealmFieldType.STRING);
+        this.pictureUrlIndex = this.a(table, "picture_url", RealmFieldType.STRING);
+        this.descriptionIndex = this.a(table, "description", RealmFieldType.STRING);
+        this.nameIndex = this.a(table, "name", RealmFieldType.STRING);
+        this.jobTitleIndex = this.a(table, "jobTitle", RealmFieldType.STRING);
+        this.companyIndex = this.a(table, "company", RealmFieldType.STRING);
         // track and round are OBJECT links; every other column is STRING.
-        this.h = this.a(table, "track", RealmFieldType.OBJECT);
-        this.i = this.a(table, "round", RealmFieldType.OBJECT);
+        this.trackIndex = this.a(table, "track", RealmFieldType.OBJECT);
+        this.roundIndex = this.a(table, "round", RealmFieldType.OBJECT);
     }
 
     private cw(ColumnInfo original, boolean mutable) {
@@ -50,14 +50,14 @@ final class cw extends ColumnInfo {
     protected final void a(ColumnInfo src, ColumnInfo dst) {
         cw src1 = (cw) src;
         cw dst1 = (cw) dst;
-        dst1.a = src1.a;
-        dst1.b = src1.b;
-        dst1.c = src1.c;
-        dst1.d = src1.d;
-        dst1.e = src1.e;
-        dst1.f = src1.f;
-        dst1.g = src1.g;
-        dst1.h = src1.h;
-        dst1.i = src1.i;
+        dst1.idIndex = src1.idIndex;
+        dst1.eventIdIndex = src1.eventIdIndex;
+        dst1.pictureUrlIndex = src1.pictureUrlIndex;
+        dst1.descriptionIndex = src1.descriptionIndex;
+        dst1.nameIndex = src1.nameIndex;
+        dst1.jobTitleIndex = src1.jobTitleIndex;
+        dst1.companyIndex = src1.companyIndex;
+        dst1.trackIndex = src1.trackIndex;
+        dst1.roundIndex = src1.roundIndex;
     }
 }

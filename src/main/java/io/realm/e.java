@@ -3,30 +3,30 @@ package io.realm;
 import io.realm.internal.Table;
 
 /**
- * Column indices for an 8-field table; a through g are STRING columns and h is the LIST column
+ * Column indices for an 8-field table; the first seven are STRING columns and dataIndex is the LIST column
  * "data".
  */
 final class e extends io.realm.internal.ColumnInfo {
-    long a;
-    long b;
-    long c;
-    long d;
-    long e;
-    long f;
-    long g;
-    long h;
+    long eventIdIndex;
+    long dayIndex;
+    long monthIndex;
+    long dayOfWeekIndex;
+    long monthAbbrIndex;
+    long yearIndex;
+    long isoDateIndex;
+    long dataIndex;
 
     e(Table table) {
         // The 8 passed to super is the number of columns looked up below.
         super(8);
-        this.a = this.a(table, "eventId", RealmFieldType.STRING);
-        this.b = this.a(table, "day", RealmFieldType.STRING);
-        this.c = this.a(table, "month", RealmFieldType.STRING);
-        this.d = this.a(table, "DayOfWeek", RealmFieldType.STRING);
-        this.e = this.a(table, "monthAbbr", RealmFieldType.STRING);
-        this.f = this.a(table, "year", RealmFieldType.STRING);
-        this.g = this.a(table, "isoDate", RealmFieldType.STRING);
-        this.h = this.a(table, "data", RealmFieldType.LIST);
+        this.eventIdIndex = this.a(table, "eventId", RealmFieldType.STRING);
+        this.dayIndex = this.a(table, "day", RealmFieldType.STRING);
+        this.monthIndex = this.a(table, "month", RealmFieldType.STRING);
+        this.dayOfWeekIndex = this.a(table, "DayOfWeek", RealmFieldType.STRING);
+        this.monthAbbrIndex = this.a(table, "monthAbbr", RealmFieldType.STRING);
+        this.yearIndex = this.a(table, "year", RealmFieldType.STRING);
+        this.isoDateIndex = this.a(table, "isoDate", RealmFieldType.STRING);
+        this.dataIndex = this.a(table, "data", RealmFieldType.LIST);
     }
 
     /**
@@ -46,13 +46,13 @@ final class e extends io.realm.internal.ColumnInfo {
     protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
         e src = (e)rawSrc;
         e dst = (e)rawDst;
-        dst.a = src.a;
-        dst.b = src.b;
-        dst.c = src.c;
-        dst.d = src.d;
-        dst.e = src.e;
-        dst.f = src.f;
-        dst.g = src.g;
-        dst.h = src.h;
+        dst.eventIdIndex = src.eventIdIndex;
+        dst.dayIndex = src.dayIndex;
+        dst.monthIndex = src.monthIndex;
+        dst.dayOfWeekIndex = src.dayOfWeekIndex;
+        dst.monthAbbrIndex = src.monthAbbrIndex;
+        dst.yearIndex = src.yearIndex;
+        dst.isoDateIndex = src.isoDateIndex;
+        dst.dataIndex = src.dataIndex;
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class hw extends Session
-        implements RealmObjectProxy, hy {
+        implements RealmObjectProxy, AgendaRealmInterface {
 
     // Attaches this proxy to the realm, row and column info of the current object context.
     @Override
@@ -36,7 +36,7 @@ public final class hw extends Session
         // being built, so it is read here and then kept.
         if (proxyState == null) {
             final BaseRealm.RealmObjectContext context = BaseRealm.g.get();
-            this.columnInfo = (hx) context.c();
+            this.columnInfo = (AgendaColumnInfo) context.c();
             this.proxyState = new ProxyState<Session>(this);
             this.proxyState.a(context.a());
             this.proxyState.a(context.b());
@@ -45,7 +45,7 @@ public final class hw extends Session
         }
     }
 
-    private hx columnInfo;
+    private AgendaColumnInfo columnInfo;
     private ProxyState<Session> proxyState;
     private RealmList<AgendaSpeakers> agendaSpeakersList;
     private RealmList<SpeakerDocs> documentsList;
@@ -654,7 +654,7 @@ public final class hw extends Session
             }
             realmObjectSchema.a("agendaSpeakers", RealmFieldType.LIST, realmSchema.a("AgendaSpeakers"));
             if (!realmSchema.c("SpeakerDocs")) {
-                ig.a(realmSchema);
+                SpeakerDocsProxy.createSchema(realmSchema);
             }
             realmObjectSchema.a("documents", RealmFieldType.LIST, realmSchema.a("SpeakerDocs"));
             if (!realmSchema.c("Track")) {
@@ -673,7 +673,7 @@ public final class hw extends Session
             }
             realmObjectSchema.a("tags", RealmFieldType.LIST, realmSchema.a("RealmString"));
             if (!realmSchema.c("SessionPresenter")) {
-                ht.a(realmSchema);
+                SessionPresenterRealmProxy.createRealmObjectSchema(realmSchema);
             }
             realmObjectSchema.a("presenter", RealmFieldType.OBJECT, realmSchema.a("SessionPresenter"));
             return realmObjectSchema;
@@ -685,7 +685,7 @@ public final class hw extends Session
      * Checks that the stored table matches this model exactly and returns its column info. Any
      * difference throws RealmMigrationNeededException.
      */
-    public static hx validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static AgendaColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_Session")) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "The 'Session' class is missing from the schema for this Realm.");
         }
@@ -709,7 +709,7 @@ public final class hw extends Session
             columnTypes.put(table.b(i), table.c(i));
         }
 
-        final hx columnInfo = new hx(table);
+        final AgendaColumnInfo columnInfo = new AgendaColumnInfo(table);
 
         if (!table.c()) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
@@ -920,7 +920,7 @@ public final class hw extends Session
                 if (canUpdate) {
                     Table table = realm.c(Session.class);
                     long pkColumnIndex = table.b();
-                    String pkValue = ((hy)object).realmGet$_id();
+                    String pkValue = ((AgendaRealmInterface)object).realmGet$_id();
                     long rowIndex;
                     // A null _id is looked up as the row whose key column is null, not skipped.
                     // The schema declares _id nullable, so at most one such row can exist.
@@ -963,20 +963,20 @@ public final class hw extends Session
 
         // The row is created with the primary key already set, because realmSet$_id on a managed
         // proxy throws once the object exists.
-        Session realmObject2 = realm.a(Session.class, ((hy)newObject).realmGet$_id(), false, Collections.<String>emptyList());
+        Session realmObject2 = realm.a(Session.class, ((AgendaRealmInterface)newObject).realmGet$_id(), false, Collections.<String>emptyList());
         // The new proxy is registered before any link is followed. If a linked object points back
         // to this Session, the recursion finds it in the cache instead of creating a second row.
         cache.put(newObject, (RealmObjectProxy) realmObject2);
-        ((hy)realmObject2).realmSet$day(((hy)newObject).realmGet$day());
-        ((hy)realmObject2).realmSet$month(((hy)newObject).realmGet$month());
-        ((hy)realmObject2).realmSet$end_date(((hy)newObject).realmGet$end_date());
-        ((hy)realmObject2).realmSet$title(((hy)newObject).realmGet$title());
-        ((hy)realmObject2).realmSet$type(((hy)newObject).realmGet$type());
-        ((hy)realmObject2).realmSet$start_date(((hy)newObject).realmGet$start_date());
+        ((AgendaRealmInterface)realmObject2).realmSet$day(((AgendaRealmInterface)newObject).realmGet$day());
+        ((AgendaRealmInterface)realmObject2).realmSet$month(((AgendaRealmInterface)newObject).realmGet$month());
+        ((AgendaRealmInterface)realmObject2).realmSet$end_date(((AgendaRealmInterface)newObject).realmGet$end_date());
+        ((AgendaRealmInterface)realmObject2).realmSet$title(((AgendaRealmInterface)newObject).realmGet$title());
+        ((AgendaRealmInterface)realmObject2).realmSet$type(((AgendaRealmInterface)newObject).realmGet$type());
+        ((AgendaRealmInterface)realmObject2).realmSet$start_date(((AgendaRealmInterface)newObject).realmGet$start_date());
 
-        RealmList<AgendaSpeakers> agendaSpeakersList = ((hy)newObject).realmGet$agendaSpeakers();
+        RealmList<AgendaSpeakers> agendaSpeakersList = ((AgendaRealmInterface)newObject).realmGet$agendaSpeakers();
         if (agendaSpeakersList != null) {
-            RealmList<AgendaSpeakers> agendaSpeakersRealmList = ((hy)realmObject2).realmGet$agendaSpeakers();
+            RealmList<AgendaSpeakers> agendaSpeakersRealmList = ((AgendaRealmInterface)realmObject2).realmGet$agendaSpeakers();
             for (int i = 0; i < agendaSpeakersList.size(); i++) {
                 AgendaSpeakers agendaSpeakersItem = (AgendaSpeakers) cache.get(agendaSpeakersList.b(i));
                 if (agendaSpeakersItem != null) {
@@ -987,50 +987,50 @@ public final class hw extends Session
             }
         }
 
-        RealmList<SpeakerDocs> documentsList = ((hy)newObject).realmGet$documents();
+        RealmList<SpeakerDocs> documentsList = ((AgendaRealmInterface)newObject).realmGet$documents();
         if (documentsList != null) {
-            RealmList<SpeakerDocs> documentsRealmList = ((hy)realmObject2).realmGet$documents();
+            RealmList<SpeakerDocs> documentsRealmList = ((AgendaRealmInterface)realmObject2).realmGet$documents();
             for (int i = 0; i < documentsList.size(); i++) {
                 SpeakerDocs documentsItem = (SpeakerDocs) cache.get(documentsList.b(i));
                 if (documentsItem != null) {
                     documentsRealmList.a(documentsItem);
                 } else {
-                    documentsRealmList.a(ig.a(realm, documentsList.b(i), update, cache));
+                    documentsRealmList.a(SpeakerDocsProxy.copyOrUpdate(realm, documentsList.b(i), update, cache));
                 }
             }
         }
 
-        Track trackObj = ((hy)newObject).realmGet$track();
+        Track trackObj = ((AgendaRealmInterface)newObject).realmGet$track();
         if (trackObj != null) {
             Track trackRealmObject = (Track) cache.get(trackObj);
             if (trackRealmObject != null) {
-                ((hy)realmObject2).realmSet$track(trackRealmObject);
+                ((AgendaRealmInterface)realmObject2).realmSet$track(trackRealmObject);
             } else {
-                ((hy)realmObject2).realmSet$track(jk.a(realm, trackObj, update, cache));
+                ((AgendaRealmInterface)realmObject2).realmSet$track(jk.a(realm, trackObj, update, cache));
             }
         } else {
-            ((hy)realmObject2).realmSet$track(null);
+            ((AgendaRealmInterface)realmObject2).realmSet$track(null);
         }
 
-        Room roomObj = ((hy)newObject).realmGet$room();
+        Room roomObj = ((AgendaRealmInterface)newObject).realmGet$room();
         if (roomObj != null) {
             Room roomRealmObject = (Room) cache.get(roomObj);
             if (roomRealmObject != null) {
-                ((hy)realmObject2).realmSet$room(roomRealmObject);
+                ((AgendaRealmInterface)realmObject2).realmSet$room(roomRealmObject);
             } else {
-                ((hy)realmObject2).realmSet$room(hm.a(realm, roomObj, update, cache));
+                ((AgendaRealmInterface)realmObject2).realmSet$room(hm.a(realm, roomObj, update, cache));
             }
         } else {
-            ((hy)realmObject2).realmSet$room(null);
+            ((AgendaRealmInterface)realmObject2).realmSet$room(null);
         }
 
-        ((hy)realmObject2).realmSet$description(((hy)newObject).realmGet$description());
-        ((hy)realmObject2).realmSet$place(((hy)newObject).realmGet$place());
-        ((hy)realmObject2).realmSet$score(((hy)newObject).realmGet$score());
+        ((AgendaRealmInterface)realmObject2).realmSet$description(((AgendaRealmInterface)newObject).realmGet$description());
+        ((AgendaRealmInterface)realmObject2).realmSet$place(((AgendaRealmInterface)newObject).realmGet$place());
+        ((AgendaRealmInterface)realmObject2).realmSet$score(((AgendaRealmInterface)newObject).realmGet$score());
 
-        RealmList<RealmString> tagsList = ((hy)newObject).realmGet$tags();
+        RealmList<RealmString> tagsList = ((AgendaRealmInterface)newObject).realmGet$tags();
         if (tagsList != null) {
-            RealmList<RealmString> tagsRealmList = ((hy)realmObject2).realmGet$tags();
+            RealmList<RealmString> tagsRealmList = ((AgendaRealmInterface)realmObject2).realmGet$tags();
             for (int i = 0; i < tagsList.size(); i++) {
                 RealmString tagsItem = (RealmString) cache.get(tagsList.b(i));
                 if (tagsItem != null) {
@@ -1041,16 +1041,16 @@ public final class hw extends Session
             }
         }
 
-        SessionPresenter presenterObj = ((hy)newObject).realmGet$presenter();
+        SessionPresenter presenterObj = ((AgendaRealmInterface)newObject).realmGet$presenter();
         if (presenterObj != null) {
             SessionPresenter presenterRealmObject = (SessionPresenter) cache.get(presenterObj);
             if (presenterRealmObject != null) {
-                ((hy)realmObject2).realmSet$presenter(presenterRealmObject);
+                ((AgendaRealmInterface)realmObject2).realmSet$presenter(presenterRealmObject);
             } else {
-                ((hy)realmObject2).realmSet$presenter(ht.a(realm, presenterObj, update, cache));
+                ((AgendaRealmInterface)realmObject2).realmSet$presenter(SessionPresenterRealmProxy.copyOrUpdate(realm, presenterObj, update, cache));
             }
         } else {
-            ((hy)realmObject2).realmSet$presenter(null);
+            ((AgendaRealmInterface)realmObject2).realmSet$presenter(null);
         }
         return realmObject2;
     }
@@ -1069,9 +1069,9 @@ public final class hw extends Session
         long rowIndex;
         Table table = realm.c(Session.class);
         long tableNativePtr = table.getNativePtr();
-        hx columnInfo = (hx) realm.f.c(Session.class);
+        AgendaColumnInfo columnInfo = (AgendaColumnInfo) realm.f.c(Session.class);
         long pkColumnIndex = table.b();
-        String primaryKeyValue = ((hy)object).realmGet$_id();
+        String primaryKeyValue = ((AgendaRealmInterface)object).realmGet$_id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -1085,37 +1085,37 @@ public final class hw extends Session
         // The cache entry is made before links are written, so a linked object that refers back to
         // this Session resolves to this row rather than recursing.
         cache.put(object, rowIndex);
-        String realmGet$day = ((hy)object).realmGet$day();
+        String realmGet$day = ((AgendaRealmInterface)object).realmGet$day();
         if (realmGet$day != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$day, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
         }
-        String realmGet$month = ((hy)object).realmGet$month();
+        String realmGet$month = ((AgendaRealmInterface)object).realmGet$month();
         if (realmGet$month != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$month, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
         }
-        String realmGet$end_date = ((hy)object).realmGet$end_date();
+        String realmGet$end_date = ((AgendaRealmInterface)object).realmGet$end_date();
         if (realmGet$end_date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$end_date, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
-        String realmGet$title = ((hy)object).realmGet$title();
+        String realmGet$title = ((AgendaRealmInterface)object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
-        String realmGet$type = ((hy)object).realmGet$type();
+        String realmGet$type = ((AgendaRealmInterface)object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        String realmGet$start_date = ((hy)object).realmGet$start_date();
+        String realmGet$start_date = ((AgendaRealmInterface)object).realmGet$start_date();
         if (realmGet$start_date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$start_date, false);
         } else {
@@ -1125,7 +1125,7 @@ public final class hw extends Session
         // The list is cleared before items are added, so re-inserting an existing row replaces its
         // links instead of appending duplicates. A null source list leaves the list empty.
         LinkView.nativeClear(linkViewNativePtr1);
-        RealmList<AgendaSpeakers> agendaSpeakersList = ((hy)object).realmGet$agendaSpeakers();
+        RealmList<AgendaSpeakers> agendaSpeakersList = ((AgendaRealmInterface)object).realmGet$agendaSpeakers();
         if (agendaSpeakersList != null) {
             for (AgendaSpeakers agendaSpeakersItem : agendaSpeakersList) {
                 Long cacheItemIndexagendaSpeakers = cache.get(agendaSpeakersItem);
@@ -1137,17 +1137,17 @@ public final class hw extends Session
         }
         long linkViewNativePtr2 = Table.nativeGetLinkView(tableNativePtr, columnInfo.i, rowIndex);
         LinkView.nativeClear(linkViewNativePtr2);
-        RealmList<SpeakerDocs> documentsList = ((hy)object).realmGet$documents();
+        RealmList<SpeakerDocs> documentsList = ((AgendaRealmInterface)object).realmGet$documents();
         if (documentsList != null) {
             for (SpeakerDocs documentsItem : documentsList) {
                 Long cacheItemIndexdocuments = cache.get(documentsItem);
                 if (cacheItemIndexdocuments == null) {
-                    cacheItemIndexdocuments = ig.a(realm, documentsItem, cache);
+                    cacheItemIndexdocuments = SpeakerDocsProxy.insert(realm, documentsItem, cache);
                 }
                 LinkView.nativeAdd(linkViewNativePtr2, cacheItemIndexdocuments);
             }
         }
-        Track trackObj = ((hy)object).realmGet$track();
+        Track trackObj = ((AgendaRealmInterface)object).realmGet$track();
         if (trackObj != null) {
             Long cacheItemIndextrack = cache.get(trackObj);
             if (cacheItemIndextrack == null) {
@@ -1159,7 +1159,7 @@ public final class hw extends Session
             // link the stored row had before.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.j, rowIndex);
         }
-        Room roomObj = ((hy)object).realmGet$room();
+        Room roomObj = ((AgendaRealmInterface)object).realmGet$room();
         if (roomObj != null) {
             Long cacheItemIndexroom = cache.get(roomObj);
             if (cacheItemIndexroom == null) {
@@ -1169,13 +1169,13 @@ public final class hw extends Session
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.k, rowIndex);
         }
-        String realmGet$description = ((hy)object).realmGet$description();
+        String realmGet$description = ((AgendaRealmInterface)object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
         }
-        String realmGet$place = ((hy)object).realmGet$place();
+        String realmGet$place = ((AgendaRealmInterface)object).realmGet$place();
         if (realmGet$place != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$place, false);
         } else {
@@ -1183,10 +1183,10 @@ public final class hw extends Session
         }
         // score is a primitive float with no null state, so it is always written, and a default of
         // 0 overwrites any stored value.
-        Table.nativeSetFloat(tableNativePtr, columnInfo.n, rowIndex, ((hy)object).realmGet$score(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.n, rowIndex, ((AgendaRealmInterface)object).realmGet$score(), false);
         long linkViewNativePtr3 = Table.nativeGetLinkView(tableNativePtr, columnInfo.o, rowIndex);
         LinkView.nativeClear(linkViewNativePtr3);
-        RealmList<RealmString> tagsList = ((hy)object).realmGet$tags();
+        RealmList<RealmString> tagsList = ((AgendaRealmInterface)object).realmGet$tags();
         if (tagsList != null) {
             for (RealmString tagsItem : tagsList) {
                 Long cacheItemIndextags = cache.get(tagsItem);
@@ -1196,11 +1196,11 @@ public final class hw extends Session
                 LinkView.nativeAdd(linkViewNativePtr3, cacheItemIndextags);
             }
         }
-        SessionPresenter presenterObj = ((hy)object).realmGet$presenter();
+        SessionPresenter presenterObj = ((AgendaRealmInterface)object).realmGet$presenter();
         if (presenterObj != null) {
             Long cacheItemIndexpresenter = cache.get(presenterObj);
             if (cacheItemIndexpresenter == null) {
-                cacheItemIndexpresenter = ht.a(realm, presenterObj, cache);
+                cacheItemIndexpresenter = SessionPresenterRealmProxy.insert(realm, presenterObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheItemIndexpresenter, false);
         } else {
@@ -1217,7 +1217,7 @@ public final class hw extends Session
         long rowIndex;
         Table table = realm.c(Session.class);
         long tableNativePtr = table.getNativePtr();
-        hx columnInfo = (hx) realm.f.c(Session.class);
+        AgendaColumnInfo columnInfo = (AgendaColumnInfo) realm.f.c(Session.class);
         long pkColumnIndex = table.b();
         Session object = null;
         while (objects.hasNext()) {
@@ -1231,7 +1231,7 @@ public final class hw extends Session
                     cache.put(object, ((RealmObjectProxy)object).c().b().c());
                     continue;
                 }
-                String primaryKeyValue = ((hy)object).realmGet$_id();
+                String primaryKeyValue = ((AgendaRealmInterface)object).realmGet$_id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -1241,37 +1241,37 @@ public final class hw extends Session
                     rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$day = ((hy)object).realmGet$day();
+                String realmGet$day = ((AgendaRealmInterface)object).realmGet$day();
                 if (realmGet$day != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$day, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
                 }
-                String realmGet$month = ((hy)object).realmGet$month();
+                String realmGet$month = ((AgendaRealmInterface)object).realmGet$month();
                 if (realmGet$month != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$month, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
                 }
-                String realmGet$end_date = ((hy)object).realmGet$end_date();
+                String realmGet$end_date = ((AgendaRealmInterface)object).realmGet$end_date();
                 if (realmGet$end_date != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$end_date, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
                 }
-                String realmGet$title = ((hy)object).realmGet$title();
+                String realmGet$title = ((AgendaRealmInterface)object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
                 }
-                String realmGet$type = ((hy)object).realmGet$type();
+                String realmGet$type = ((AgendaRealmInterface)object).realmGet$type();
                 if (realmGet$type != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$type, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
                 }
-                String realmGet$start_date = ((hy)object).realmGet$start_date();
+                String realmGet$start_date = ((AgendaRealmInterface)object).realmGet$start_date();
                 if (realmGet$start_date != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$start_date, false);
                 } else {
@@ -1279,7 +1279,7 @@ public final class hw extends Session
                 }
                 long linkViewNativePtr1 = Table.nativeGetLinkView(tableNativePtr, columnInfo.h, rowIndex);
                 LinkView.nativeClear(linkViewNativePtr1);
-                RealmList<AgendaSpeakers> agendaSpeakersList = ((hy)object).realmGet$agendaSpeakers();
+                RealmList<AgendaSpeakers> agendaSpeakersList = ((AgendaRealmInterface)object).realmGet$agendaSpeakers();
                 if (agendaSpeakersList != null) {
                     for (AgendaSpeakers agendaSpeakersItem : agendaSpeakersList) {
                         Long cacheItemIndexagendaSpeakers = cache.get(agendaSpeakersItem);
@@ -1291,17 +1291,17 @@ public final class hw extends Session
                 }
                 long linkViewNativePtr2 = Table.nativeGetLinkView(tableNativePtr, columnInfo.i, rowIndex);
                 LinkView.nativeClear(linkViewNativePtr2);
-                RealmList<SpeakerDocs> documentsList = ((hy)object).realmGet$documents();
+                RealmList<SpeakerDocs> documentsList = ((AgendaRealmInterface)object).realmGet$documents();
                 if (documentsList != null) {
                     for (SpeakerDocs documentsItem : documentsList) {
                         Long cacheItemIndexdocuments = cache.get(documentsItem);
                         if (cacheItemIndexdocuments == null) {
-                            cacheItemIndexdocuments = ig.a(realm, documentsItem, cache);
+                            cacheItemIndexdocuments = SpeakerDocsProxy.insert(realm, documentsItem, cache);
                         }
                         LinkView.nativeAdd(linkViewNativePtr2, cacheItemIndexdocuments);
                     }
                 }
-                Track trackObj = ((hy)object).realmGet$track();
+                Track trackObj = ((AgendaRealmInterface)object).realmGet$track();
                 if (trackObj != null) {
                     Long cacheItemIndextrack = cache.get(trackObj);
                     if (cacheItemIndextrack == null) {
@@ -1311,7 +1311,7 @@ public final class hw extends Session
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.j, rowIndex);
                 }
-                Room roomObj = ((hy)object).realmGet$room();
+                Room roomObj = ((AgendaRealmInterface)object).realmGet$room();
                 if (roomObj != null) {
                     Long cacheItemIndexroom = cache.get(roomObj);
                     if (cacheItemIndexroom == null) {
@@ -1321,22 +1321,22 @@ public final class hw extends Session
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.k, rowIndex);
                 }
-                String realmGet$description = ((hy)object).realmGet$description();
+                String realmGet$description = ((AgendaRealmInterface)object).realmGet$description();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
                 }
-                String realmGet$place = ((hy)object).realmGet$place();
+                String realmGet$place = ((AgendaRealmInterface)object).realmGet$place();
                 if (realmGet$place != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$place, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
                 }
-                Table.nativeSetFloat(tableNativePtr, columnInfo.n, rowIndex, ((hy)object).realmGet$score(), false);
+                Table.nativeSetFloat(tableNativePtr, columnInfo.n, rowIndex, ((AgendaRealmInterface)object).realmGet$score(), false);
                 long linkViewNativePtr3 = Table.nativeGetLinkView(tableNativePtr, columnInfo.o, rowIndex);
                 LinkView.nativeClear(linkViewNativePtr3);
-                RealmList<RealmString> tagsList = ((hy)object).realmGet$tags();
+                RealmList<RealmString> tagsList = ((AgendaRealmInterface)object).realmGet$tags();
                 if (tagsList != null) {
                     for (RealmString tagsItem : tagsList) {
                         Long cacheItemIndextags = cache.get(tagsItem);
@@ -1346,11 +1346,11 @@ public final class hw extends Session
                         LinkView.nativeAdd(linkViewNativePtr3, cacheItemIndextags);
                     }
                 }
-                SessionPresenter presenterObj = ((hy)object).realmGet$presenter();
+                SessionPresenter presenterObj = ((AgendaRealmInterface)object).realmGet$presenter();
                 if (presenterObj != null) {
                     Long cacheItemIndexpresenter = cache.get(presenterObj);
                     if (cacheItemIndexpresenter == null) {
-                        cacheItemIndexpresenter = ht.a(realm, presenterObj, cache);
+                        cacheItemIndexpresenter = SessionPresenterRealmProxy.insert(realm, presenterObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheItemIndexpresenter, false);
                 } else {
@@ -1385,22 +1385,22 @@ public final class hw extends Session
             // same unmanaged instance.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
-        ((hy)unmanagedObject).realmSet$_id(((hy)realmObject).realmGet$_id());
-        ((hy)unmanagedObject).realmSet$day(((hy)realmObject).realmGet$day());
-        ((hy)unmanagedObject).realmSet$month(((hy)realmObject).realmGet$month());
-        ((hy)unmanagedObject).realmSet$end_date(((hy)realmObject).realmGet$end_date());
-        ((hy)unmanagedObject).realmSet$title(((hy)realmObject).realmGet$title());
-        ((hy)unmanagedObject).realmSet$type(((hy)realmObject).realmGet$type());
-        ((hy)unmanagedObject).realmSet$start_date(((hy)realmObject).realmGet$start_date());
+        ((AgendaRealmInterface)unmanagedObject).realmSet$_id(((AgendaRealmInterface)realmObject).realmGet$_id());
+        ((AgendaRealmInterface)unmanagedObject).realmSet$day(((AgendaRealmInterface)realmObject).realmGet$day());
+        ((AgendaRealmInterface)unmanagedObject).realmSet$month(((AgendaRealmInterface)realmObject).realmGet$month());
+        ((AgendaRealmInterface)unmanagedObject).realmSet$end_date(((AgendaRealmInterface)realmObject).realmGet$end_date());
+        ((AgendaRealmInterface)unmanagedObject).realmSet$title(((AgendaRealmInterface)realmObject).realmGet$title());
+        ((AgendaRealmInterface)unmanagedObject).realmSet$type(((AgendaRealmInterface)realmObject).realmGet$type());
+        ((AgendaRealmInterface)unmanagedObject).realmSet$start_date(((AgendaRealmInterface)realmObject).realmGet$start_date());
 
         // At maxDepth 0 the lists are set to null rather than to empty lists, which distinguishes
         // "not loaded" from "no elements".
         if (maxDepth == 0) {
-            ((hy)unmanagedObject).realmSet$agendaSpeakers(null);
+            ((AgendaRealmInterface)unmanagedObject).realmSet$agendaSpeakers(null);
         } else {
-            RealmList<AgendaSpeakers> managedagendaSpeakersList = ((hy)realmObject).realmGet$agendaSpeakers();
+            RealmList<AgendaSpeakers> managedagendaSpeakersList = ((AgendaRealmInterface)realmObject).realmGet$agendaSpeakers();
             RealmList<AgendaSpeakers> unmanagedagendaSpeakersList = new RealmList<AgendaSpeakers>();
-            ((hy)unmanagedObject).realmSet$agendaSpeakers(unmanagedagendaSpeakersList);
+            ((AgendaRealmInterface)unmanagedObject).realmSet$agendaSpeakers(unmanagedagendaSpeakersList);
             int nextDepth = 1;
             int size = managedagendaSpeakersList.size();
             for (int i = 0; i < size; i++) {
@@ -1410,31 +1410,31 @@ public final class hw extends Session
         }
 
         if (maxDepth == 0) {
-            ((hy)unmanagedObject).realmSet$documents(null);
+            ((AgendaRealmInterface)unmanagedObject).realmSet$documents(null);
         } else {
-            RealmList<SpeakerDocs> manageddocumentsList = ((hy)realmObject).realmGet$documents();
+            RealmList<SpeakerDocs> manageddocumentsList = ((AgendaRealmInterface)realmObject).realmGet$documents();
             RealmList<SpeakerDocs> unmanageddocumentsList = new RealmList<SpeakerDocs>();
-            ((hy)unmanagedObject).realmSet$documents(unmanageddocumentsList);
+            ((AgendaRealmInterface)unmanagedObject).realmSet$documents(unmanageddocumentsList);
             int nextDepth = 1;
             int size = manageddocumentsList.size();
             for (int i = 0; i < size; i++) {
-                SpeakerDocs item = ig.a(manageddocumentsList.b(i), nextDepth, maxDepth, cache);
+                SpeakerDocs item = SpeakerDocsProxy.createDetachedCopy(manageddocumentsList.b(i), nextDepth, maxDepth, cache);
                 unmanageddocumentsList.a(item);
             }
         }
 
-        ((hy)unmanagedObject).realmSet$track(jk.a(((hy)realmObject).realmGet$track(), 1, maxDepth, cache));
-        ((hy)unmanagedObject).realmSet$room(hm.a(((hy)realmObject).realmGet$room(), 1, maxDepth, cache));
-        ((hy)unmanagedObject).realmSet$description(((hy)realmObject).realmGet$description());
-        ((hy)unmanagedObject).realmSet$place(((hy)realmObject).realmGet$place());
-        ((hy)unmanagedObject).realmSet$score(((hy)realmObject).realmGet$score());
+        ((AgendaRealmInterface)unmanagedObject).realmSet$track(jk.a(((AgendaRealmInterface)realmObject).realmGet$track(), 1, maxDepth, cache));
+        ((AgendaRealmInterface)unmanagedObject).realmSet$room(hm.a(((AgendaRealmInterface)realmObject).realmGet$room(), 1, maxDepth, cache));
+        ((AgendaRealmInterface)unmanagedObject).realmSet$description(((AgendaRealmInterface)realmObject).realmGet$description());
+        ((AgendaRealmInterface)unmanagedObject).realmSet$place(((AgendaRealmInterface)realmObject).realmGet$place());
+        ((AgendaRealmInterface)unmanagedObject).realmSet$score(((AgendaRealmInterface)realmObject).realmGet$score());
 
         if (maxDepth == 0) {
-            ((hy)unmanagedObject).realmSet$tags(null);
+            ((AgendaRealmInterface)unmanagedObject).realmSet$tags(null);
         } else {
-            RealmList<RealmString> managedtagsList = ((hy)realmObject).realmGet$tags();
+            RealmList<RealmString> managedtagsList = ((AgendaRealmInterface)realmObject).realmGet$tags();
             RealmList<RealmString> unmanagedtagsList = new RealmList<RealmString>();
-            ((hy)unmanagedObject).realmSet$tags(unmanagedtagsList);
+            ((AgendaRealmInterface)unmanagedObject).realmSet$tags(unmanagedtagsList);
             int nextDepth = 1;
             int size = managedtagsList.size();
             for (int i = 0; i < size; i++) {
@@ -1443,7 +1443,7 @@ public final class hw extends Session
             }
         }
 
-        ((hy)unmanagedObject).realmSet$presenter(ht.a(((hy)realmObject).realmGet$presenter(), 1, maxDepth, cache));
+        ((AgendaRealmInterface)unmanagedObject).realmSet$presenter(SessionPresenterRealmProxy.createDetachedCopy(((AgendaRealmInterface)realmObject).realmGet$presenter(), 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -1454,14 +1454,14 @@ public final class hw extends Session
      * their existing rows are updated as well.
      */
     private static Session update(Realm realm, Session realmObject, Session newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((hy)realmObject).realmSet$day(((hy)newObject).realmGet$day());
-        ((hy)realmObject).realmSet$month(((hy)newObject).realmGet$month());
-        ((hy)realmObject).realmSet$end_date(((hy)newObject).realmGet$end_date());
-        ((hy)realmObject).realmSet$title(((hy)newObject).realmGet$title());
-        ((hy)realmObject).realmSet$type(((hy)newObject).realmGet$type());
-        ((hy)realmObject).realmSet$start_date(((hy)newObject).realmGet$start_date());
-        RealmList<AgendaSpeakers> agendaSpeakersList = ((hy)newObject).realmGet$agendaSpeakers();
-        RealmList<AgendaSpeakers> agendaSpeakersRealmList = ((hy)realmObject).realmGet$agendaSpeakers();
+        ((AgendaRealmInterface)realmObject).realmSet$day(((AgendaRealmInterface)newObject).realmGet$day());
+        ((AgendaRealmInterface)realmObject).realmSet$month(((AgendaRealmInterface)newObject).realmGet$month());
+        ((AgendaRealmInterface)realmObject).realmSet$end_date(((AgendaRealmInterface)newObject).realmGet$end_date());
+        ((AgendaRealmInterface)realmObject).realmSet$title(((AgendaRealmInterface)newObject).realmGet$title());
+        ((AgendaRealmInterface)realmObject).realmSet$type(((AgendaRealmInterface)newObject).realmGet$type());
+        ((AgendaRealmInterface)realmObject).realmSet$start_date(((AgendaRealmInterface)newObject).realmGet$start_date());
+        RealmList<AgendaSpeakers> agendaSpeakersList = ((AgendaRealmInterface)newObject).realmGet$agendaSpeakers();
+        RealmList<AgendaSpeakers> agendaSpeakersRealmList = ((AgendaRealmInterface)realmObject).realmGet$agendaSpeakers();
         // Each list is cleared before refilling, so the result matches newObject's list exactly.
         // If newObject's list is null, the stored list becomes empty.
         agendaSpeakersRealmList.clear();
@@ -1476,8 +1476,8 @@ public final class hw extends Session
             }
         }
 
-        RealmList<SpeakerDocs> documentsList = ((hy)newObject).realmGet$documents();
-        RealmList<SpeakerDocs> documentsRealmList = ((hy)realmObject).realmGet$documents();
+        RealmList<SpeakerDocs> documentsList = ((AgendaRealmInterface)newObject).realmGet$documents();
+        RealmList<SpeakerDocs> documentsRealmList = ((AgendaRealmInterface)realmObject).realmGet$documents();
         documentsRealmList.clear();
         if (documentsList != null) {
             for (int i = 0; i < documentsList.size(); i++) {
@@ -1485,40 +1485,40 @@ public final class hw extends Session
                 if (documentsItem != null) {
                     documentsRealmList.a(documentsItem);
                 } else {
-                    documentsRealmList.a(ig.a(realm, documentsList.b(i), true, cache));
+                    documentsRealmList.a(SpeakerDocsProxy.copyOrUpdate(realm, documentsList.b(i), true, cache));
                 }
             }
         }
 
-        Track trackObj = ((hy)newObject).realmGet$track();
+        Track trackObj = ((AgendaRealmInterface)newObject).realmGet$track();
         if (trackObj != null) {
             Track trackRealmObject = (Track) cache.get(trackObj);
             if (trackRealmObject != null) {
-                ((hy)realmObject).realmSet$track(trackRealmObject);
+                ((AgendaRealmInterface)realmObject).realmSet$track(trackRealmObject);
             } else {
-                ((hy)realmObject).realmSet$track(jk.a(realm, trackObj, true, cache));
+                ((AgendaRealmInterface)realmObject).realmSet$track(jk.a(realm, trackObj, true, cache));
             }
         } else {
-            ((hy)realmObject).realmSet$track(null);
+            ((AgendaRealmInterface)realmObject).realmSet$track(null);
         }
 
-        Room roomObj = ((hy)newObject).realmGet$room();
+        Room roomObj = ((AgendaRealmInterface)newObject).realmGet$room();
         if (roomObj != null) {
             Room roomRealmObject = (Room) cache.get(roomObj);
             if (roomRealmObject != null) {
-                ((hy)realmObject).realmSet$room(roomRealmObject);
+                ((AgendaRealmInterface)realmObject).realmSet$room(roomRealmObject);
             } else {
-                ((hy)realmObject).realmSet$room(hm.a(realm, roomObj, true, cache));
+                ((AgendaRealmInterface)realmObject).realmSet$room(hm.a(realm, roomObj, true, cache));
             }
         } else {
-            ((hy)realmObject).realmSet$room(null);
+            ((AgendaRealmInterface)realmObject).realmSet$room(null);
         }
 
-        ((hy)realmObject).realmSet$description(((hy)newObject).realmGet$description());
-        ((hy)realmObject).realmSet$place(((hy)newObject).realmGet$place());
-        ((hy)realmObject).realmSet$score(((hy)newObject).realmGet$score());
-        RealmList<RealmString> tagsList = ((hy)newObject).realmGet$tags();
-        RealmList<RealmString> tagsRealmList = ((hy)realmObject).realmGet$tags();
+        ((AgendaRealmInterface)realmObject).realmSet$description(((AgendaRealmInterface)newObject).realmGet$description());
+        ((AgendaRealmInterface)realmObject).realmSet$place(((AgendaRealmInterface)newObject).realmGet$place());
+        ((AgendaRealmInterface)realmObject).realmSet$score(((AgendaRealmInterface)newObject).realmGet$score());
+        RealmList<RealmString> tagsList = ((AgendaRealmInterface)newObject).realmGet$tags();
+        RealmList<RealmString> tagsRealmList = ((AgendaRealmInterface)realmObject).realmGet$tags();
         tagsRealmList.clear();
         if (tagsList != null) {
             for (int i = 0; i < tagsList.size(); i++) {
@@ -1531,16 +1531,16 @@ public final class hw extends Session
             }
         }
 
-        SessionPresenter presenterObj = ((hy)newObject).realmGet$presenter();
+        SessionPresenter presenterObj = ((AgendaRealmInterface)newObject).realmGet$presenter();
         if (presenterObj != null) {
             SessionPresenter presenterRealmObject = (SessionPresenter) cache.get(presenterObj);
             if (presenterRealmObject != null) {
-                ((hy)realmObject).realmSet$presenter(presenterRealmObject);
+                ((AgendaRealmInterface)realmObject).realmSet$presenter(presenterRealmObject);
             } else {
-                ((hy)realmObject).realmSet$presenter(ht.a(realm, presenterObj, true, cache));
+                ((AgendaRealmInterface)realmObject).realmSet$presenter(SessionPresenterRealmProxy.copyOrUpdate(realm, presenterObj, true, cache));
             }
         } else {
-            ((hy)realmObject).realmSet$presenter(null);
+            ((AgendaRealmInterface)realmObject).realmSet$presenter(null);
         }
 
         return realmObject;

@@ -4,30 +4,29 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 /**
- * Indices of eight String columns. The letters follow the assignment order in the constructor, not
- * the order of declaration.
+ * Indices of eight String columns.
  */
 final class ih extends ColumnInfo {
-    long d;
-    long e;
-    long b;
-    long c;
-    long g;
-    long h;
-    long a;
-    long f;
+    long createdIndex;
+    long eventIdIndex;
+    long fileBackblazeIdIndex;
+    long idIndex;
+    long organizationIdIndex;
+    long sizeIndex;
+    long titleIndex;
+    long typeIndex;
 
     ih(Table table) {
         // The count 8 must match the number of column lookups below.
         super(8);
-        this.a = a(table, "title", RealmFieldType.STRING);
-        this.b = a(table, "file_backblaze_id", RealmFieldType.STRING);
-        this.c = a(table, "_id", RealmFieldType.STRING);
-        this.d = a(table, "created", RealmFieldType.STRING);
-        this.e = a(table, "event_ID", RealmFieldType.STRING);
-        this.f = a(table, "type", RealmFieldType.STRING);
-        this.g = a(table, "organization_ID", RealmFieldType.STRING);
-        this.h = a(table, "size", RealmFieldType.STRING);
+        this.titleIndex = a(table, "title", RealmFieldType.STRING);
+        this.fileBackblazeIdIndex = a(table, "file_backblaze_id", RealmFieldType.STRING);
+        this.idIndex = a(table, "_id", RealmFieldType.STRING);
+        this.createdIndex = a(table, "created", RealmFieldType.STRING);
+        this.eventIdIndex = a(table, "event_ID", RealmFieldType.STRING);
+        this.typeIndex = a(table, "type", RealmFieldType.STRING);
+        this.organizationIdIndex = a(table, "organization_ID", RealmFieldType.STRING);
+        this.sizeIndex = a(table, "size", RealmFieldType.STRING);
     }
 
     private ih(ColumnInfo src, boolean mutable) {
@@ -48,13 +47,13 @@ final class ih extends ColumnInfo {
     protected final void a(ColumnInfo src, ColumnInfo dst) {
         ih source = (ih) src;
         ih target = (ih) dst;
-        target.a = source.a;
-        target.b = source.b;
-        target.c = source.c;
-        target.d = source.d;
-        target.e = source.e;
-        target.f = source.f;
-        target.g = source.g;
-        target.h = source.h;
+        target.titleIndex = source.titleIndex;
+        target.fileBackblazeIdIndex = source.fileBackblazeIdIndex;
+        target.idIndex = source.idIndex;
+        target.createdIndex = source.createdIndex;
+        target.eventIdIndex = source.eventIdIndex;
+        target.typeIndex = source.typeIndex;
+        target.organizationIdIndex = source.organizationIdIndex;
+        target.sizeIndex = source.sizeIndex;
     }
 }

@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class iy extends SurveyQuestion
-        implements RealmObjectProxy, ja {
+        implements RealmObjectProxy, SurveyQuestionRealmInterface {
 
-    private iz a;
+    private SurveyQuestionColumnInfo a;
     private ProxyState<SurveyQuestion> b;
     private RealmList<SurveyQuestionChoices> c;
 
@@ -53,7 +53,7 @@ public final class iy extends SurveyQuestion
         }
 
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.g.get();
-        this.a = (iz) context.c();
+        this.a = (SurveyQuestionColumnInfo) context.c();
         this.b = new ProxyState<SurveyQuestion>(this);
         b.a(context.a());
         b.a(context.b());
@@ -304,7 +304,7 @@ public final class iy extends SurveyQuestion
             realmObjectSchema.a("type", RealmFieldType.STRING, false, false, false);
             realmObjectSchema.a("hasImages", RealmFieldType.BOOLEAN, false, false, true);
             if (!realmSchema.c("SurveyQuestionChoices")) {
-                iv.a(realmSchema);
+                SurveyQuestionChoicesRealmProxy.createTable(realmSchema);
             }
             realmObjectSchema.a("choices", RealmFieldType.LIST, realmSchema.a("SurveyQuestionChoices"));
         } else {
@@ -313,7 +313,7 @@ public final class iy extends SurveyQuestion
         return realmObjectSchema;
     }
 
-    public static iz a(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static SurveyQuestionColumnInfo a(SharedRealm sharedRealm, boolean allowExtraColumns) {
         if (!sharedRealm.a("class_SurveyQuestion")) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "The 'SurveyQuestion' class is missing from the schema for this Realm.");
         }
@@ -338,7 +338,7 @@ public final class iy extends SurveyQuestion
             columnTypes.put(table.b(i), table.c(i));
         }
 
-        final iz columnInfo = new iz(table);
+        final SurveyQuestionColumnInfo columnInfo = new SurveyQuestionColumnInfo(table);
 
         // This class is checked against a table that has no primary key, so a table that has one
         // is treated as needing migration.
@@ -457,16 +457,16 @@ public final class iy extends SurveyQuestion
             // choice that leads back to this question reuses this row instead of copying it again
             // without end.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((ja) realmObject).realmSet$_id(((ja) newObject).realmGet$_id());
-            ((ja) realmObject).realmSet$isObligated(((ja) newObject).realmGet$isObligated());
-            ((ja) realmObject).realmSet$description(((ja) newObject).realmGet$description());
-            ((ja) realmObject).realmSet$question(((ja) newObject).realmGet$question());
-            ((ja) realmObject).realmSet$type(((ja) newObject).realmGet$type());
-            ((ja) realmObject).realmSet$hasImages(((ja) newObject).realmGet$hasImages());
+            ((SurveyQuestionRealmInterface) realmObject).realmSet$_id(((SurveyQuestionRealmInterface) newObject).realmGet$_id());
+            ((SurveyQuestionRealmInterface) realmObject).realmSet$isObligated(((SurveyQuestionRealmInterface) newObject).realmGet$isObligated());
+            ((SurveyQuestionRealmInterface) realmObject).realmSet$description(((SurveyQuestionRealmInterface) newObject).realmGet$description());
+            ((SurveyQuestionRealmInterface) realmObject).realmSet$question(((SurveyQuestionRealmInterface) newObject).realmGet$question());
+            ((SurveyQuestionRealmInterface) realmObject).realmSet$type(((SurveyQuestionRealmInterface) newObject).realmGet$type());
+            ((SurveyQuestionRealmInterface) realmObject).realmSet$hasImages(((SurveyQuestionRealmInterface) newObject).realmGet$hasImages());
 
-            RealmList<SurveyQuestionChoices> choicesList = ((ja) newObject).realmGet$choices();
+            RealmList<SurveyQuestionChoices> choicesList = ((SurveyQuestionRealmInterface) newObject).realmGet$choices();
             if (choicesList != null) {
-                RealmList<SurveyQuestionChoices> choicesRealmList = ((ja) realmObject).realmGet$choices();
+                RealmList<SurveyQuestionChoices> choicesRealmList = ((SurveyQuestionRealmInterface) realmObject).realmGet$choices();
                 // Choices that were already copied are linked again instead of being copied twice,
                 // so one choice shared by several lists keeps one row.
                 for (int i = 0; i < choicesList.size(); i++) {
@@ -475,7 +475,7 @@ public final class iy extends SurveyQuestion
                     if (cachechoices != null) {
                         choicesRealmList.a(cachechoices);
                     } else {
-                        choicesRealmList.a(iv.a(realm, choicesList.b(i), update, cache));
+                        choicesRealmList.a(SurveyQuestionChoicesRealmProxy.copyOrUpdate(realm, choicesList.b(i), update, cache));
                     }
                 }
             }
@@ -495,47 +495,47 @@ public final class iy extends SurveyQuestion
         }
         Table table = realm.c(SurveyQuestion.class);
         long tableNativePtr = table.getNativePtr();
-        iz columnInfo = (iz) realm.f.c(SurveyQuestion.class);
+        SurveyQuestionColumnInfo columnInfo = (SurveyQuestionColumnInfo) realm.f.c(SurveyQuestion.class);
         long rowIndex = OsObject.createRow(realm.e, table);
         // The row index is cached before the list is filled, so a repeat reference to this object
         // met while inserting choices maps to this row and makes no second one.
         cache.put(object, rowIndex);
-        String realmGet$_id = ((ja) object).realmGet$_id();
+        String realmGet$_id = ((SurveyQuestionRealmInterface) object).realmGet$_id();
         if (realmGet$_id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$_id, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.b, rowIndex, ((ja) object).realmGet$isObligated(), false);
-        String realmGet$description = ((ja) object).realmGet$description();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.b, rowIndex, ((SurveyQuestionRealmInterface) object).realmGet$isObligated(), false);
+        String realmGet$description = ((SurveyQuestionRealmInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
         }
-        String realmGet$question = ((ja) object).realmGet$question();
+        String realmGet$question = ((SurveyQuestionRealmInterface) object).realmGet$question();
         if (realmGet$question != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$question, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
-        String realmGet$type = ((ja) object).realmGet$type();
+        String realmGet$type = ((SurveyQuestionRealmInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, ((ja) object).realmGet$hasImages(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, ((SurveyQuestionRealmInterface) object).realmGet$hasImages(), false);
 
         long choicesNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.g, rowIndex);
         // The list of a newly created row is cleared before links are added.
         LinkView.nativeClear(choicesNativeLinkViewPtr);
-        RealmList<SurveyQuestionChoices> choicesList = ((ja) object).realmGet$choices();
+        RealmList<SurveyQuestionChoices> choicesList = ((SurveyQuestionRealmInterface) object).realmGet$choices();
         if (choicesList != null) {
             for (SurveyQuestionChoices choicesItem : choicesList) {
                 Long cacheItemIndexchoices = cache.get(choicesItem);
                 if (cacheItemIndexchoices == null) {
-                    cacheItemIndexchoices = iv.a(realm, choicesItem, cache);
+                    cacheItemIndexchoices = SurveyQuestionChoicesRealmProxy.insert(realm, choicesItem, cache);
                 }
                 LinkView.nativeAdd(choicesNativeLinkViewPtr, cacheItemIndexchoices);
             }
@@ -546,7 +546,7 @@ public final class iy extends SurveyQuestion
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.c(SurveyQuestion.class);
         long tableNativePtr = table.getNativePtr();
-        iz columnInfo = (iz) realm.f.c(SurveyQuestion.class);
+        SurveyQuestionColumnInfo columnInfo = (SurveyQuestionColumnInfo) realm.f.c(SurveyQuestion.class);
         SurveyQuestion object = null;
         while (objects.hasNext()) {
             object = (SurveyQuestion) objects.next();
@@ -564,41 +564,41 @@ public final class iy extends SurveyQuestion
                 }
                 long rowIndex = OsObject.createRow(realm.e, table);
                 cache.put(object, rowIndex);
-                String realmGet$_id = ((ja) object).realmGet$_id();
+                String realmGet$_id = ((SurveyQuestionRealmInterface) object).realmGet$_id();
                 if (realmGet$_id != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$_id, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.b, rowIndex, ((ja) object).realmGet$isObligated(), false);
-                String realmGet$description = ((ja) object).realmGet$description();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.b, rowIndex, ((SurveyQuestionRealmInterface) object).realmGet$isObligated(), false);
+                String realmGet$description = ((SurveyQuestionRealmInterface) object).realmGet$description();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
                 }
-                String realmGet$question = ((ja) object).realmGet$question();
+                String realmGet$question = ((SurveyQuestionRealmInterface) object).realmGet$question();
                 if (realmGet$question != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$question, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
                 }
-                String realmGet$type = ((ja) object).realmGet$type();
+                String realmGet$type = ((SurveyQuestionRealmInterface) object).realmGet$type();
                 if (realmGet$type != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$type, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, ((ja) object).realmGet$hasImages(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, ((SurveyQuestionRealmInterface) object).realmGet$hasImages(), false);
 
                 long choicesNativeLinkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.g, rowIndex);
                 LinkView.nativeClear(choicesNativeLinkViewPtr);
-                RealmList<SurveyQuestionChoices> choicesList = ((ja) object).realmGet$choices();
+                RealmList<SurveyQuestionChoices> choicesList = ((SurveyQuestionRealmInterface) object).realmGet$choices();
                 if (choicesList != null) {
                     for (SurveyQuestionChoices choicesItem : choicesList) {
                         Long cacheItemIndexchoices = cache.get(choicesItem);
                         if (cacheItemIndexchoices == null) {
-                            cacheItemIndexchoices = iv.a(realm, choicesItem, cache);
+                            cacheItemIndexchoices = SurveyQuestionChoicesRealmProxy.insert(realm, choicesItem, cache);
                         }
                         LinkView.nativeAdd(choicesNativeLinkViewPtr, cacheItemIndexchoices);
                     }
@@ -628,27 +628,27 @@ public final class iy extends SurveyQuestion
             unmanagedObject = new SurveyQuestion();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((ja) unmanagedObject).realmSet$_id(((ja) realmObject).realmGet$_id());
-        ((ja) unmanagedObject).realmSet$isObligated(((ja) realmObject).realmGet$isObligated());
-        ((ja) unmanagedObject).realmSet$description(((ja) realmObject).realmGet$description());
-        ((ja) unmanagedObject).realmSet$question(((ja) realmObject).realmGet$question());
-        ((ja) unmanagedObject).realmSet$type(((ja) realmObject).realmGet$type());
-        ((ja) unmanagedObject).realmSet$hasImages(((ja) realmObject).realmGet$hasImages());
+        ((SurveyQuestionRealmInterface) unmanagedObject).realmSet$_id(((SurveyQuestionRealmInterface) realmObject).realmGet$_id());
+        ((SurveyQuestionRealmInterface) unmanagedObject).realmSet$isObligated(((SurveyQuestionRealmInterface) realmObject).realmGet$isObligated());
+        ((SurveyQuestionRealmInterface) unmanagedObject).realmSet$description(((SurveyQuestionRealmInterface) realmObject).realmGet$description());
+        ((SurveyQuestionRealmInterface) unmanagedObject).realmSet$question(((SurveyQuestionRealmInterface) realmObject).realmGet$question());
+        ((SurveyQuestionRealmInterface) unmanagedObject).realmSet$type(((SurveyQuestionRealmInterface) realmObject).realmGet$type());
+        ((SurveyQuestionRealmInterface) unmanagedObject).realmSet$hasImages(((SurveyQuestionRealmInterface) realmObject).realmGet$hasImages());
 
         // Deep copy of choices
         if (currentDepth == maxDepth) {
-            ((ja) unmanagedObject).realmSet$choices(null);
+            ((SurveyQuestionRealmInterface) unmanagedObject).realmSet$choices(null);
         } else {
             // Choices are copied one level down. For example, with currentDepth 0 and maxDepth 1,
             // each choice is copied at depth 1, and those copies stop there because depth equals
             // maxDepth.
-            RealmList<SurveyQuestionChoices> managedchoicesList = ((ja) realmObject).realmGet$choices();
+            RealmList<SurveyQuestionChoices> managedchoicesList = ((SurveyQuestionRealmInterface) realmObject).realmGet$choices();
             RealmList<SurveyQuestionChoices> unmanagedchoicesList = new RealmList<SurveyQuestionChoices>();
-            ((ja) unmanagedObject).realmSet$choices(unmanagedchoicesList);
+            ((SurveyQuestionRealmInterface) unmanagedObject).realmSet$choices(unmanagedchoicesList);
             int nextDepth = currentDepth + 1;
             int size = managedchoicesList.size();
             for (int i = 0; i < size; i++) {
-                SurveyQuestionChoices item = iv.a(managedchoicesList.b(i), nextDepth, maxDepth, cache);
+                SurveyQuestionChoices item = SurveyQuestionChoicesRealmProxy.createDetachedCopy(managedchoicesList.b(i), nextDepth, maxDepth, cache);
                 unmanagedchoicesList.a(item);
             }
         }

@@ -26,9 +26,9 @@ import java.util.Map;
  * name and the row index.
  */
 public final class jb extends Survey
-        implements RealmObjectProxy, jd {
+        implements RealmObjectProxy, SurveyRealmInterface {
 
-    private jc columnInfo;
+    private SurveyColumnInfo columnInfo;
     private ProxyState<Survey> proxyState;
     private RealmList<SurveyQuestion> questionsList;
     /**
@@ -60,7 +60,7 @@ public final class jb extends Survey
         // The column info and proxy state are read from the per-thread object context, which
         // callers fill in before constructing the proxy.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.g.get();
-        this.columnInfo = (jc) objectContext.c();
+        this.columnInfo = (SurveyColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<>(this);
         proxyState.a(objectContext.a());
         proxyState.a(objectContext.b());
@@ -282,7 +282,7 @@ public final class jb extends Survey
             // The SurveyQuestion schema must exist before the "questions" LIST field can point at
             // it.
             if (!realmSchema.c("SurveyQuestion")) {
-                iy.createRealmObjectSchema(realmSchema);
+                iy.a(realmSchema);
             }
             realmObjectSchema.a("questions", RealmFieldType.LIST, realmSchema.a("SurveyQuestion"));
             return realmObjectSchema;
@@ -290,7 +290,7 @@ public final class jb extends Survey
         return realmSchema.a("Survey");
     }
 
-    public static jc validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+    public static SurveyColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
         // The check order is: class exists, column count, primary key, then each field's presence,
         // type and nullability, then the link target.
         if (!sharedRealm.a("class_Survey")) {
@@ -317,7 +317,7 @@ public final class jb extends Survey
             columnTypes.put(table.b(i), table.c(i));
         }
 
-        final jc columnInfo = new jc(table);
+        final SurveyColumnInfo columnInfo = new SurveyColumnInfo(table);
 
         if (!table.c()) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "Primary key not defined for field '_id' in existing Realm file. @PrimaryKey was added.");
@@ -422,7 +422,7 @@ public final class jb extends Survey
             if (canUpdate) {
                 Table table = realm.c(Survey.class);
                 long pkColumnIndex = table.b();
-                String value = ((jd) object).realmGet$_id();
+                String value = ((SurveyRealmInterface) object).realmGet$_id();
                 long rowIndex;
                 // A null _id is looked up as a null key, so at most one row can hold it.
                 if (value == null) {
@@ -464,25 +464,25 @@ public final class jb extends Survey
         } else {
             // The row is created with its primary key up front, because the key setter refuses
             // changes afterwards.
-            Survey realmObject = realm.a(Survey.class, ((jd) newObject).realmGet$_id(), false, Collections.<String>emptyList());
+            Survey realmObject = realm.a(Survey.class, ((SurveyRealmInterface) newObject).realmGet$_id(), false, Collections.<String>emptyList());
             // The new object is cached before the questions are copied, so a question that leads
             // back here reuses this object instead of recursing.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((jd) realmObject).realmSet$postId(((jd) newObject).realmGet$postId());
-            ((jd) realmObject).realmSet$completionMessage(((jd) newObject).realmGet$completionMessage());
-            ((jd) realmObject).realmSet$title(((jd) newObject).realmGet$title());
-            ((jd) realmObject).realmSet$startMessage(((jd) newObject).realmGet$startMessage());
+            ((SurveyRealmInterface) realmObject).realmSet$postId(((SurveyRealmInterface) newObject).realmGet$postId());
+            ((SurveyRealmInterface) realmObject).realmSet$completionMessage(((SurveyRealmInterface) newObject).realmGet$completionMessage());
+            ((SurveyRealmInterface) realmObject).realmSet$title(((SurveyRealmInterface) newObject).realmGet$title());
+            ((SurveyRealmInterface) realmObject).realmSet$startMessage(((SurveyRealmInterface) newObject).realmGet$startMessage());
 
-            RealmList<SurveyQuestion> questionsList = ((jd) newObject).realmGet$questions();
+            RealmList<SurveyQuestion> questionsList = ((SurveyRealmInterface) newObject).realmGet$questions();
             if (questionsList != null) {
-                RealmList<SurveyQuestion> questionsRealmList = ((jd) realmObject).realmGet$questions();
+                RealmList<SurveyQuestion> questionsRealmList = ((SurveyRealmInterface) realmObject).realmGet$questions();
                 for (int i = 0; i < questionsList.size(); i++) {
                     // A question seen earlier in this copy is linked again, not copied twice.
                     SurveyQuestion cachepostquestions = (SurveyQuestion) cache.get(questionsList.b(i));
                     if (cachepostquestions != null) {
                         questionsRealmList.a(cachepostquestions);
                     } else {
-                        questionsRealmList.a(iy.copyOrUpdate(realm, questionsList.b(i), update, cache));
+                        questionsRealmList.a(iy.a(realm, questionsList.b(i), update, cache));
                     }
                 }
             }
@@ -498,9 +498,9 @@ public final class jb extends Survey
         }
         Table table = realm.c(Survey.class);
         long tableNativePtr = table.getNativePtr();
-        jc columnInfo = (jc) realm.f.c(Survey.class);
+        SurveyColumnInfo columnInfo = (SurveyColumnInfo) realm.f.c(Survey.class);
         long pkColumnIndex = table.b();
-        String primaryKeyValue = ((jd) object).realmGet$_id();
+        String primaryKeyValue = ((SurveyRealmInterface) object).realmGet$_id();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -515,25 +515,25 @@ public final class jb extends Survey
         // The row index is cached before the links are walked, so nested inserts that reach this
         // object reuse the row.
         cache.put(object, rowIndex);
-        String realmGet$postId = ((jd) object).realmGet$postId();
+        String realmGet$postId = ((SurveyRealmInterface) object).realmGet$postId();
         if (realmGet$postId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.postIdIndex, rowIndex, realmGet$postId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.postIdIndex, rowIndex, false);
         }
-        String realmGet$completionMessage = ((jd) object).realmGet$completionMessage();
+        String realmGet$completionMessage = ((SurveyRealmInterface) object).realmGet$completionMessage();
         if (realmGet$completionMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.completionMessageIndex, rowIndex, realmGet$completionMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.completionMessageIndex, rowIndex, false);
         }
-        String realmGet$title = ((jd) object).realmGet$title();
+        String realmGet$title = ((SurveyRealmInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        String realmGet$startMessage = ((jd) object).realmGet$startMessage();
+        String realmGet$startMessage = ((SurveyRealmInterface) object).realmGet$startMessage();
         if (realmGet$startMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.startMessageIndex, rowIndex, realmGet$startMessage, false);
         } else {
@@ -544,14 +544,14 @@ public final class jb extends Survey
         // The link list is cleared before it is refilled, so an insert replaces the questions
         // instead of appending to them.
         LinkView.nativeClear(linkViewPtr);
-        RealmList<SurveyQuestion> questionsList = ((jd) object).realmGet$questions();
+        RealmList<SurveyQuestion> questionsList = ((SurveyRealmInterface) object).realmGet$questions();
         if (questionsList != null) {
             for (SurveyQuestion questionsItem : questionsList) {
                 // Questions are inserted at most once per call. A question already in the cache
                 // just gets another link to its row.
                 Long cacheItemIndexquestions = cache.get(questionsItem);
                 if (cacheItemIndexquestions == null) {
-                    cacheItemIndexquestions = iy.insert(realm, questionsItem, cache);
+                    cacheItemIndexquestions = iy.a(realm, questionsItem, cache);
                 }
                 LinkView.nativeAdd(linkViewPtr, cacheItemIndexquestions);
             }
@@ -562,7 +562,7 @@ public final class jb extends Survey
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.c(Survey.class);
         long tableNativePtr = table.getNativePtr();
-        jc columnInfo = (jc) realm.f.c(Survey.class);
+        SurveyColumnInfo columnInfo = (SurveyColumnInfo) realm.f.c(Survey.class);
         long pkColumnIndex = table.b();
         Survey object = null;
         while(objects.hasNext()) {
@@ -576,7 +576,7 @@ public final class jb extends Survey
                     cache.put(object, ((RealmObjectProxy)object).c().b().c());
                     continue;
                 }
-                String primaryKeyValue = ((jd) object).realmGet$_id();
+                String primaryKeyValue = ((SurveyRealmInterface) object).realmGet$_id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -587,25 +587,25 @@ public final class jb extends Survey
                     rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$postId = ((jd) object).realmGet$postId();
+                String realmGet$postId = ((SurveyRealmInterface) object).realmGet$postId();
                 if (realmGet$postId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.postIdIndex, rowIndex, realmGet$postId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.postIdIndex, rowIndex, false);
                 }
-                String realmGet$completionMessage = ((jd) object).realmGet$completionMessage();
+                String realmGet$completionMessage = ((SurveyRealmInterface) object).realmGet$completionMessage();
                 if (realmGet$completionMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.completionMessageIndex, rowIndex, realmGet$completionMessage, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.completionMessageIndex, rowIndex, false);
                 }
-                String realmGet$title = ((jd) object).realmGet$title();
+                String realmGet$title = ((SurveyRealmInterface) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
-                String realmGet$startMessage = ((jd) object).realmGet$startMessage();
+                String realmGet$startMessage = ((SurveyRealmInterface) object).realmGet$startMessage();
                 if (realmGet$startMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.startMessageIndex, rowIndex, realmGet$startMessage, false);
                 } else {
@@ -614,12 +614,12 @@ public final class jb extends Survey
 
                 long linkViewPtr = Table.nativeGetLinkView(tableNativePtr, columnInfo.questionsIndex, rowIndex);
                 LinkView.nativeClear(linkViewPtr);
-                RealmList<SurveyQuestion> questionsList = ((jd) object).realmGet$questions();
+                RealmList<SurveyQuestion> questionsList = ((SurveyRealmInterface) object).realmGet$questions();
                 if (questionsList != null) {
                     for (SurveyQuestion questionsItem : questionsList) {
                         Long cacheItemIndexquestions = cache.get(questionsItem);
                         if (cacheItemIndexquestions == null) {
-                            cacheItemIndexquestions = iy.insert(realm, questionsItem, cache);
+                            cacheItemIndexquestions = iy.a(realm, questionsItem, cache);
                         }
                         LinkView.nativeAdd(linkViewPtr, cacheItemIndexquestions);
                     }
@@ -648,24 +648,24 @@ public final class jb extends Survey
             unmanagedObject = new Survey();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         }
-        ((jd) unmanagedObject).realmSet$_id(((jd) realmObject).realmGet$_id());
-        ((jd) unmanagedObject).realmSet$postId(((jd) realmObject).realmGet$postId());
-        ((jd) unmanagedObject).realmSet$completionMessage(((jd) realmObject).realmGet$completionMessage());
-        ((jd) unmanagedObject).realmSet$title(((jd) realmObject).realmGet$title());
-        ((jd) unmanagedObject).realmSet$startMessage(((jd) realmObject).realmGet$startMessage());
+        ((SurveyRealmInterface) unmanagedObject).realmSet$_id(((SurveyRealmInterface) realmObject).realmGet$_id());
+        ((SurveyRealmInterface) unmanagedObject).realmSet$postId(((SurveyRealmInterface) realmObject).realmGet$postId());
+        ((SurveyRealmInterface) unmanagedObject).realmSet$completionMessage(((SurveyRealmInterface) realmObject).realmGet$completionMessage());
+        ((SurveyRealmInterface) unmanagedObject).realmSet$title(((SurveyRealmInterface) realmObject).realmGet$title());
+        ((SurveyRealmInterface) unmanagedObject).realmSet$startMessage(((SurveyRealmInterface) realmObject).realmGet$startMessage());
 
         // Deep copy of questions
         if (maxDepth == 0) {
-            ((jd) unmanagedObject).realmSet$questions(null);
+            ((SurveyRealmInterface) unmanagedObject).realmSet$questions(null);
         } else {
-            RealmList<SurveyQuestion> managedquestionsList = ((jd) realmObject).realmGet$questions();
+            RealmList<SurveyQuestion> managedquestionsList = ((SurveyRealmInterface) realmObject).realmGet$questions();
             RealmList<SurveyQuestion> unmanagedquestionsList = new RealmList<SurveyQuestion>();
-            ((jd) unmanagedObject).realmSet$questions(unmanagedquestionsList);
+            ((SurveyRealmInterface) unmanagedObject).realmSet$questions(unmanagedquestionsList);
             int size = managedquestionsList.size();
             for (int i = 0; i < size; i++) {
                 // Children are copied at depth 1 against the same maxDepth and the same cache.
                 // With maxDepth 1, for example, each question is copied but its own links are not.
-                SurveyQuestion item = iy.createDetachedCopy(managedquestionsList.b(i), 1, maxDepth, cache);
+                SurveyQuestion item = iy.a(managedquestionsList.b(i), 1, maxDepth, cache);
                 unmanagedquestionsList.a(item);
             }
         }
@@ -678,12 +678,12 @@ public final class jb extends Survey
      * that key.
      */
     private static Survey update(Realm realm, Survey realmObject, Survey newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((jd) realmObject).realmSet$postId(((jd) newObject).realmGet$postId());
-        ((jd) realmObject).realmSet$completionMessage(((jd) newObject).realmGet$completionMessage());
-        ((jd) realmObject).realmSet$title(((jd) newObject).realmGet$title());
-        ((jd) realmObject).realmSet$startMessage(((jd) newObject).realmGet$startMessage());
-        RealmList<SurveyQuestion> questionsList = ((jd) newObject).realmGet$questions();
-        RealmList<SurveyQuestion> questionsRealmList = ((jd) realmObject).realmGet$questions();
+        ((SurveyRealmInterface) realmObject).realmSet$postId(((SurveyRealmInterface) newObject).realmGet$postId());
+        ((SurveyRealmInterface) realmObject).realmSet$completionMessage(((SurveyRealmInterface) newObject).realmGet$completionMessage());
+        ((SurveyRealmInterface) realmObject).realmSet$title(((SurveyRealmInterface) newObject).realmGet$title());
+        ((SurveyRealmInterface) realmObject).realmSet$startMessage(((SurveyRealmInterface) newObject).realmGet$startMessage());
+        RealmList<SurveyQuestion> questionsList = ((SurveyRealmInterface) newObject).realmGet$questions();
+        RealmList<SurveyQuestion> questionsRealmList = ((SurveyRealmInterface) realmObject).realmGet$questions();
         // The managed list is cleared even when the new list is null, so a null source leaves the
         // stored object with no questions.
         questionsRealmList.clear();
@@ -695,7 +695,7 @@ public final class jb extends Survey
                 } else {
                     // Nested questions always use update mode here, whatever flag the outer call
                     // was given.
-                    questionsRealmList.a(iy.copyOrUpdate(realm, questionsList.b(i), true, cache));
+                    questionsRealmList.a(iy.a(realm, questionsList.b(i), true, cache));
                 }
             }
         }

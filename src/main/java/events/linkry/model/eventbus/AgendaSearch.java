@@ -1,0 +1,7 @@
+package events.linkry.model.eventbus;
+
+/**
+ * EventBus event: the agenda search changed.
+ */
+public class AgendaSearch {
+}

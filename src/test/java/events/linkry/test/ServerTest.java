@@ -1,0 +1,37 @@
+package events.linkry.test;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import events.linkry.backend.Backend;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+
+/** Starts the REST server replacement with the test seed on a loopback port and points the app at it. */
+public abstract class ServerTest {
+    protected Backend backend;
+
+    public static String seed() throws Exception {
+        try (InputStream in = ServerTest.class.getResourceAsStream("/seed.json")) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        backend = Backend.start(seed());
+        System.setProperty("base_url", backend.url());
+    }
+
+    @After
+    public void stopServer() {
+        backend.stop();
+        System.clearProperty("base_url");
+        FirebaseApp.clearInstancesForTest();
+        FirebaseInstanceId.clearInstancesForTest();
+    }
+}

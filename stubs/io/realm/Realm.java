@@ -1,0 +1,290 @@
+package io.realm;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+import io.realm.internal.c.a_2;
+import io.realm.log.RealmLog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the Realm library: an in-memory Realm. init(Context) builds one store for the
+ * process (tables made and validated through the generated mediator); getDefaultInstance() gives
+ * each thread its own reference-counted instance on that store.
+ */
+public final class Realm extends BaseRealm {
+    private static final ThreadLocal<Realm> INSTANCES = new ThreadLocal<Realm>();
+    private static final ExecutorService ASYNC = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "realm-async");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static volatile SharedRealm store;
+    private static volatile RealmSchema schema;
+    private static volatile RealmProxyMediator modules;
+    private int references;
+
+    private Realm() {
+        super(store, schema, modules);
+    }
+
+    /** Starts an empty store for this process; model classes that fail to load or validate are skipped. */
+    public static synchronized void init(Context context) {
+        RealmProxyMediator mediator;
+        try {
+            mediator = (RealmProxyMediator) Class.forName("io.realm.DefaultRealmModuleMediator").getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RealmException("No Realm module mediator: " + e);
+        }
+        SharedRealm sharedRealm = new SharedRealm(new File(context.getFilesDir(), "default.realm").getPath());
+        RealmSchema realmSchema = new RealmSchema(sharedRealm);
+        List<Class<? extends RealmModel>> created = new ArrayList<Class<? extends RealmModel>>();
+        for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
+            try {
+                mediator.createTable(clazz, realmSchema);
+                created.add(clazz);
+            } catch (RuntimeException | LinkageError e) {
+                RealmLog.a("Model %s left out: %s", clazz.getName(), e);
+            }
+        }
+        Map<a_2<Class<? extends RealmModel>, String>, ColumnInfo> infos = new HashMap<a_2<Class<? extends RealmModel>, String>, ColumnInfo>();
+        for (Class<? extends RealmModel> clazz : created) {
+            try {
+                String tableName = mediator.getTableName(clazz);
+                infos.put(new a_2<Class<? extends RealmModel>, String>(clazz, tableName.substring("class_".length())),
+                        mediator.validateTable(clazz, sharedRealm, false));
+                realmSchema.a(clazz, tableName);
+            } catch (RuntimeException | LinkageError e) {
+                RealmLog.a("Model %s left out: %s", clazz.getName(), e);
+            }
+        }
+        realmSchema.a(0, infos);
+        store = sharedRealm;
+        schema = realmSchema;
+        modules = mediator;
+    }
+
+    public static Realm getDefaultInstance() {
+        if (store == null) {
+            throw new IllegalStateException("Call Realm.init(Context) before using Realm.");
+        }
+        Realm realm = INSTANCES.get();
+        if (realm == null || realm.closed || realm.e != store) {
+            realm = new Realm();
+            INSTANCES.set(realm);
+        }
+        realm.references++;
+        return realm;
+    }
+
+    public void close() {
+        if (closed) {
+            return;
+        }
+        if (Thread.currentThread().getId() != c) {
+            throw new IllegalStateException("A Realm can only be closed on the thread it was opened on.");
+        }
+        if (--references == 0) {
+            if (e.isInTransaction()) {
+                e.cancelTransaction();
+            }
+            closed = true;
+            INSTANCES.remove();
+        }
+    }
+
+    // createObject(Class)
+    public <E extends RealmModel> E a(Class<E> clazz) {
+        return createObject(clazz);
+    }
+
+    public <E extends RealmModel> E createObject(Class<E> clazz) {
+        e();
+        if (c(clazz).c()) {
+            throw new RealmException(clazz.getSimpleName() + " has a primary key; create it with its key value.");
+        }
+        return a(clazz, true, Collections.<String>emptyList());
+    }
+
+    // createObjectInternal(Class, acceptDefault, excludeFields): a new row without a primary key
+    <E extends RealmModel> E a(Class<E> clazz, boolean acceptDefault, List<String> excludeFields) {
+        return a(clazz, OsObject.createRow(e, c(clazz)), acceptDefault, excludeFields);
+    }
+
+    // createObjectInternal(Class, primaryKey, acceptDefault, excludeFields)
+    <E extends RealmModel> E a(Class<E> clazz, Object primaryKey, boolean acceptDefault, List<String> excludeFields) {
+        return a(clazz, OsObject.createRowWithPrimaryKey(e, c(clazz), primaryKey), acceptDefault, excludeFields);
+    }
+
+    // copyToRealm(object)
+    public <E extends RealmModel> E a(E object) {
+        return copy(object, false);
+    }
+
+    // copyToRealmOrUpdate(object)
+    public <E extends RealmModel> E c(E object) {
+        return copy(object, true);
+    }
+
+    private <E extends RealmModel> E copy(E object, boolean update) {
+        e();
+        if (object == null) {
+            throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
+        }
+        return mediator.copyOrUpdate(this, object, update, new HashMap<RealmModel, RealmObjectProxy>());
+    }
+
+    // Saves a fetched list: objects with a primary key are upserted, the others inserted.
+    public void a(List<? extends RealmModel> objects) {
+        e();
+        Map<RealmModel, RealmObjectProxy> copies = new HashMap<RealmModel, RealmObjectProxy>();
+        Map<Class<? extends RealmModel>, List<RealmModel>> inserts = new LinkedHashMap<Class<? extends RealmModel>, List<RealmModel>>();
+        for (RealmModel object : objects) {
+            Class<? extends RealmModel> clazz = RealmProxyMediator.modelClass(object);
+            if (c(clazz).c()) {
+                mediator.copyOrUpdate(this, object, true, copies);
+            } else {
+                inserts.computeIfAbsent(clazz, k -> new ArrayList<RealmModel>()).add(object);
+            }
+        }
+        Map<RealmModel, Long> rows = new IdentityHashMap<RealmModel, Long>();
+        for (Map.Entry<Class<? extends RealmModel>, List<RealmModel>> entry : inserts.entrySet()) {
+            mediator.insert(entry.getKey(), this, entry.getValue().iterator(), rows);
+        }
+    }
+
+    // copyFromRealm(object): an unmanaged copy of a managed object and everything it links to.
+    public <E extends RealmModel> E d(E object) {
+        e();
+        if (!RealmObject.isManaged(object) || !RealmObject.isValid(object)) {
+            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
+        }
+        return mediator.createDetachedCopy(object, Integer.MAX_VALUE, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
+    }
+
+    // where(Class)
+    public <E extends RealmModel> RealmQuery<E> b(Class<E> clazz) {
+        return where(clazz);
+    }
+
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        e();
+        return new RealmQuery<E>(this, clazz);
+    }
+
+    // getTable(Class)
+    Table c(Class<? extends RealmModel> clazz) {
+        return f.a(clazz);
+    }
+
+    // beginTransaction()
+    public void b() {
+        beginTransaction();
+    }
+
+    public void beginTransaction() {
+        e();
+        e.beginTransaction();
+    }
+
+    // commitTransaction()
+    public void c() {
+        commitTransaction();
+    }
+
+    public void commitTransaction() {
+        e();
+        e.commitTransaction();
+    }
+
+    // executeTransaction(transaction): rolled back when it throws.
+    public void a(Transaction transaction) {
+        beginTransaction();
+        try {
+            transaction.execute(this);
+        } catch (RuntimeException | Error error) {
+            if (e.isInTransaction()) {
+                e.cancelTransaction();
+            }
+            throw error;
+        }
+        if (e.isInTransaction()) {
+            commitTransaction();
+        }
+    }
+
+    // executeTransactionAsync(transaction, onSuccess, onError)
+    public void a(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
+        executeTransactionAsync(transaction, onSuccess, onError);
+    }
+
+    /**
+     * Runs the transaction on a background thread with that thread's Realm; the callback is posted
+     * to the Looper of the calling thread.
+     */
+    public void executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess, final Transaction.OnError onError) {
+        e();
+        Looper looper = Looper.myLooper();
+        if (looper == null && (onSuccess != null || onError != null)) {
+            throw new IllegalStateException("Async transaction callbacks need a thread with a Looper.");
+        }
+        final Handler handler = looper == null ? null : new Handler(looper);
+        ASYNC.execute(() -> {
+            Throwable failure = null;
+            Realm realm = getDefaultInstance();
+            try {
+                realm.a(transaction);
+            } catch (Throwable t) {
+                failure = t;
+            } finally {
+                realm.close();
+            }
+            final Throwable error = failure;
+            if (handler == null) {
+                return;
+            }
+            handler.post(() -> {
+                if (error == null) {
+                    if (onSuccess != null) {
+                        onSuccess.onSuccess();
+                    }
+                } else if (onError != null) {
+                    onError.onError(error);
+                } else {
+                    throw new RealmException("Async transaction failed: " + error);
+                }
+            });
+        });
+    }
+
+    /** Work done inside one write transaction. */
+    public interface Transaction {
+        void execute(Realm realm);
+
+        interface OnSuccess {
+            void onSuccess();
+        }
+
+        interface OnError {
+            void onError(Throwable error);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package io.realm;
+
+/** Stand-in for the Realm library: marker interface of every model class. */
+public interface RealmModel {
+}
