@@ -28,10 +28,17 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public final class Backend implements HttpHandler {
@@ -94,8 +101,8 @@ public final class Backend implements HttpHandler {
             exchange.close();
             return;
         }
-        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.raw != null ? reply.raw : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.raw != null ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -131,10 +138,68 @@ public final class Backend implements HttpHandler {
             return message(200, true, "We sent an e-mail to " + email
                     + " with a link to reset your password.");
         }
+        if (c.is("POST", "users/login")) {
+            JsonObject user = store.find("users", "email", Store.text(c.body, "email"));
+            String password = Store.text(c.body, "password");
+            if (user == null || password == null || !password.equals(Store.text(user, "password"))) {
+                return message(401, false, "Wrong e-mail or password.");
+            }
+            return ok(account(user));
+        }
+        if (c.is("POST", "users/signup")) {
+            for (String key : new String[] {"firstname", "lastname", "email", "password"}) {
+                if (Store.text(c.body, key) == null || Store.text(c.body, key).trim().isEmpty()) {
+                    return message(400, false, "The " + key + " is missing.");
+                }
+            }
+            if (store.find("users", "email", Store.text(c.body, "email")) != null) {
+                return message(409, false, Store.text(c.body, "email") + " already has an account.");
+            }
+            JsonObject user = copy(c.body);
+            user.remove("eventId");
+            user.addProperty("_id", java.util.UUID.randomUUID().toString());
+            user.addProperty("token", java.util.UUID.randomUUID().toString());
+            store.add("users", user);
+            return ok(account(user));
+        }
+        if (c.is("POST", "saveImage")) {
+            JsonObject image = image(c.query("type"), c.query("name"));
+            if (image == null) {
+                image = new JsonObject();
+                image.addProperty("type", c.query("type"));
+                image.addProperty("name", c.query("name"));
+                store.add("images", image);
+            }
+            image.addProperty("picture", Base64.getEncoder().encodeToString(c.part("picture")));
+            return message(200, true, "Image saved.");
+        }
+        if (c.is("GET", "getImage")) {
+            JsonObject image = image(c.query("type"), c.query("name"));
+            return image == null ? message(404, false, "No such image.")
+                    : Reply.image(Base64.getDecoder().decode(Store.text(image, "picture")));
+        }
         if (c.user == null) {
             return message(401, false, "Sign in first.");
         }
         String uid = Store.text(c.user, "_id");
+        if (c.is("GET", "events/*")) {
+            JsonObject event = store.find("events", "_id", c.arg(0));
+            return event == null ? message(404, false, "No such event.") : ok(event);
+        }
+        if (c.is("GET", "events/*/settings")) {
+            JsonObject settings = store.find("settings", "eventId", c.arg(0));
+            JsonObject shown = settings == null ? new JsonObject() : copy(settings);
+            shown.remove("eventId");
+            return ok(shown);
+        }
+        if (c.is("PUT", "users/linkedin")) {
+            JsonObject profile = store.find("linkedin", "token", Store.text(c.body, "accessToken"));
+            if (profile == null || !Store.text(profile, "id").equals(Store.text(c.body, "id"))) {
+                return message(403, false, "This LinkedIn profile could not be verified.");
+            }
+            c.user.addProperty("LINKEDIN_ID", Store.text(profile, "id"));
+            return message(200, true, "Your LinkedIn profile is linked.");
+        }
         if (c.is("PUT", "users/profile")) {
             for (Map.Entry<String, JsonElement> e : c.body.entrySet()) {
                 c.user.add(e.getKey(), e.getValue());
@@ -150,6 +215,23 @@ public final class Backend implements HttpHandler {
         }
         if (c.is("POST", "stats/*") && Arrays.asList("trends", "docs", "shares", "time").contains(c.arg(0))) {
             return saved("stats_" + c.arg(0), c, uid, "Logged.");
+        }
+        if (c.is("POST", "contact")) {
+            String email = Store.text(c.body, "email");
+            if (email == null || !email.contains("@") || Store.text(c.body, "message") == null
+                    || Store.text(c.body, "message").isEmpty()) {
+                return message(200, false, "Please give your e-mail address and a message.");
+            }
+            return saved("contact_messages", c, uid, "Thanks, we will answer you at " + email + ".");
+        }
+        if (c.is("POST", "attendees/qrcode")) {
+            JsonObject owner = store.find("users", "_id", Store.text(c.body, "QrValue"));
+            if (owner == null) {
+                return message(200, false, "This code is not an attendee badge.");
+            }
+            saved("scans", c, uid, null);
+            return message(200, true, "Badge of " + Store.text(owner, "firstname") + " "
+                    + Store.text(owner, "lastname") + " scanned.");
         }
         if (c.is("GET", "attendees/badge/events/*")) {
             JsonObject reply = new JsonObject();
@@ -182,12 +264,11 @@ public final class Backend implements HttpHandler {
             JsonArray list = new JsonArray();
             for (JsonObject favorite : store.filter("favorites", "user_ID", uid)) {
                 String id = Store.text(favorite, "favorited_ID");
-                JsonObject attendee = store.find("attendees", "_id", id);
-                if (attendee == null) {
-                    attendee = new JsonObject();
-                    attendee.addProperty("_id", id);
-                }
-                list.add(attendee);
+                JsonObject attendee = store.find("attendees", "id", id);
+                JsonObject shown = new JsonObject();
+                shown.addProperty("_id", id);
+                shown.add("name", attendee == null ? null : attendee.get("name"));
+                list.add(shown);
             }
             return ok(list);
         }
@@ -200,13 +281,16 @@ public final class Backend implements HttpHandler {
         if (c.is("GET", "events/*/feeds")) {
             return ok(feeds(c.arg(0), c.query("lastCreated"), c.query("filter"), uid));
         }
+        if (c.is("GET", "events/*/documents") || c.is("GET", "events/*/videos")) {
+            return ok(array(store.filter(c.path[2], "eventId", c.arg(0))));
+        }
         if (c.is("GET", "events/*/information") || c.is("GET", "events/*/maps")
                 || c.is("GET", "events/*/judges")) {
             return ok(array(store.filter(c.path[2], "eventId", c.arg(0))));
         }
         if (c.is("GET", "feeds/*")) {
             JsonObject post = store.find("feeds", "_id", c.arg(0));
-            return post == null ? message(404, false, "No such post.") : ok(withLike(post, uid));
+            return post == null ? message(404, false, "No such post.") : ok(shown(post, uid));
         }
         if (c.is("POST", "feeds/*/like") || c.is("DELETE", "feeds/*/like")) {
             return like(c.arg(0), uid, c.method.equals("POST"));
@@ -217,6 +301,22 @@ public final class Backend implements HttpHandler {
         }
         if (c.is("GET", "sessions/*/questions")) {
             return ok(array(store.filter("questions", "session_ID", c.arg(0))));
+        }
+        if (c.is("GET", "events/*/agenda")) {
+            return ok(agenda(c.arg(0), uid));
+        }
+        if (c.is("POST", "sessions/*/myagenda") || c.is("DELETE", "sessions/*/myagenda")) {
+            if (store.find("sessions", "_id", c.arg(0)) == null) {
+                return message(404, false, "No such session.");
+            }
+            store.remove("myagenda", myAgenda(uid, c.arg(0)));
+            if (c.method.equals("POST")) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("user_ID", uid);
+                entry.addProperty("session_ID", c.arg(0));
+                store.add("myagenda", entry);
+            }
+            return message(200, true, c.method.equals("POST") ? "Added to my agenda." : "Removed from my agenda.");
         }
         if (c.is("GET", "questions/*")) {
             JsonObject question = store.find("questions", "_id", c.arg(0));
@@ -240,6 +340,158 @@ public final class Backend implements HttpHandler {
             reply.add("data", comment);
             return ok(reply);
         }
+        if (c.is("GET", "events/*/attendees")) {
+            List<JsonObject> attendees = new ArrayList<>();
+            for (JsonObject attendee : store.filter("attendees", "eventId", c.arg(0))) {
+                JsonObject shown = copy(attendee);
+                shown.addProperty("inMyFavorites", favorite(uid, Store.text(attendee, "id")) != null);
+                attendees.add(shown);
+            }
+            return ok(array(attendees));
+        }
+        if (c.is("GET", "attendees/*")) {
+            JsonObject attendee = store.find("attendees", "id", c.arg(0));
+            return attendee == null ? message(404, false, "No such attendee.") : ok(attendee);
+        }
+        if (c.is("GET", "events/*/speakers") || c.is("GET", "events/*/exhibitors")
+                || c.is("GET", "events/*/sponsors")) {
+            return ok(array(store.filter(c.path[2], "eventId", c.arg(0))));
+        }
+        if (c.is("GET", "events/*/leaderboard")) {
+            return ok(leaderBoard(c.arg(0)));
+        }
+        if (c.is("GET", "conversations")) {
+            return ok(conversations(uid));
+        }
+        if (c.is("GET", "conversations/*/messages") || c.is("GET", "meetings") || c.is("GET", "meetings/*")) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject m : messagesOf(uid)) {
+                if (c.path[0].equals("conversations") ? c.arg(0).equals(Store.text(m, "sender"))
+                        || c.arg(0).equals(Store.text(m, "recipient")) : "meeting".equals(Store.text(m, "type"))
+                        && (c.path.length == 1 || c.arg(0).equals(Store.text(m, "_id")))) {
+                    found.add(m);
+                }
+            }
+            if (c.path[0].equals("meetings") && c.path.length == 2) {
+                return found.isEmpty() ? message(404, false, "No such meeting.") : ok(found.get(0));
+            }
+            return ok(array(found));
+        }
+        if (c.is("POST", "messages")) {
+            String text = Store.text(c.body, "message");
+            if (Store.text(c.body, "recipient") == null || text == null || text.trim().isEmpty()) {
+                return message(400, false, "A message needs a recipient and a text.");
+            }
+            JsonObject m = copy(c.body);
+            m.addProperty("_id", java.util.UUID.randomUUID().toString());
+            m.addProperty("sender", uid);
+            m.addProperty("created", String.valueOf(System.currentTimeMillis()));
+            m.add("firstname", c.user.get("firstname"));
+            m.add("lastname", c.user.get("lastname"));
+            m.addProperty("isSent", true);
+            store.add("messages", m);
+            return ok(m);
+        }
+        if (c.is("GET", "feeds/*/comments")) {
+            List<JsonObject> comments = new ArrayList<>();
+            for (JsonObject comment : store.filter("comments", "questionId", c.arg(0))) {
+                JsonObject author = store.find("users", "_id", Store.text(comment, "userId"));
+                JsonObject shown = copy(comment);
+                JsonObject user = new JsonObject();
+                user.add("_id", comment.get("userId"));
+                user.add("firstname", author == null ? null : author.get("firstname"));
+                user.add("lastname", author == null ? null : author.get("lastname"));
+                shown.add("user", user);
+                comments.add(shown);
+            }
+            comments.sort((a, b) -> String.valueOf(Store.text(a, "created")).compareTo(String.valueOf(Store.text(b, "created"))));
+            return ok(array(comments));
+        }
+        if (c.is("POST", "events/*/feeds")) {
+            String body = Store.text(c.body, "body");
+            if (body == null || body.trim().isEmpty()) {
+                return message(400, false, "A post needs a text.");
+            }
+            JsonObject post = new JsonObject();
+            post.addProperty("_id", java.util.UUID.randomUUID().toString());
+            post.addProperty("eventId", c.arg(0));
+            post.addProperty("body", body.trim());
+            post.add("tags", c.body.has("tags") ? c.body.get("tags") : new JsonArray());
+            post.addProperty("created", Instant.now().toString());
+            post.addProperty("likes", 0);
+            post.addProperty("comments", 0);
+            JsonObject publisher = new JsonObject();
+            publisher.addProperty("type", "attendee");
+            publisher.addProperty("publisher_id", uid);
+            publisher.addProperty("publisher_name", Store.text(c.user, "firstname") + " " + Store.text(c.user, "lastname"));
+            post.add("publisher", publisher);
+            store.add("feeds", post);
+            return ok(shown(post, uid));
+        }
+        if (c.is("POST", "feeds/*/vote")) {
+            JsonObject post = store.find("feeds", "_id", c.arg(0));
+            String choice = Store.text(c.body, "choice");
+            if (post == null || !"true".equals(Store.text(post, "is_poll")) || !post.has("choices")) {
+                return message(404, false, "No such poll.");
+            }
+            if (choiceOf(post, choice) == null) {
+                return message(400, false, "No such choice.");
+            }
+            store.remove("votes", vote(uid, c.arg(0)));
+            JsonObject vote = new JsonObject();
+            vote.addProperty("postId", c.arg(0));
+            vote.addProperty("user_ID", uid);
+            vote.addProperty("choice", choice);
+            store.add("votes", vote);
+            List<JsonObject> votes = store.filter("votes", "postId", c.arg(0));
+            for (JsonElement each : post.getAsJsonArray("choices")) {
+                int answers = 0;
+                for (JsonObject v : votes) {
+                    answers += Store.text(each.getAsJsonObject(), "_id").equals(Store.text(v, "choice")) ? 1 : 0;
+                }
+                each.getAsJsonObject().addProperty("totalAnswers", answers);
+            }
+            post.addProperty("totalVotes", votes.size());
+            post.addProperty("totalVotedUsers", votes.size());
+            return ok(shown(post, uid));
+        }
+        if (c.is("GET", "surveys/*")) {
+            JsonObject survey = store.find("surveys", "_id", c.arg(0));
+            return survey == null ? message(404, false, "No such survey.") : ok(survey);
+        }
+        if (c.is("POST", "surveys/*/answers")) {
+            JsonObject survey = store.find("surveys", "_id", c.arg(0));
+            if (survey == null) {
+                return message(404, false, "No such survey.");
+            }
+            for (JsonElement question : survey.getAsJsonArray("questions")) {
+                JsonObject q = question.getAsJsonObject();
+                if ("true".equals(Store.text(q, "isObligated")) && Store.text(c.body, Store.text(q, "_id")) == null) {
+                    return message(400, false, "Please answer: " + Store.text(q, "question"));
+                }
+            }
+            JsonObject answers = new JsonObject();
+            answers.addProperty("surveyId", c.arg(0));
+            answers.add("answers", c.body);
+            answers.addProperty("user_ID", uid);
+            store.add("survey_answers", answers);
+            return message(200, true, Store.text(survey, "completionMessage"));
+        }
+        if (c.is("GET", "events/*/mentions")) {
+            String query = String.valueOf(c.query("query")).toLowerCase(Locale.ROOT);
+            List<JsonObject> people = new ArrayList<>();
+            for (JsonObject attendee : store.filter("attendees", "eventId", c.arg(0))) {
+                String name = String.valueOf(Store.text(attendee, "name"));
+                if (!query.isEmpty() && (" " + name.toLowerCase(Locale.ROOT)).contains(" " + query)) {
+                    JsonObject person = new JsonObject();
+                    person.add("_id", attendee.get("id"));
+                    person.addProperty("firstname", name.contains(" ") ? name.substring(0, name.indexOf(' ')) : name);
+                    person.addProperty("lastname", name.contains(" ") ? name.substring(name.indexOf(' ') + 1) : "");
+                    people.add(person);
+                }
+            }
+            return ok(array(people));
+        }
         if (c.is("POST", "ratings")) {
             return rate(c.body, uid);
         }
@@ -253,7 +505,7 @@ public final class Backend implements HttpHandler {
             String created = Store.text(post, "created");
             if (shows(post, filter) && (lastCreated == null
                     || (created != null && created.compareTo(lastCreated) > 0))) {
-                posts.add(withLike(post, uid));
+                posts.add(shown(post, uid));
             }
         }
         posts.sort((a, b) -> String.valueOf(Store.text(b, "created"))
@@ -271,6 +523,37 @@ public final class Backend implements HttpHandler {
             case "videos": return "true".equals(Store.text(post, "hasVideo"));
             default: return true;
         }
+    }
+
+    /** The post as the user sees it, each poll choice with is_selected for the user's vote. */
+    private JsonObject shown(JsonObject post, String uid) {
+        JsonObject shown = withLike(post, uid);
+        JsonObject vote = vote(uid, Store.text(post, "_id"));
+        if (shown.has("choices")) {
+            for (JsonElement choice : shown.getAsJsonArray("choices")) {
+                choice.getAsJsonObject().addProperty("is_selected", vote != null
+                        && String.valueOf(Store.text(choice.getAsJsonObject(), "_id")).equals(Store.text(vote, "choice")));
+            }
+        }
+        return shown;
+    }
+
+    private JsonObject vote(String uid, String postId) {
+        for (JsonObject vote : store.filter("votes", "postId", postId)) {
+            if (uid.equals(Store.text(vote, "user_ID"))) {
+                return vote;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject choiceOf(JsonObject post, String choiceId) {
+        for (JsonElement choice : post.getAsJsonArray("choices")) {
+            if (choiceId != null && choiceId.equals(Store.text(choice.getAsJsonObject(), "_id"))) {
+                return choice.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** The post as the user sees it: liked_by_user from the stored likers, which stay hidden. */
@@ -338,6 +621,116 @@ public final class Backend implements HttpHandler {
         return message(200, true, "Thanks for rating.");
     }
 
+    /**
+     * The event's sessions by UTC start day ("data" of each day), days and sessions in time order,
+     * each session with its day, month, times and whether it is in the user's agenda.
+     */
+    private JsonArray agenda(String eventId, String uid) {
+        List<JsonObject> sessions = store.filter("sessions", "eventId", eventId);
+        sessions.sort((a, b) -> String.valueOf(Store.text(a, "start_date"))
+                .compareTo(String.valueOf(Store.text(b, "start_date"))));
+        Map<String, JsonObject> days = new LinkedHashMap<>();
+        for (JsonObject session : sessions) {
+            ZonedDateTime start = Instant.parse(Store.text(session, "start_date")).atZone(ZoneOffset.UTC);
+            String end = Store.text(session, "end_date");
+            String date = start.toLocalDate().toString();
+            JsonObject day = days.get(date);
+            if (day == null) {
+                day = new JsonObject();
+                day.addProperty("eventId", eventId);
+                day.addProperty("day", String.valueOf(start.getDayOfMonth()));
+                day.addProperty("month", String.valueOf(start.getMonthValue()));
+                day.addProperty("year", String.valueOf(start.getYear()));
+                day.addProperty("DayOfWeek", start.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.US));
+                day.addProperty("monthAbbr", start.getMonth().getDisplayName(TextStyle.SHORT, Locale.US));
+                day.addProperty("isoDate", date + "T00:00:00.000Z");
+                day.add("data", new JsonArray());
+                days.put(date, day);
+            }
+            JsonObject item = copy(session);
+            item.add("day", day.get("day"));
+            item.add("month", day.get("month"));
+            item.addProperty("startTime", start.toLocalTime().toString());
+            item.addProperty("endTime", end == null ? "" : Instant.parse(end).atZone(ZoneOffset.UTC).toLocalTime().toString());
+            item.addProperty("isInMyAgenda", myAgenda(uid, Store.text(session, "_id")) != null);
+            day.getAsJsonArray("data").add(item);
+        }
+        return array(new ArrayList<>(days.values()));
+    }
+
+    private JsonObject myAgenda(String uid, String sessionId) {
+        for (JsonObject entry : store.filter("myagenda", "session_ID", sessionId)) {
+            if (uid.equals(Store.text(entry, "user_ID"))) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /** The event's attendees with the sum of their "points" entries for it, highest first. */
+    private JsonArray leaderBoard(String eventId) {
+        List<JsonObject> board = new ArrayList<>();
+        for (JsonObject attendee : store.filter("attendees", "eventId", eventId)) {
+            double score = 0;
+            for (JsonObject points : store.filter("points", "user_ID", Store.text(attendee, "id"))) {
+                if (eventId.equals(Store.text(points, "eventId"))) {
+                    score += points.get("points").getAsDouble();
+                }
+            }
+            JsonObject row = new JsonObject();
+            row.add("id", attendee.get("id"));
+            row.addProperty("eventId", eventId);
+            row.add("name", attendee.get("name"));
+            row.addProperty("score", score);
+            board.add(row);
+        }
+        board.sort((a, b) -> Double.compare(b.get("score").getAsDouble(), a.get("score").getAsDouble()));
+        return array(board);
+    }
+
+    /** The messages the user sent or received, oldest first. */
+    private List<JsonObject> messagesOf(String uid) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject m : store.all("messages")) {
+            if (uid.equals(Store.text(m, "sender")) || uid.equals(Store.text(m, "recipient"))) {
+                found.add(m);
+            }
+        }
+        found.sort((a, b) -> String.valueOf(Store.text(a, "created")).compareTo(String.valueOf(Store.text(b, "created"))));
+        return found;
+    }
+
+    /** One conversation per other user (its _id and names), described by the latest message, latest first. */
+    private JsonArray conversations(String uid) {
+        Map<String, JsonObject> byUser = new LinkedHashMap<>();
+        for (JsonObject m : messagesOf(uid)) {
+            String other = Store.text(m, uid.equals(Store.text(m, "sender")) ? "recipient" : "sender");
+            JsonObject user = store.find("users", "_id", other);
+            JsonObject conversation = new JsonObject();
+            conversation.addProperty("_id", other);
+            conversation.addProperty("recipient", other);
+            conversation.addProperty("firstname", user == null ? other : Store.text(user, "firstname"));
+            conversation.addProperty("lastname", user == null ? "" : Store.text(user, "lastname"));
+            conversation.add("lastMessage", m.get("message"));
+            conversation.add("lastMessageSender", m.get("sender"));
+            conversation.add("update", m.get("created"));
+            byUser.remove(other);
+            byUser.put(other, conversation);
+        }
+        List<JsonObject> latestFirst = new ArrayList<>(byUser.values());
+        java.util.Collections.reverse(latestFirst);
+        return array(latestFirst);
+    }
+
+    private JsonObject image(String type, String name) {
+        for (JsonObject image : store.filter("images", "name", name)) {
+            if (String.valueOf(type).equals(Store.text(image, "type"))) {
+                return image;
+            }
+        }
+        return null;
+    }
+
     private JsonObject favorite(String uid, String favoritedId) {
         for (JsonObject favorite : store.filter("favorites", "user_ID", uid)) {
             if (favoritedId != null && favoritedId.equals(Store.text(favorite, "favorited_ID"))) {
@@ -362,6 +755,13 @@ public final class Backend implements HttpHandler {
             array.add(item);
         }
         return array;
+    }
+
+    /** A user as the app gets it: everything but the password. */
+    private static JsonObject account(JsonObject user) {
+        JsonObject shown = copy(user);
+        shown.remove("password");
+        return shown;
     }
 
     private static JsonObject copy(JsonObject o) {
@@ -391,6 +791,13 @@ public final class Backend implements HttpHandler {
         final int status;
         final JsonElement body;
         final String location;
+        byte[] raw;
+
+        static Reply image(byte[] raw) {
+            Reply reply = new Reply(200, null, null);
+            reply.raw = raw;
+            return reply;
+        }
 
         Reply(int status, JsonElement body, String location) {
             this.status = status;
@@ -405,6 +812,8 @@ public final class Backend implements HttpHandler {
         final String[] path;
         final Map<String, String> query = new HashMap<>();
         final JsonObject body;
+        final byte[] bytes;
+        final String contentType;
         final String bearer;
         final JsonObject user;
         final List<String> args = new ArrayList<>();
@@ -420,8 +829,11 @@ public final class Backend implements HttpHandler {
                             eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
                 }
             }
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            body = text.trim().isEmpty() ? new JsonObject() : new JsonParser().parse(text).getAsJsonObject();
+            bytes = exchange.getRequestBody().readAllBytes();
+            contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            String text = new String(bytes, StandardCharsets.UTF_8);
+            body = contentType.startsWith("multipart/") || text.trim().isEmpty() ? new JsonObject()
+                    : new JsonParser().parse(text).getAsJsonObject();
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
             user = bearer == null ? null : store.find("users", "token", bearer);
@@ -442,6 +854,14 @@ public final class Backend implements HttpHandler {
                 }
             }
             return true;
+        }
+
+        /** The content of a multipart/form-data part, found by its name. */
+        byte[] part(String name) {
+            String boundary = "\r\n--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+            String text = new String(bytes, StandardCharsets.ISO_8859_1);
+            int start = text.indexOf("\r\n\r\n", text.indexOf("name=\"" + name + "\"")) + 4;
+            return Arrays.copyOfRange(bytes, start, text.indexOf(boundary, start));
         }
 
         String arg(int i) {

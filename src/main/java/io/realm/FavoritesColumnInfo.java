@@ -4,14 +4,16 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 /**
- * Column index of the one Favorites field, _id.
+ * Column indices of the two Favorites fields, _id and name.
  */
 final class FavoritesColumnInfo extends ColumnInfo {
     long idIndex;
+    long nameIndex;
 
     FavoritesColumnInfo(Table table) {
-        super(1);
+        super(2);
         this.idIndex = a(table, "_id", RealmFieldType.STRING);
+        this.nameIndex = a(table, "name", RealmFieldType.STRING);
     }
 
     private FavoritesColumnInfo(ColumnInfo src, boolean mutable) {
@@ -26,6 +28,9 @@ final class FavoritesColumnInfo extends ColumnInfo {
 
     @Override
     protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        ((FavoritesColumnInfo) rawDst).idIndex = ((FavoritesColumnInfo) rawSrc).idIndex;
+        final FavoritesColumnInfo src = (FavoritesColumnInfo) rawSrc;
+        final FavoritesColumnInfo dst = (FavoritesColumnInfo) rawDst;
+        dst.idIndex = src.idIndex;
+        dst.nameIndex = src.nameIndex;
     }
 }

@@ -5,6 +5,7 @@ import events.linkry.model.global.Favorites;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -15,7 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Managed subclass of Favorites, keyed by _id, its only field (so an update has nothing to copy).
+ * Managed subclass of Favorites, keyed by _id, with the nullable string name.
  */
 public class FavoritesRealmProxy extends Favorites
     implements RealmObjectProxy, FavoritesRealmProxyInterface {
@@ -57,11 +58,40 @@ public class FavoritesRealmProxy extends Favorites
         throw new io.realm.exceptions.RealmException("Primary key field '_id' cannot be changed after object was created.");
     }
 
+    @Override
+    public String realmGet$name() {
+        proxyState.a().e();
+        return proxyState.b().k(columnInfo.nameIndex);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.nameIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.nameIndex, row.c(), value, true);
+            }
+            return;
+        }
+        proxyState.a().e();
+        if (value == null) {
+            proxyState.b().c(columnInfo.nameIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.nameIndex, value);
+    }
+
     public static RealmObjectSchema createSchema(RealmSchema realmSchema) {
         RealmObjectSchema realmObjectSchema;
         if (!realmSchema.c("Favorites")) {
             realmObjectSchema = realmSchema.b("Favorites");
             realmObjectSchema.a("_id", RealmFieldType.STRING, true, true, false);
+            realmObjectSchema.a("name", RealmFieldType.STRING, false, false, false);
         } else {
             realmObjectSchema = realmSchema.a("Favorites");
         }
@@ -74,14 +104,14 @@ public class FavoritesRealmProxy extends Favorites
         }
         Table table = sharedRealm.b("class_Favorites");
         final long columnCount = table.a();
-        if (columnCount != 1) {
-            if (columnCount < 1) {
-                throw new RealmMigrationNeededException(sharedRealm.f(), "Field count is less than expected - expected 1 but was " + columnCount);
+        if (columnCount != 2) {
+            if (columnCount < 2) {
+                throw new RealmMigrationNeededException(sharedRealm.f(), "Field count is less than expected - expected 2 but was " + columnCount);
             }
             if (allowExtraColumns) {
-                RealmLog.a("Field count is more than expected - expected 1 but was %1$d", columnCount);
+                RealmLog.a("Field count is more than expected - expected 2 but was %1$d", columnCount);
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.f(), "Field count is more than expected - expected 1 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedRealm.f(), "Field count is more than expected - expected 2 but was " + columnCount);
             }
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
@@ -108,6 +138,15 @@ public class FavoritesRealmProxy extends Favorites
         }
         if (!table.j(table.a("_id"))) {
             throw new RealmMigrationNeededException(sharedRealm.f(), "Index not defined for field '_id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        }
+        if (!columnTypes.containsKey("name")) {
+            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("name") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'name' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.nameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -142,11 +181,14 @@ public class FavoritesRealmProxy extends Favorites
                 } finally {
                     context.f();
                 }
-                return realmObject;
+                return update(realm, realmObject, object, cache);
             }
         }
         Favorites realmObject = realm.a(Favorites.class, ((FavoritesRealmProxyInterface) object).realmGet$_id(), false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
+        FavoritesRealmProxyInterface source = (FavoritesRealmProxyInterface) object;
+        FavoritesRealmProxyInterface target = (FavoritesRealmProxyInterface) realmObject;
+        target.realmSet$name(source.realmGet$name());
         return realmObject;
     }
 
@@ -156,6 +198,7 @@ public class FavoritesRealmProxy extends Favorites
         }
         Table table = realm.c(Favorites.class);
         long tableNativePtr = table.getNativePtr();
+        FavoritesColumnInfo columnInfo = (FavoritesColumnInfo) realm.f.c(Favorites.class);
         long pkColumnIndex = table.b();
         String primaryKeyValue = ((FavoritesRealmProxyInterface) object).realmGet$_id();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -163,6 +206,12 @@ public class FavoritesRealmProxy extends Favorites
             rowIndex = OsObject.createRowWithPrimaryKey(realm.e, table, primaryKeyValue);
         }
         cache.put(object, rowIndex);
+        String realmGet$name = ((FavoritesRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+        }
         return rowIndex;
     }
 
@@ -195,7 +244,15 @@ public class FavoritesRealmProxy extends Favorites
         FavoritesRealmProxyInterface unmanagedCopy = (FavoritesRealmProxyInterface) unmanagedObject;
         FavoritesRealmProxyInterface realmSource = (FavoritesRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
         return unmanagedObject;
+    }
+
+    private static Favorites update(Realm realm, Favorites realmObject, Favorites newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        FavoritesRealmProxyInterface source = (FavoritesRealmProxyInterface) newObject;
+        FavoritesRealmProxyInterface target = (FavoritesRealmProxyInterface) realmObject;
+        target.realmSet$name(source.realmGet$name());
+        return realmObject;
     }
 
     @Override
@@ -206,6 +263,10 @@ public class FavoritesRealmProxy extends Favorites
         StringBuilder stringBuilder = new StringBuilder("Favorites = proxy[");
         stringBuilder.append("{_id:");
         stringBuilder.append(realmGet$_id() != null ? realmGet$_id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -509,6 +509,9 @@ public class EventActivity extends AppCompatActivity implements NavigationView.O
         if ( FeatureFlags.showSpeakers && Prefs.getBoolean( "display_speakers" ) ) {  //Display Speakers
             menuItems.add( new BottomMenuItem( this, R.string.event_speakers, FontHelper2.getLabel( "speakers", getString( R.string.event_speakers ) ) ) );
         }
+        if ( Prefs.getBoolean( "display_judges" ) ) {  //Display Judges
+            menuItems.add( new BottomMenuItem( this, R.string.event_judges, FontHelper2.getLabel( "judges", getString( R.string.event_judges ) ) ) );
+        }
         if ( FeatureFlags.showSponsors && Prefs.getBoolean( "display_sponsors" ) ) {  //Display Sponsors
             menuItems.add( new BottomMenuItem( this, R.string.event_sponsors, FontHelper2.getLabel( "sponsors", getString( R.string.event_sponsors ) ) ) );
         }
@@ -558,7 +561,7 @@ public class EventActivity extends AppCompatActivity implements NavigationView.O
             // The image signature is the stored "events-<id>" value, so changing that pref makes
             // Glide reload the picture instead of using its cache.
             Glide.with( RealmProvider.getContext() ).load( item.getPicture_url() )
-                    .placeholder( R.drawable.event_placeholder ).signature( new StringSignature( Prefs.getString( "events-" + item.get_id() ) ) )
+                    .placeholder( R.drawable.event_placeholder ).signature( new StringSignature( Prefs.getSignature( "events-" + item.get_id() ) ) )
                     .error( R.drawable.event_placeholder ).into( eventAvatar );
             // Section 0 is shown only when the launch intent did not already go to a meeting or
             // trigger target, so it does not overwrite that choice.

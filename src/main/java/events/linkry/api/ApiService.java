@@ -9,6 +9,8 @@ import events.linkry.model.stats.TimeLog;
 import events.linkry.model.stats.TrendsLog;
 import events.linkry.model.user.UserBadge;
 
+import java.util.Map;
+
 import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -27,6 +29,14 @@ public interface ApiService {
 
   @GET("attendees/badge/events/{eventId}")
   Observable<UserBadge> getUserBadge(@Path("eventId") String eventId);
+
+  /** The about-app contact form: category, names, job, phone, company, email, country, message. */
+  @POST("contact")
+  Observable<ServerResponse> sendContactForm(@Body Map<String, String> form);
+
+  /** A code read by the QR scanner: {"QrValue": code}. */
+  @POST("attendees/qrcode")
+  Observable<ServerResponse> sendQrCode(@Body Map<String, String> code);
 
   @PUT("attendees/location")
   Observable<ServerResponse> updateUserLocation(@Body Location location);

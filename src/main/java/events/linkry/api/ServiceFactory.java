@@ -55,6 +55,13 @@ public final class ServiceFactory {
     }).build();
   }
 
+  /** The image server: image_backend_url, or the base_url property (without its "/") when set. */
+  public static String imageBackendUrl() {
+    String override = System.getProperty("base_url");
+    return override != null ? override.replaceAll("/$", "")
+        : RealmProvider.getContext().getString(R.string.image_backend_url);
+  }
+
   static String baseUrl() {
     String override = System.getProperty("base_url");
     return override != null ? override : RealmProvider.getContext().getString(R.string.base_url);

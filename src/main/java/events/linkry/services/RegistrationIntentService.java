@@ -25,6 +25,10 @@ public class RegistrationIntentService extends IntentService {
   @Override
   protected void onHandleIntent(Intent intent) {
     String token = FirebaseInstanceId.getInstance().getToken();
+    if (token == null) {
+      // Not issued yet: the one the token listener kept, if any.
+      token = Prefs.getString("gcmToken");
+    }
     if (token == null || Prefs.getUserId() == null) {
       return;
     }

@@ -1,6 +1,7 @@
 package events.linkry.api.services;
 
 import java.util.List;
+import java.util.Map;
 
 import events.linkry.model.body.FavoriteUser;
 import events.linkry.model.body.UpdateUser;
@@ -8,6 +9,7 @@ import events.linkry.model.global.ApiResponse;
 import events.linkry.model.global.Favorites;
 import events.linkry.model.global.ServerResponse;
 import events.linkry.model.global.UserCredentials;
+import events.linkry.model.user.CurrentUser;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
@@ -35,4 +37,16 @@ public interface UserApi {
 
   @POST("attendees/favorites/remove")
   Observable<ServerResponse> removeFavorites(@Body FavoriteUser body);
+
+  /** The account of these credentials, with its token. */
+  @POST("users/login")
+  Observable<CurrentUser> login(@Body UserCredentials credentials);
+
+  /** Creates the account (names, e-mail, password) and answers as login does. */
+  @POST("users/signup")
+  Observable<CurrentUser> signup(@Body UserCredentials credentials);
+
+  /** Links the LinkedIn profile (id and accessToken) to the user. */
+  @PUT("users/linkedin")
+  Observable<ServerResponse> linkLinkedIn(@Body Map<String, String> profile);
 }

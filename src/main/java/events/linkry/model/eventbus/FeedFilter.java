@@ -15,6 +15,26 @@ public class FeedFilter {
     this.isAll = isAll;
   }
 
+  public void setIsAttendee(boolean isAttendee) {
+    this.isAttendee = isAttendee;
+  }
+
+  public void setIsOrganizer(boolean isOrganizer) {
+    this.isOrganizer = isOrganizer;
+  }
+
+  public void setIsImages(boolean isImages) {
+    this.isImages = isImages;
+  }
+
+  public void setIsPoll(boolean isPoll) {
+    this.isPoll = isPoll;
+  }
+
+  public void setIsVideos(boolean isVideos) {
+    this.isVideos = isVideos;
+  }
+
   public boolean isAll() {
     return isAll;
   }

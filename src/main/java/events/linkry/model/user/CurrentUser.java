@@ -78,6 +78,9 @@ public class CurrentUser extends RealmObject implements ar {
 
     public RealmList<RealmString> getSkills() { return realmGet$skills(); }
     public String getLINKEDIN_ID() { return realmGet$LINKEDIN_ID(); }
+    public void setLINKEDIN_ID(String value) { realmSet$LINKEDIN_ID(value); }
+    public String get_id() { return realmGet$_id(); }
+    public String getToken() { return realmGet$token(); }
     public RealmList<Links> getLinks() { return realmGet$links(); }
     public String getPhone_number() { return realmGet$phone_number(); }
     public RealmList<RealmString> getInterests() { return realmGet$interests(); }

@@ -46,7 +46,7 @@ public final class LeaderBoardAdapter extends RecyclerView.Adapter {
     // makes Glide reload the avatar instead of reusing the cached image.
     Glide.with(context).load(RealmProvider.getAvatarUrl(leaderBoard.getId()))
         .placeholder(R.drawable.male_placeholder)
-        .signature(new StringSignature(Prefs.getString("attendees-" + leaderBoard.getId())))
+        .signature(new StringSignature(Prefs.getSignature("attendees-" + leaderBoard.getId())))
         .error(R.drawable.male_placeholder)
         .into(viewHolder.avatarView);
   }

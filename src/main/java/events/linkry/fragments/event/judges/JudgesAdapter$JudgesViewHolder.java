@@ -12,13 +12,14 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import events.linkry.activities.JudgeDetailsActivity;
+import events.linkry.activities.event.popups.RateActivity;
 import events.linkry.helpers.FontHelper;
 import events.linkry.helpers.FontUtils;
 import events.linkry.mit.R;
 import events.linkry.model.event.speakers.Judge;
 
 /**
- * One judge row; tapping it opens that judge's details.
+ * One judge row; tapping it opens that judge's details, and its rate button the rating screen.
  */
 public class JudgesAdapter$JudgesViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.sponsorAvatar) public ImageView sponsorAvatar;
@@ -45,5 +46,12 @@ public class JudgesAdapter$JudgesViewHolder extends RecyclerView.ViewHolder {
         // fails.
         intent.putExtra("id", ((Judge) adapter.judges.a(getAdapterPosition())).get_id());
         adapter.context.startActivity(intent);
+    }
+
+    /** The result (754) comes back to JudgesFragment.onActivityResult. */
+    public void rateJudge() {
+        adapter.fragment.startActivityForResult(new Intent(adapter.context, RateActivity.class)
+                .putExtra("position", getAdapterPosition())
+                .putExtra("_id", ((Judge) adapter.judges.a(getAdapterPosition())).get_id()), 754);
     }
 }

@@ -7,12 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import events.linkry.mit.R;
 
 /**
- * Binds the row's views and routes a click on R.id.itemView to showSpeaker.
+ * Binds the row's views and routes a click on R.id.itemView to showSpeaker, and on btnRate to
+ * rateJudge.
  */
 public class JudgesAdapter$JudgesViewHolder_ViewBinding implements Unbinder {
   private JudgesAdapter$JudgesViewHolder target;
@@ -32,6 +34,12 @@ public class JudgesAdapter$JudgesViewHolder_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.itemView, "method 'showSpeaker'");
     itemView = view;
     view.setOnClickListener(new SpeakerClickListener(this, target));
+    target.btnRate.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.rateJudge();
+      }
+    });
   }
 
   @Override
@@ -44,6 +52,7 @@ public class JudgesAdapter$JudgesViewHolder_ViewBinding implements Unbinder {
     target.sponsorAvatar = null;
     target.sponsorName = null;
     target.sponsorPosition = null;
+    target.btnRate.setOnClickListener(null);
     target.btnRate = null;
 
     // The listener is removed before the reference is dropped, so the recycled view stops calling

@@ -25,10 +25,17 @@ public final class JudgesAdapter extends RecyclerView.Adapter implements FastScr
     private LayoutInflater inflater;
     Context context;
     RealmResults<Judge> judges;
+    /** Starts the rating screen, so that its result reaches the fragment. */
+    JudgesFragment fragment;
 
     public JudgesAdapter(Context context) {
         this.context = context;
         inflater = LayoutInflater.from(context);
+    }
+
+    public JudgesAdapter(JudgesFragment fragment) {
+        this(fragment.getActivity());
+        this.fragment = fragment;
     }
 
     /**

@@ -62,7 +62,7 @@ public class JudgesFragment extends Fragment implements SearchView.OnCloseListen
         ButterKnife.bind(this, view);
 
 
-        adapter = new JudgesAdapter(getActivity());
+        adapter = new JudgesAdapter(this);
         // The field is set in onAttach, which always runs before onCreateView.
         speakersList.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         speakersList.setHasFixedSize(true);

@@ -151,7 +151,7 @@ public class AttendeeProfileFragment extends Fragment
                 .load(RealmProvider.getAvatarUrl(Prefs.getUserId()))
                 .placeholder(R.drawable.male_placeholder)
                 .error(R.drawable.male_placeholder)
-                .signature(new StringSignature(Prefs.getString("attendees-" + Prefs.getUserId())))
+                .signature(new StringSignature(Prefs.getSignature("attendees-" + Prefs.getUserId())))
                 .into(userAvatar);
         userName.setText(String.format("%s %s", user.getFirstname(), user.getLastname()));
         userPosition.setText(user.getBlurb() == null || user.getBlurb()
@@ -382,7 +382,7 @@ public class AttendeeProfileFragment extends Fragment
                         .into(userAvatar);
                 RealmProvider.showProgress(getActivity(), getString(R.string.uploading_image));
                 Ion.with(getActivity())
-                        .load(getString(R.string.image_backend_url) + "/saveImage?type=user&name=" + Prefs.getUserId())
+                        .load(ServiceFactory.imageBackendUrl() + "/saveImage?type=user&name=" + Prefs.getUserId())
                         .setMultipartFile("picture", file2)
                         .asString()
                         .setCallback(ImageUploadCallback.create(this, file2));

@@ -65,7 +65,7 @@ public final class ExhibitorsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         Glide.with(context)
                 .load(sponsor.getPicture_url())
-                .signature(new StringSignature(Prefs.getString("exhibitors-585114e60a0e41001171c10d")))
+                .signature(new StringSignature(Prefs.getSignature("exhibitors-585114e60a0e41001171c10d")))
                 .placeholder(R.drawable.speaker_placeholder)
                 .error(R.drawable.speaker_placeholder)
                 .into(sponsorViewHolder.avatar);

@@ -38,13 +38,13 @@ public final class PollChoicesAdapter extends RecyclerView.Adapter<RecyclerView.
     boolean showResults;
     private int totalVotes;
     /**
-     * The resumeMode argument is ignored, so onCreateViewHolder always inflates the resume layout
-     * and clicks always open the poll details.
+     * In resume mode rows use the resume layout and clicks open the poll details; otherwise the
+     * user picks one choice.
      */
     public PollChoicesAdapter(Context context, boolean resumeMode, Activity activity) {
         this.context = context;
-        // Always uses the resume layout, whatever the flag says
-        this.resumeMode = true;
+        this.resumeMode = resumeMode;
+        this.selectable = !resumeMode;
         this.activity = activity;
     }
 
@@ -92,15 +92,15 @@ public final class PollChoicesAdapter extends RecyclerView.Adapter<RecyclerView.
         // bound row was selected.
         if (item.is_selected()) {
             hasSelectedChoice = true;
+            selectionPositions.put("selectedPosition", position);
             choiceViewHolder.votedContainer.setVisibility(View.VISIBLE);
         } else {
             choiceViewHolder.votedContainer.setVisibility(View.GONE);
         }
 
-        // When totalVotes is 0 this divides by zero and gives NaN or Infinity. Example: 3 of 12
-        // votes gives 25.0.
+        // totalVotes is the sum of the choices' answers (at least 1). Example: 3 of 12 votes gives 25.0.
         if (showResults && showPercentages) {
-            double percentage = ((double) item.getTotalAnswers() / (double) totalVotes) * 100;
+            double percentage = ((double) item.getTotalAnswers() / (double) Math.max(totalVotes, 1)) * 100;
             choiceViewHolder.resultsText.setText(String.format("%s%%",
                     RealmProvider.formatPercentage(percentage)));
             choiceViewHolder.resultsText.setVisibility(View.VISIBLE);
@@ -126,6 +126,8 @@ public final class PollChoicesAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     public final void setChoices(RealmList<Choices> choices) {
         this.choices = choices;
+        this.totalVotes = 0;
+        for (int i = 0; choices != null && i < choices.size(); i++) { totalVotes += choices.b(i).getTotalAnswers(); }
         this.notifyDataSetChanged();
     }
 }

@@ -59,8 +59,8 @@ public final class SatisfactionChoiceViewHolder extends RecyclerView.ViewHolder 
 
                     adapter.updateResultsDisplay(adapter.showResults, false);
                 } else {
-                    // Assumes "selectedPosition" was stored by an earlier click; if it is missing,
-                    // unboxing throws and the catch logs it, leaving the selection unchanged.
+                    // "selectedPosition" was stored by an earlier click or when the selected row
+                    // was bound.
                     try {
                         adapter.realm.b();
                         adapter.choices.b(adapter.selectionPositions.get("selectedPosition")).setIs_selected(false);

@@ -73,16 +73,13 @@ public class SessionFeedFragment extends Fragment {
         // from the same key.
         adapter = new QandAfeedAdapter(getActivity(), getArguments().getString("sessionId"));
 
-        // A pull-to-refresh reloads through the same call as the first load; the spinner is
-        // cleared by hideRefreshIndicator or stopRefreshing.
-        swipeFeedsList.setOnRefreshListener(presenter::loadQuestions);
+        // A pull-to-refresh forces a fetch; the spinner is cleared by hideRefreshIndicator or
+        // stopRefreshing.
+        swipeFeedsList.setOnRefreshListener(presenter::refresh);
         AnimFixedLinearLayoutManager linearLayoutManager = new AnimFixedLinearLayoutManager(getActivity());
         eventFeedList.setLayoutManager(linearLayoutManager);
         eventFeedList.setHasFixedSize(true);
         eventFeedList.setAdapter(adapter);
-
-        // Runs on every view creation, so returning from the back stack reloads the questions.
-        presenter.loadQuestions();
 
         return rootView;
     }
@@ -98,9 +95,9 @@ public class SessionFeedFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // destroy runs in onDestroy, not onDestroyView, so the presenter outlives any single view
+        // close runs in onDestroy, not onDestroyView, so the presenter outlives any single view
         // of this fragment.
-        presenter.destroy();
+        presenter.close();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

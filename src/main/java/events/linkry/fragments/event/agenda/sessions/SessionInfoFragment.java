@@ -117,7 +117,7 @@ public class SessionInfoFragment extends Fragment implements
         this.presenterHeader.setHeaderListener(this);
         // The session arrives later through showSession; until then the session field is null, so
         // a rating click before that throws.
-        presenter.loadSession();
+        presenter.start();
         return rootView;
     }
 
@@ -142,7 +142,7 @@ public class SessionInfoFragment extends Fragment implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.destroy();
+        presenter.stop();
     }
 
     public final String getSessionId() {
@@ -257,7 +257,7 @@ public class SessionInfoFragment extends Fragment implements
             // returned value, defaulting to 0.
             showRating(data.getIntExtra("rateValue", 0));
             session.setScore(data.getIntExtra("rateValue", 0));
-            presenter.submitRating(data.getIntExtra("rateValue", 0));
+            presenter.rate(data.getIntExtra("rateValue", 0));
         }
     }
 

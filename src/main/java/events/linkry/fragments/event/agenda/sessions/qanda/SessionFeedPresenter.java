@@ -1,6 +1,7 @@
 package events.linkry.fragments.event.agenda.sessions.qanda;
 
 import events.linkry.fragments.event.agenda.sessions.SessionFeedFragment;
+import events.linkry.helpers.ErrorLogger;
 import events.linkry.helpers.Prefs;
 import events.linkry.helpers.RealmProvider;
 import events.linkry.model.event.sessions.QuesandAns;
@@ -45,6 +46,7 @@ public final class SessionFeedPresenter {
      */
     public final void start() {
         sessionId = fragment.getSessionId();
+        register();
         loadFromRealm();
         fetchSessionFeed();
     }
@@ -66,15 +68,15 @@ public final class SessionFeedPresenter {
             // The timestamp is stored when the request starts, not when it succeeds, so a failed
             // fetch still waits out the expiry window.
             Prefs.putLong("eventDocuments" + sessionId, System.currentTimeMillis());
-            SessionFeedFragment.noOp();
+            SessionFeedFragment.onQuestionPushed();
             // The feed is written in a Realm transaction; the questions are re-queried and shown
             // only after that write succeeds.
             disposable = model.getSessionFeed(sessionId)
                     .subscribe(feed -> realm.a(SaveSessionFeedTransaction.create(this, feed),
                                     SessionFeedSuccessCallback.create(this),
                                     ErrorLogCallback.get()),
-                            fragment::showError,
-                            fragment::hideProgress);
+                            error -> { ErrorLogger.log(error); fragment.stopRefreshing(); },
+                            fragment::hideRefreshIndicator);
         }
     }
 

@@ -1,0 +1,72 @@
+package events.linkry.fragments.event;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import events.linkry.helpers.RealmProvider;
+import events.linkry.mit.R;
+import events.linkry.model.event.EventItem;
+import events.linkry.model.user.CurrentUser;
+import events.linkry.test.Wait;
+
+import io.realm.Realm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EBadgeFragmentTest extends InfoScreenTest {
+    private static final String BADGE_EVENT = "58965e7d58362d7c20442dba";
+
+    private EBadgeFragment open() throws InterruptedException {
+        EBadgeFragment fragment = host(EBadgeFragment.newInstance());
+        Wait.until(() -> fragment.badgeContent.getVisibility() == View.GONE || fragment.badgeTitle.length() > 0);
+        return fragment;
+    }
+
+    @Test
+    public void theBadgeShowsItsColourTheUserTheEventAndTheQrCode() throws InterruptedException {
+        serve("badges", "{\"user_ID\":\"u1\",\"eventId\":\"" + BADGE_EVENT + "\",\"label\":\"Speaker\",\"color\":{\"code\":\"#ff8800\"}}");
+        Realm realm = RealmProvider.getRealm();
+        realm.b();
+        CurrentUser user = new CurrentUser();
+        user.realmSet$_id("u1");
+        user.realmSet$firstname("Ann");
+        user.realmSet$lastname("Lee");
+        user.realmSet$industry("Robotics");
+        realm.c(user);
+        EventItem event = new EventItem();
+        event.realmSet$_id(BADGE_EVENT);
+        event.realmSet$title("Hack night");
+        realm.c(event);
+        realm.c();
+        realm.close();
+        EBadgeFragment fragment = open();
+
+        assertEquals("Speaker", fragment.badgeTitle.getText().toString());
+        for (View bar : new View[] {fragment.topBar, fragment.leftBar, fragment.rightBar, fragment.bottomBarLeft, fragment.bottomBarRight}) {
+            assertEquals(0xffff8800, ((ColorDrawable) bar.getBackground()).getColor());
+        }
+        assertEquals(0xffff8800, fragment.badgeTitle.getCurrentTextColor());
+        assertEquals("Ann Lee Robotics Hack night", fragment.firstname.getText() + " " + fragment.lastname.getText()
+                + " " + fragment.position.getText() + " " + fragment.eventTitle.getText());
+        String qr = fragment.getString(R.string.base_url) + "attendees/badge/qrcode/events/" + BADGE_EVENT + "?type=png&size=5&access_token=t1";
+        Wait.until(() -> imageUrls.contains(qr));
+        assertTrue(imageUrls.contains(RealmProvider.getAvatarUrl("u1")));
+    }
+
+    @Test
+    public void withoutABadgeTheEmptyStateShows() throws InterruptedException {
+        serve("badges", "{\"user_ID\":\"u2\",\"eventId\":\"" + BADGE_EVENT + "\",\"label\":\"Speaker\"}");
+        EBadgeFragment fragment = open();
+
+        assertEquals(View.VISIBLE, fragment.rootView.findViewById(R.id.emptyStateLayout).getVisibility());
+        assertEquals(fragment.getString(R.string.empty_badge),
+                ((TextView) fragment.rootView.findViewById(R.id.emptyStateMessage)).getText().toString());
+    }
+}

@@ -1,0 +1,40 @@
+package events.linkry.fragments.event.documents;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import events.linkry.activities.event.popups.DownloadActivity;
+import events.linkry.fragments.event.InfoScreenTest;
+import events.linkry.mit.R;
+import events.linkry.test.Wait;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsFragmentTest extends InfoScreenTest {
+
+    @Test
+    public void theEventsDocumentsAreListedAndARowDownloadsIt() throws InterruptedException {
+        serve("documents", "{\"_id\":\"d1\",\"eventId\":\"" + EVENT + "\",\"title\":\"Floor plan\",\"type\":\"application/pdf\",\"size\":\"2048\",\"file_backblaze_id\":\"f1\"}");
+        serve("documents", "{\"_id\":\"d2\",\"eventId\":\"" + EVENT + "\",\"title\":\"Menu\",\"type\":\"docx\"}");
+        serve("documents", "{\"_id\":\"d9\",\"eventId\":\"other\",\"title\":\"Elsewhere\"}");
+        DocumentsFragment fragment = host(DocumentsFragment.newInstance(EVENT));
+        RecyclerView list = (RecyclerView) fragment.getView().findViewById(R.id.documentsList);
+
+        Wait.until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Floor plan;Menu;", rows(list, R.id.documentTitle));
+        assertEquals("PDF:2.0 KB;DOCX;", rows(list, R.id.documentDescription));
+        list.getChildAt(0).performClick();
+        Intent download = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals(DownloadActivity.class.getName(), download.getComponent().getClassName());
+        assertEquals("f1", download.getStringExtra("fileId"));
+        assertEquals("d1", download.getStringExtra("_id"));
+        assertEquals("application/pdf", download.getStringExtra("type"));
+        assertEquals("Floor plan", download.getStringExtra("title"));
+    }
+}

@@ -1,0 +1,173 @@
+package events.linkry.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import events.linkry.helpers.Prefs;
+import events.linkry.helpers.RealmProvider;
+import events.linkry.model.event.attendees.Attendees;
+import events.linkry.model.event.feed.Feed;
+import events.linkry.model.event.sessions.QuesandAns;
+import events.linkry.test.ServerTest;
+import events.linkry.test.Wait;
+
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J53–J55: each push type through onMessageReceived, as Firebase delivers it. */
+@RunWith(RobolectricTestRunner.class)
+public class LinkryFcmListenerServiceTest extends ServerTest {
+    private static final String EVENT = "585114e60a0e41001171c10d";
+    private static final String TOPIC = "/topics/events-" + EVENT;
+    private final List<String> posted = new ArrayList<>();
+    private LinkryFcmListenerService service;
+
+    @Subscribe
+    public void onEvent(Object event) {
+        posted.add(event.getClass().getSimpleName());
+    }
+
+    @Before
+    public void setUp() {
+        Prefs.setUserId("u1");
+        Prefs.setToken("t1");
+        service = Robolectric.buildService(LinkryFcmListenerService.class).create().get();
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    private void receive(String from, String... data) {
+        Bundle bundle = new Bundle();
+        bundle.putString("from", from);
+        for (int i = 0; i < data.length; i += 2) {
+            bundle.putString(data[i], data[i + 1]);
+        }
+        service.onMessageReceived(new RemoteMessage(bundle));
+    }
+
+    /** The intent the notification opens, as "Class key=value", or null without a notification. */
+    private static String opens(int id, String extra) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        android.app.Notification notification = shadowOf(manager).getNotification(id);
+        if (notification == null) {
+            return null;
+        }
+        Intent[] intents = shadowOf(notification.contentIntent).getSavedIntents();
+        Intent intent = intents[intents.length - 1];
+        return intent.getComponent().getClassName().replaceAll(".*\\.", "") + " " + extra + "=" + (intent.getExtras() == null ? null : intent.getExtras().get(extra));
+    }
+
+    private static void eventScreenRunning() {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName("events.linkry.mit", "events.linkry.activities.EventActivity");
+        ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(manager).setTasks(Collections.singletonList(task));
+    }
+
+    private static JsonObject json(String text) {
+        return new JsonParser().parse(text).getAsJsonObject();
+    }
+
+    @Test
+    public void triggerGoesToTheVisibleScreenOrBecomesANotification() {
+        receive(TOPIC, "where", "trigger-map", "_id", "map1", "eventId", "other");
+        assertNull(opens(35, "trigger"));
+        receive(TOPIC, "where", "trigger-map", "_id", "map1", "title", "New map");
+        assertEquals("EventActivity trigger=trigger-map", opens(35, "trigger"));
+
+        Prefs.put("EventActivityStatus", true);
+        receive(TOPIC, "where", "trigger-survey", "_id", "s1");
+        assertEquals(Collections.singletonList("TriggerPush"), posted);
+    }
+
+    @Test
+    public void topicDataPushesUpdateRealmAndTheBus() throws Exception {
+        Realm realm = RealmProvider.getRealm();
+        Attendees attendee = new Attendees();
+        attendee.realmSet$id("a1");
+        attendee.realmSet$eventId(EVENT);
+        realm.b();
+        realm.c(attendee);
+        realm.c();
+        receive(TOPIC, "where", "attendees", "action", "delete", "_id", "a1");
+        assertNull(realm.b(Attendees.class).a("id", "a1").e());
+
+        backend.store().add("questions", json("{\"_id\": \"q1\", \"session_ID\": \"s1\"}"));
+        receive(TOPIC, "where", "questions", "action", "create", "_id", "q1");
+        Wait.until(() -> realm.b(QuesandAns.class).a("_id", "q1").e() != null);
+
+        backend.store().add("feeds", json("{\"_id\": \"f1\", \"eventId\": \"" + EVENT + "\", \"likes\": 3}"));
+        receive(TOPIC, "where", "feed", "action", "update", "_id", "f1");
+        eventScreenRunning();
+        receive(TOPIC, "where", "feed", "action", "update", "_id", "f1");
+        Wait.until(() -> posted.contains("FeedPush"));
+        assertEquals(3, realm.b(Feed.class).a("_id", "f1").e().getLikes());
+        receive(TOPIC, "where", "comments", "action", "create", "_id", "c1", "postId", "f1");
+        receive(TOPIC, "where", "meeting", "_id", "m1");
+        assertEquals(java.util.Arrays.asList("AttendeePush", "FeedPush", "CommentPush", "StreamData"), posted.subList(0, 4));
+        realm.close();
+    }
+
+    @Test
+    public void genericTopicOpensTheEventOnlyWhenSignedIn() {
+        Prefs.setToken(null);
+        receive("/topics/generic", "title", "Hello", "body", "All");
+        assertNull(opens(35, "trigger"));
+        Prefs.setToken("t1");
+        receive("/topics/generic", "title", "Hello", "body", "All");
+        assertEquals("EventActivity trigger=null", opens(35, "trigger"));
+    }
+
+    @Test
+    public void directMessagesRouteByType() {
+        receive("sender", "type", "update", "user_ID", "u2", "update_ID", "p0");
+        assertNull(opens(34, "feedId"));
+        Prefs.put("messagesNotifications", "hide");
+        receive("sender", "type", "chat", "discussion_ID", "d1");
+        assertNull(opens(33, "_id"));
+        Prefs.put("messagesNotifications", "show");
+        receive("sender", "type", "chat", "discussion_ID", "d1", "firstname", "Bob");
+        assertEquals("ConversationActivity _id=d1", opens(33, "_id"));
+        receive("sender", "type", "update", "event_ID", EVENT, "update_ID", "p1");
+        assertEquals("EventActivity feedId=p1", opens(34, "feedId"));
+        receive("sender", "type", "event", "event_ID", EVENT, "update_ID", "p2");
+        assertEquals("EventActivity feedId=p2", opens(34, "feedId"));
+        assertEquals(2, Prefs.getInt("event-notifications-count"));
+        assertEquals(Collections.singletonList("FeedPush"), posted);
+        receive("sender", "type", "session", "sessionId", "s1");
+        assertEquals("SessionDetailsActivity sessionId=s1", opens(92384, "sessionId"));
+        receive("sender", "type", "meeting", "meetingId", "m1");
+        assertEquals("EventActivity meetingId=m1", opens(3029, "meetingId"));
+        receive("sender", "where", "trigger-poll", "_id", "p3");
+        assertEquals("EventActivity trigger=trigger-poll", opens(35, "trigger"));
+    }
+}
