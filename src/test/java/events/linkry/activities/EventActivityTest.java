@@ -60,7 +60,6 @@ public class EventActivityTest extends ServerTest {
 
     @Before
     public void signIn() throws Exception {
-        Debounce.reset();
         Prefs.setUserId("u1");
         Prefs.setToken("t1");
         for (String trigger : TRIGGERS) {

@@ -3,9 +3,12 @@ package events.linkry.test;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import events.linkry.backend.Backend;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
@@ -23,6 +26,11 @@ public abstract class ServerTest {
 
     @Before
     public void startServer() throws Exception {
+        // ButterKnife's debounced clicks share one static switch, turned back on by a runnable on
+        // the main looper; a test that ends before it runs would leave clicks off for the next.
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         backend = Backend.start(seed());
         System.setProperty("base_url", backend.url());
     }

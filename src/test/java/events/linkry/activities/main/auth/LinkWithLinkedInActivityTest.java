@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import events.linkry.activities.Debounce;
 import events.linkry.helpers.Prefs;
 import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
@@ -17,7 +16,6 @@ import events.linkry.test.Wait;
 
 import io.realm.Realm;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 /** J4: the LinkedIn profile from the sign-in screen is linked on the server and in Realm. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkWithLinkedInActivityTest extends ServerTest {
-
-    @Before
-    public void clicksOn() throws Exception {
-        Debounce.reset();
-    }
 
     private LinkWithLinkedInActivity open() {
         return Robolectric.buildActivity(LinkWithLinkedInActivity.class,

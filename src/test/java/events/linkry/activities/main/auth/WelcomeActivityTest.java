@@ -11,12 +11,10 @@ import events.linkry.FeatureFlags;
 import events.linkry.activities.EventActivity;
 import events.linkry.activities.main.auth.login.LoginActivity;
 import events.linkry.activities.main.auth.register.SignupActivity;
-import events.linkry.activities.Debounce;
 import events.linkry.helpers.Prefs;
 import events.linkry.mit.R;
 import events.linkry.test.ServerTest;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 /** J1: the welcome gate. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest extends ServerTest {
-
-    @Before
-    public void clicksOn() throws Exception {
-        Debounce.reset();
-    }
 
     private static String next(WelcomeActivity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();

@@ -10,16 +10,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.google.gson.JsonParser;
 
 import events.linkry.helpers.Prefs;
 import events.linkry.mit.R;
 import events.linkry.test.ServerTest;
 import events.linkry.test.Wait;
-
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -31,11 +27,6 @@ public abstract class PeopleTest extends ServerTest {
 
     @Before
     public void signIn() throws Exception {
-        // ButterKnife's click debouncing is static and re-enabled by a posted runnable that an
-        // earlier test may have left unrun.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
         Prefs.setToken("t1");
         Prefs.setUserId("u1");
         activity = Robolectric.setupActivity(AppCompatActivity.class);

@@ -116,6 +116,7 @@ public class FeedFragmentTest extends FeedScreenTest {
         post("poll", "2", ",is_poll:true,choices:[{_id:'c1',title:'Great'}]");
         post("vid", "3", ",hasVideo:true");
         open();
+        Wait.until(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("vid;poll;org;", texts(list, R.id.feedBody));
 
         FeedFilter both = new FeedFilter();
@@ -168,6 +169,7 @@ public class FeedFragmentTest extends FeedScreenTest {
     @Test
     public void pushesForTheEventReloadItAndClearItsNotificationCount() throws InterruptedException {
         store(EventNotifications.class, "{_id:'" + EVENT + "',notificationCount:4}");
+        Prefs.putTimestamp("eventFeedall", System.currentTimeMillis());
         open();
         assertEquals(View.VISIBLE, fragment.emptyStateLayout.getVisibility());
 
