@@ -88,7 +88,7 @@ public final class RealmProvider {
   }
 
   public static String getAvatarUrl(String userId) {
-    return App.context.getString(R.string.image_backend_url) + "/getImage?type=user&name=" + userId;
+    return events.linkry.api.ServiceFactory.imageBackendUrl() + "/getImage?type=user&name=" + userId;
   }
 
   public static boolean isConnected(Context context) {

@@ -177,8 +177,8 @@ public class FeedFragmentTest extends FeedScreenTest {
         EventBus.getDefault().post(new FeedPush("p1", "other", "create"));
         assertEquals(0, list.getAdapter().getItemCount());
         EventBus.getDefault().post(new FeedPush("p1", EVENT, "create"));
-        Wait.until(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals(View.GONE, fragment.emptyStateLayout.getVisibility());
+        // The results are live: the row shows before the save's callback hides the empty state.
+        Wait.until(() -> list.getAdapter().getItemCount() == 1 && fragment.emptyStateLayout.getVisibility() == View.GONE);
         assertEquals(0, realm.b(EventNotifications.class).e().realmGet$notificationCount());
 
         realm.b();

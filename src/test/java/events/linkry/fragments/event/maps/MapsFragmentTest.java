@@ -32,7 +32,7 @@ public class MapsFragmentTest extends InfoScreenTest {
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(fragment.swipeMapsList, "mListener")).onRefresh();
         Wait.until(() -> fragment.mapsList.getAdapter().getItemCount() == 2 && imageUrls.size() == 2);
         assertEquals(View.GONE, fragment.emptyStateLayout.getVisibility());
-        String m1 = "http://127.0.0.1:8080/getImage?type=map&name=m1";
+        String m1 = backend.url() + "getImage?type=map&name=m1";
         assertTrue(imageUrls.toString(), imageUrls.contains(m1));
         fragment.mapsList.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent viewer = shadowOf(fragment.getActivity()).getNextStartedActivity();

@@ -34,7 +34,7 @@ public final class MapsAdapter extends RecyclerView.Adapter<MapsAdapter.MapViewH
   }
 
   String getImageUrl(int position) {
-    return context.getString(R.string.image_backend_url) + "/getImage?type=map&name=" + maps.get(position).realmGet$_id();
+    return events.linkry.api.ServiceFactory.imageBackendUrl() + "/getImage?type=map&name=" + maps.get(position).realmGet$_id();
   }
 
   @Override public MapViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
