@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -68,10 +67,9 @@ public final class Realm extends BaseRealm {
         Map<a_2<Class<? extends RealmModel>, String>, ColumnInfo> infos = new HashMap<a_2<Class<? extends RealmModel>, String>, ColumnInfo>();
         for (Class<? extends RealmModel> clazz : created) {
             try {
-                String tableName = mediator.getTableName(clazz);
-                infos.put(new a_2<Class<? extends RealmModel>, String>(clazz, tableName.substring("class_".length())),
-                        mediator.validateTable(clazz, sharedRealm, false));
-                realmSchema.a(clazz, tableName);
+                String className = mediator.getTableName(clazz).substring("class_".length());
+                infos.put(new a_2<Class<? extends RealmModel>, String>(clazz, className), mediator.validateTable(clazz, sharedRealm, false));
+                realmSchema.a(clazz, className);
             } catch (RuntimeException | LinkageError e) {
                 RealmLog.a("Model %s left out: %s", clazz.getName(), e);
             }
@@ -156,18 +154,14 @@ public final class Realm extends BaseRealm {
     public void a(List<? extends RealmModel> objects) {
         e();
         Map<RealmModel, RealmObjectProxy> copies = new HashMap<RealmModel, RealmObjectProxy>();
-        Map<Class<? extends RealmModel>, List<RealmModel>> inserts = new LinkedHashMap<Class<? extends RealmModel>, List<RealmModel>>();
+        Map<RealmModel, Long> rows = new IdentityHashMap<RealmModel, Long>();
         for (RealmModel object : objects) {
             Class<? extends RealmModel> clazz = RealmProxyMediator.modelClass(object);
             if (c(clazz).c()) {
                 mediator.copyOrUpdate(this, object, true, copies);
             } else {
-                inserts.computeIfAbsent(clazz, k -> new ArrayList<RealmModel>()).add(object);
+                mediator.insert(clazz, this, Collections.singletonList(object).iterator(), rows);
             }
-        }
-        Map<RealmModel, Long> rows = new IdentityHashMap<RealmModel, Long>();
-        for (Map.Entry<Class<? extends RealmModel>, List<RealmModel>> entry : inserts.entrySet()) {
-            mediator.insert(entry.getKey(), this, entry.getValue().iterator(), rows);
         }
     }
 

@@ -17,9 +17,9 @@ import java.util.function.Predicate;
  */
 public class RealmQuery<E extends RealmModel> {
     private static final Object NO_OBJECT = new Object();
-    private final Realm realm;
-    private final Class<E> clazz;
-    private final Table table;
+    final Realm realm;
+    final Class<E> clazz;
+    final Table table;
     private final List<List<Predicate<Long>>> groups = new ArrayList<List<Predicate<Long>>>();
 
     RealmQuery(Realm realm, Class<E> clazz) {
@@ -149,18 +149,6 @@ public class RealmQuery<E extends RealmModel> {
             return ((Comparable) a).compareTo(b);
         };
         return order == Sort.DESCENDING ? comparator.reversed() : comparator;
-    }
-
-    Realm realm() {
-        return realm;
-    }
-
-    Class<E> modelClass() {
-        return clazz;
-    }
-
-    Table table() {
-        return table;
     }
 
     // Matching rows in row order (or sorted), as the current thread sees them.

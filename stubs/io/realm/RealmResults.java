@@ -21,7 +21,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     }
 
     private List<Long> rows() {
-        Realm realm = query.realm();
+        Realm realm = query.realm;
         realm.e();
         long current = realm.e.version();
         if (rows == null || version != current) {
@@ -33,7 +33,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
 
     // isValid()
     public boolean a() {
-        return !query.realm().k();
+        return !query.realm.k();
     }
 
     // get(int)
@@ -43,7 +43,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
 
     @Override
     public E get(int location) {
-        return query.realm().a(query.modelClass(), rows().get(location).longValue(), false, Collections.<String>emptyList());
+        return query.realm.a(query.clazz, rows().get(location).longValue(), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -63,7 +63,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     public boolean d() {
         List<Long> all = rows();
         for (Long row : all) {
-            query.table().remove(row);
+            query.table.remove(row);
         }
         return !all.isEmpty();
     }

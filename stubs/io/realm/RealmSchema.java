@@ -20,9 +20,9 @@ public final class RealmSchema extends hc {
         this.sharedRealm = sharedRealm;
     }
 
-    // Records the class name of a model class from its table name.
-    void a(Class<? extends RealmModel> clazz, String tableName) {
-        classNames.put(clazz, tableName.substring(PREFIX.length()));
+    // Records the class name of a model class.
+    void a(Class<? extends RealmModel> clazz, String className) {
+        classNames.put(clazz, className);
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class Backend implements HttpHandler {
             return ok(account(user));
         }
         if (c.is("POST", "saveImage")) {
-            JsonObject image = image(c.query("type"), c.query("name"));
+            JsonObject image = store.find("images", "name", c.query("name"), "type", c.query("type"));
             if (image == null) {
                 image = new JsonObject();
                 image.addProperty("type", c.query("type"));
@@ -174,7 +174,7 @@ public final class Backend implements HttpHandler {
             return message(200, true, "Image saved.");
         }
         if (c.is("GET", "getImage")) {
-            JsonObject image = image(c.query("type"), c.query("name"));
+            JsonObject image = store.find("images", "name", c.query("name"), "type", c.query("type"));
             return image == null ? message(404, false, "No such image.")
                     : Reply.image(Base64.getDecoder().decode(Store.text(image, "picture")));
         }
@@ -236,20 +236,18 @@ public final class Backend implements HttpHandler {
         if (c.is("GET", "attendees/badge/events/*")) {
             JsonObject reply = new JsonObject();
             reply.addProperty("ok", false);
-            for (JsonObject badge : store.filter("badges", "user_ID", uid)) {
-                if (c.arg(0).equals(Store.text(badge, "eventId"))) {
-                    JsonObject data = new JsonObject();
-                    data.add("label", badge.get("label"));
-                    data.add("color", badge.get("color"));
-                    reply.addProperty("ok", true);
-                    reply.add("data", data);
-                }
+            for (JsonObject badge : store.filter("badges", "user_ID", uid, "eventId", c.arg(0))) {
+                JsonObject data = new JsonObject();
+                data.add("label", badge.get("label"));
+                data.add("color", badge.get("color"));
+                reply.addProperty("ok", true);
+                reply.add("data", data);
             }
             return ok(reply);
         }
         if (c.is("POST", "attendees/favorites")) {
             String id = Store.text(c.body, "favorited_ID");
-            JsonObject favorite = favorite(uid, id);
+            JsonObject favorite = store.find("favorites", "user_ID", uid, "favorited_ID", id);
             if (favorite != null) {
                 store.remove("favorites", favorite);
                 return message(200, true, "Removed from favorites.");
@@ -274,19 +272,16 @@ public final class Backend implements HttpHandler {
         }
         if (c.is("POST", "attendees/favorites/remove")) {
             for (JsonElement id : c.body.getAsJsonArray("favorited_IDs")) {
-                store.remove("favorites", favorite(uid, id.getAsString()));
+                store.remove("favorites", store.find("favorites", "user_ID", uid, "favorited_ID", id.getAsString()));
             }
             return message(200, true, "Favorites removed.");
         }
         if (c.is("GET", "events/*/feeds")) {
             return ok(feeds(c.arg(0), c.query("lastCreated"), c.query("filter"), uid));
         }
-        if (c.is("GET", "events/*/documents") || c.is("GET", "events/*/videos")) {
-            return ok(array(store.filter(c.path[2], "eventId", c.arg(0))));
-        }
-        if (c.is("GET", "events/*/information") || c.is("GET", "events/*/maps")
-                || c.is("GET", "events/*/judges")) {
-            return ok(array(store.filter(c.path[2], "eventId", c.arg(0))));
+        if (c.is("GET", "events/*/*") && Arrays.asList("documents", "videos", "information", "maps", "judges",
+                "speakers", "exhibitors", "sponsors").contains(c.arg(1))) {
+            return ok(array(store.filter(c.arg(1), "eventId", c.arg(0))));
         }
         if (c.is("GET", "feeds/*")) {
             JsonObject post = store.find("feeds", "_id", c.arg(0));
@@ -309,7 +304,7 @@ public final class Backend implements HttpHandler {
             if (store.find("sessions", "_id", c.arg(0)) == null) {
                 return message(404, false, "No such session.");
             }
-            store.remove("myagenda", myAgenda(uid, c.arg(0)));
+            store.remove("myagenda", store.find("myagenda", "user_ID", uid, "session_ID", c.arg(0)));
             if (c.method.equals("POST")) {
                 JsonObject entry = new JsonObject();
                 entry.addProperty("user_ID", uid);
@@ -344,7 +339,8 @@ public final class Backend implements HttpHandler {
             List<JsonObject> attendees = new ArrayList<>();
             for (JsonObject attendee : store.filter("attendees", "eventId", c.arg(0))) {
                 JsonObject shown = copy(attendee);
-                shown.addProperty("inMyFavorites", favorite(uid, Store.text(attendee, "id")) != null);
+                shown.addProperty("inMyFavorites",
+                        store.find("favorites", "user_ID", uid, "favorited_ID", Store.text(attendee, "id")) != null);
                 attendees.add(shown);
             }
             return ok(array(attendees));
@@ -352,10 +348,6 @@ public final class Backend implements HttpHandler {
         if (c.is("GET", "attendees/*")) {
             JsonObject attendee = store.find("attendees", "id", c.arg(0));
             return attendee == null ? message(404, false, "No such attendee.") : ok(attendee);
-        }
-        if (c.is("GET", "events/*/speakers") || c.is("GET", "events/*/exhibitors")
-                || c.is("GET", "events/*/sponsors")) {
-            return ok(array(store.filter(c.path[2], "eventId", c.arg(0))));
         }
         if (c.is("GET", "events/*/leaderboard")) {
             return ok(leaderBoard(c.arg(0)));
@@ -437,7 +429,7 @@ public final class Backend implements HttpHandler {
             if (choiceOf(post, choice) == null) {
                 return message(400, false, "No such choice.");
             }
-            store.remove("votes", vote(uid, c.arg(0)));
+            store.remove("votes", store.find("votes", "user_ID", uid, "postId", c.arg(0)));
             JsonObject vote = new JsonObject();
             vote.addProperty("postId", c.arg(0));
             vote.addProperty("user_ID", uid);
@@ -528,7 +520,7 @@ public final class Backend implements HttpHandler {
     /** The post as the user sees it, each poll choice with is_selected for the user's vote. */
     private JsonObject shown(JsonObject post, String uid) {
         JsonObject shown = withLike(post, uid);
-        JsonObject vote = vote(uid, Store.text(post, "_id"));
+        JsonObject vote = store.find("votes", "user_ID", uid, "postId", Store.text(post, "_id"));
         if (shown.has("choices")) {
             for (JsonElement choice : shown.getAsJsonArray("choices")) {
                 choice.getAsJsonObject().addProperty("is_selected", vote != null
@@ -536,15 +528,6 @@ public final class Backend implements HttpHandler {
             }
         }
         return shown;
-    }
-
-    private JsonObject vote(String uid, String postId) {
-        for (JsonObject vote : store.filter("votes", "postId", postId)) {
-            if (uid.equals(Store.text(vote, "user_ID"))) {
-                return vote;
-            }
-        }
-        return null;
     }
 
     private static JsonObject choiceOf(JsonObject post, String choiceId) {
@@ -599,10 +582,8 @@ public final class Backend implements HttpHandler {
     /** Keeps the user's latest score for the item and stores the average on the rated item. */
     private Reply rate(JsonObject body, String uid) {
         String rated = Store.text(body, "rated_ID");
-        for (JsonObject old : store.filter("ratings", "rated_ID", rated)) {
-            if (uid.equals(Store.text(old, "user_ID"))) {
-                store.remove("ratings", old);
-            }
+        for (JsonObject old : store.filter("ratings", "rated_ID", rated, "user_ID", uid)) {
+            store.remove("ratings", old);
         }
         JsonObject rating = copy(body);
         rating.addProperty("user_ID", uid);
@@ -652,19 +633,11 @@ public final class Backend implements HttpHandler {
             item.add("month", day.get("month"));
             item.addProperty("startTime", start.toLocalTime().toString());
             item.addProperty("endTime", end == null ? "" : Instant.parse(end).atZone(ZoneOffset.UTC).toLocalTime().toString());
-            item.addProperty("isInMyAgenda", myAgenda(uid, Store.text(session, "_id")) != null);
+            item.addProperty("isInMyAgenda",
+                    store.find("myagenda", "user_ID", uid, "session_ID", Store.text(session, "_id")) != null);
             day.getAsJsonArray("data").add(item);
         }
         return array(new ArrayList<>(days.values()));
-    }
-
-    private JsonObject myAgenda(String uid, String sessionId) {
-        for (JsonObject entry : store.filter("myagenda", "session_ID", sessionId)) {
-            if (uid.equals(Store.text(entry, "user_ID"))) {
-                return entry;
-            }
-        }
-        return null;
     }
 
     /** The event's attendees with the sum of their "points" entries for it, highest first. */
@@ -672,10 +645,8 @@ public final class Backend implements HttpHandler {
         List<JsonObject> board = new ArrayList<>();
         for (JsonObject attendee : store.filter("attendees", "eventId", eventId)) {
             double score = 0;
-            for (JsonObject points : store.filter("points", "user_ID", Store.text(attendee, "id"))) {
-                if (eventId.equals(Store.text(points, "eventId"))) {
-                    score += points.get("points").getAsDouble();
-                }
+            for (JsonObject points : store.filter("points", "user_ID", Store.text(attendee, "id"), "eventId", eventId)) {
+                score += points.get("points").getAsDouble();
             }
             JsonObject row = new JsonObject();
             row.add("id", attendee.get("id"));
@@ -720,24 +691,6 @@ public final class Backend implements HttpHandler {
         List<JsonObject> latestFirst = new ArrayList<>(byUser.values());
         java.util.Collections.reverse(latestFirst);
         return array(latestFirst);
-    }
-
-    private JsonObject image(String type, String name) {
-        for (JsonObject image : store.filter("images", "name", name)) {
-            if (String.valueOf(type).equals(Store.text(image, "type"))) {
-                return image;
-            }
-        }
-        return null;
-    }
-
-    private JsonObject favorite(String uid, String favoritedId) {
-        for (JsonObject favorite : store.filter("favorites", "user_ID", uid)) {
-            if (favoritedId != null && favoritedId.equals(Store.text(favorite, "favorited_ID"))) {
-                return favorite;
-            }
-        }
-        return null;
     }
 
     /** Stores the request body with the user's id and the time. */

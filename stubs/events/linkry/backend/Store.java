@@ -31,40 +31,36 @@ public final class Store {
 
     /** The live objects of a collection (empty when it has none). */
     public synchronized List<JsonObject> all(String name) {
-        List<JsonObject> items = collections.get(name);
-        if (items == null) {
-            items = new ArrayList<>();
-            collections.put(name, items);
-        }
-        return items;
+        return collections.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
-    /** The first object whose field has the value, or null. */
-    public synchronized JsonObject find(String name, String field, String value) {
-        for (JsonObject item : all(name)) {
-            if (value != null && value.equals(text(item, field))) {
-                return item;
-            }
-        }
-        return null;
-    }
-
-    public synchronized List<JsonObject> filter(String name, String field, String value) {
+    /** The objects whose fields have the values, given as field, value, field, value... */
+    public synchronized List<JsonObject> filter(String name, String... fieldValues) {
         List<JsonObject> found = new ArrayList<>();
+        next:
         for (JsonObject item : all(name)) {
-            if (value != null && value.equals(text(item, field))) {
-                found.add(item);
+            for (int i = 0; i < fieldValues.length; i += 2) {
+                if (fieldValues[i + 1] == null || !fieldValues[i + 1].equals(text(item, fieldValues[i]))) {
+                    continue next;
+                }
             }
+            found.add(item);
         }
         return found;
+    }
+
+    /** The first object filter finds, or null. */
+    public synchronized JsonObject find(String name, String... fieldValues) {
+        List<JsonObject> found = filter(name, fieldValues);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     public synchronized void add(String name, JsonObject item) {
         all(name).add(item);
     }
 
-    public synchronized boolean remove(String name, JsonObject item) {
-        return all(name).remove(item);
+    public synchronized void remove(String name, JsonObject item) {
+        all(name).remove(item);
     }
 
     /** A field as text; a dotted name such as "publisher.type" reads a nested object. */

@@ -47,38 +47,4 @@ final class AgendaItemColumnInfo extends ColumnInfo {
         this.isInMyAgendaIndex = a(table, "isInMyAgenda", RealmFieldType.BOOLEAN);
         this.tagsIndex = a(table, "tags", RealmFieldType.LIST);
     }
-
-    private AgendaItemColumnInfo(ColumnInfo src, boolean mutable) {
-        super(src, mutable);
-        a(src, this);
-    }
-
-    @Override
-    protected final ColumnInfo a(boolean mutable) {
-        return new AgendaItemColumnInfo(this, mutable);
-    }
-
-    @Override
-    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        final AgendaItemColumnInfo src = (AgendaItemColumnInfo) rawSrc;
-        final AgendaItemColumnInfo dst = (AgendaItemColumnInfo) rawDst;
-        dst.idIndex = src.idIndex;
-        dst.dayIndex = src.dayIndex;
-        dst.monthIndex = src.monthIndex;
-        dst.endDateIndex = src.endDateIndex;
-        dst.titleIndex = src.titleIndex;
-        dst.startTimeIndex = src.startTimeIndex;
-        dst.endTimeIndex = src.endTimeIndex;
-        dst.typeIndex = src.typeIndex;
-        dst.startDateIndex = src.startDateIndex;
-        dst.agendaSpeakersIndex = src.agendaSpeakersIndex;
-        dst.trackIndex = src.trackIndex;
-        dst.roomIndex = src.roomIndex;
-        dst.descriptionIndex = src.descriptionIndex;
-        dst.placeIndex = src.placeIndex;
-        dst.scoreIndex = src.scoreIndex;
-        dst.isFullIndex = src.isFullIndex;
-        dst.isInMyAgendaIndex = src.isInMyAgendaIndex;
-        dst.tagsIndex = src.tagsIndex;
-    }
 }

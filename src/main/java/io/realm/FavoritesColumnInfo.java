@@ -15,22 +15,4 @@ final class FavoritesColumnInfo extends ColumnInfo {
         this.idIndex = a(table, "_id", RealmFieldType.STRING);
         this.nameIndex = a(table, "name", RealmFieldType.STRING);
     }
-
-    private FavoritesColumnInfo(ColumnInfo src, boolean mutable) {
-        super(src, mutable);
-        a(src, this);
-    }
-
-    @Override
-    protected final ColumnInfo a(boolean mutable) {
-        return new FavoritesColumnInfo(this, mutable);
-    }
-
-    @Override
-    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        final FavoritesColumnInfo src = (FavoritesColumnInfo) rawSrc;
-        final FavoritesColumnInfo dst = (FavoritesColumnInfo) rawDst;
-        dst.idIndex = src.idIndex;
-        dst.nameIndex = src.nameIndex;
-    }
 }

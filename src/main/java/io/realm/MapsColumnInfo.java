@@ -15,22 +15,4 @@ final class MapsColumnInfo extends ColumnInfo {
         this.idIndex = a(table, "_id", RealmFieldType.STRING);
         this.eventIdIndex = a(table, "eventId", RealmFieldType.STRING);
     }
-
-    private MapsColumnInfo(ColumnInfo src, boolean mutable) {
-        super(src, mutable);
-        a(src, this);
-    }
-
-    @Override
-    protected final ColumnInfo a(boolean mutable) {
-        return new MapsColumnInfo(this, mutable);
-    }
-
-    @Override
-    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        final MapsColumnInfo src = (MapsColumnInfo) rawSrc;
-        final MapsColumnInfo dst = (MapsColumnInfo) rawDst;
-        dst.idIndex = src.idIndex;
-        dst.eventIdIndex = src.eventIdIndex;
-    }
 }

@@ -25,27 +25,4 @@ final class NotificationColumnInfo extends ColumnInfo {
         this.update_IDIndex = a(table, "update_ID", RealmFieldType.STRING);
         this.user_notifyingIndex = a(table, "user_notifying", RealmFieldType.OBJECT);
     }
-
-    private NotificationColumnInfo(ColumnInfo src, boolean mutable) {
-        super(src, mutable);
-        a(src, this);
-    }
-
-    @Override
-    protected final ColumnInfo a(boolean mutable) {
-        return new NotificationColumnInfo(this, mutable);
-    }
-
-    @Override
-    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        final NotificationColumnInfo src = (NotificationColumnInfo) rawSrc;
-        final NotificationColumnInfo dst = (NotificationColumnInfo) rawDst;
-        dst._idIndex = src._idIndex;
-        dst.messageIndex = src.messageIndex;
-        dst.eventIdIndex = src.eventIdIndex;
-        dst.createdIndex = src.createdIndex;
-        dst.nameIndex = src.nameIndex;
-        dst.update_IDIndex = src.update_IDIndex;
-        dst.user_notifyingIndex = src.user_notifyingIndex;
-    }
 }

@@ -15,22 +15,4 @@ final class OfferBadgeColumnInfo extends ColumnInfo {
         this.bodyIndex = a(table, "body", RealmFieldType.STRING);
         this.titleIndex = a(table, "title", RealmFieldType.STRING);
     }
-
-    private OfferBadgeColumnInfo(ColumnInfo src, boolean mutable) {
-        super(src, mutable);
-        a(src, this);
-    }
-
-    @Override
-    protected final ColumnInfo a(boolean mutable) {
-        return new OfferBadgeColumnInfo(this, mutable);
-    }
-
-    @Override
-    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        final OfferBadgeColumnInfo src = (OfferBadgeColumnInfo) rawSrc;
-        final OfferBadgeColumnInfo dst = (OfferBadgeColumnInfo) rawDst;
-        dst.bodyIndex = src.bodyIndex;
-        dst.titleIndex = src.titleIndex;
-    }
 }

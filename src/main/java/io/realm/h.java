@@ -24,26 +24,4 @@ final class h extends ColumnInfo {
         this.e = a(table, "role", RealmFieldType.STRING);
         this.f = a(table, "score", RealmFieldType.FLOAT);
     }
-
-    private h(ColumnInfo src, boolean mutable) {
-        super(src, mutable);
-        a(src, this);
-    }
-
-    @Override
-    protected final ColumnInfo a(boolean mutable) {
-        return new h(this, mutable);
-    }
-
-    @Override
-    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        final h src = (h) rawSrc;
-        final h dst = (h) rawDst;
-        dst.a = src.a;
-        dst.b = src.b;
-        dst.c = src.c;
-        dst.d = src.d;
-        dst.e = src.e;
-        dst.f = src.f;
-    }
 }

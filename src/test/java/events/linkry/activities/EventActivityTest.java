@@ -2,6 +2,7 @@ package events.linkry.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,23 +18,19 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import events.linkry.FeatureFlags;
 import events.linkry.app.App;
 import events.linkry.helpers.Prefs;
-import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.event.EventItem;
 import events.linkry.model.eventbus.AppUpdatePush;
 import events.linkry.model.eventbus.TriggerPush;
 import events.linkry.model.user.CurrentUser;
 import events.linkry.services.NetworkListener;
-import events.linkry.test.ServerTest;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
-
-import io.realm.Realm;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -55,23 +52,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J6–J17: the event screen joined to its presenter, the server replacement and the sections. */
 @RunWith(RobolectricTestRunner.class)
-public class EventActivityTest extends ServerTest {
+public class EventActivityTest extends SignedInTest {
     private static final String[] TRIGGERS = {"linkedInTrigger", "profileExperienceTrigger", "profileEducationTrigger"};
 
     @Before
-    public void signIn() throws Exception {
-        Prefs.setUserId("u1");
-        Prefs.setToken("t1");
+    public void storeUser() {
         for (String trigger : TRIGGERS) {
             Prefs.putLong(trigger, System.currentTimeMillis());
         }
-        Realm realm = RealmProvider.getRealm();
-        CurrentUser user = new CurrentUser();
-        user.realmSet$_id("u1");
-        realm.b();
-        realm.c(user);
-        realm.c();
-        realm.close();
+        store(CurrentUser.class, "{_id:'u1'}");
     }
 
     private static EventActivity open(Intent intent) throws Exception {
@@ -91,30 +80,12 @@ public class EventActivityTest extends ServerTest {
         return intent.getComponent().getClassName().replace("events.linkry", "") + (extra == null ? "" : " " + intent.getExtras().get(extra));
     }
 
-    /** A debounced click, then the looper runs so the next click counts too. */
-    private static void click(EventActivity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static List<String> titles(EventActivity activity) {
         List<String> titles = new ArrayList<>();
         for (BottomMenuItem item : activity.menuItems) {
             titles.add(item.getTitle());
         }
         return titles;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -247,9 +218,7 @@ public class EventActivityTest extends ServerTest {
         backend.store().all("events").get(0).addProperty("title", "Linkry Summit II");
         EventBus.getDefault().post("eventUpdate");
         Wait.until(() -> "Linkry Summit II".equals(activity.eventTitle.getText().toString()));
-        Realm realm = RealmProvider.getRealm();
-        assertEquals("Linkry Summit II", realm.b(EventItem.class).a("_id", "585114e60a0e41001171c10d").e().getTitle());
-        realm.close();
+        assertEquals("Linkry Summit II", realm.b(EventItem.class).a("_id", EVENT).e().getTitle());
     }
 
     @Test
@@ -270,12 +239,12 @@ public class EventActivityTest extends ServerTest {
         EventActivity activity = open(new Intent());
         assertEquals(View.VISIBLE, activity.triggerPanel.getVisibility());
         assertEquals(activity.getString(R.string.experience_trigger_description), activity.triggerDescription.getText().toString());
-        click(activity, R.id.triggerActionAccepted);
+        click(activity.findViewById(R.id.triggerActionAccepted));
         assertEquals("AttendeeProfileFragment", section(activity));
         assertEquals(View.GONE, activity.triggerPanel.getVisibility());
 
         activity.triggerPanel.setVisibility(View.VISIBLE);
-        click(activity, R.id.triggerActionLater);
+        click(activity.findViewById(R.id.triggerActionLater));
         assertEquals(View.GONE, activity.triggerPanel.getVisibility());
     }
 
@@ -286,7 +255,7 @@ public class EventActivityTest extends ServerTest {
         assertEquals(View.VISIBLE, activity.triggerPanel.getVisibility());
         assertEquals("New survey", activity.triggerTitle.getText().toString());
         assertEquals("View", ((TextView) activity.findViewById(R.id.triggerAcceptText)).getText().toString());
-        click(activity, R.id.triggerActionAccepted);
+        click(activity.findViewById(R.id.triggerActionAccepted));
         assertEquals(".activities.event.feed.survey.SurveyActivity s1", started(activity, "_id"));
         assertEquals(View.GONE, activity.triggerPanel.getVisibility());
     }
@@ -298,8 +267,7 @@ public class EventActivityTest extends ServerTest {
         assertNull(ShadowDialog.getLatestDialog());
         EventBus.getDefault().post(new AppUpdatePush(true));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=events.linkry.mit", store.getDataString());
     }
@@ -309,7 +277,7 @@ public class EventActivityTest extends ServerTest {
         EventActivity activity = open(new Intent());
         EventBus.getDefault().post(new NetworkListener());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(R.string.no_internet_connection)));
+        assertNotNull(shown(activity.getWindow().getDecorView(), activity.getString(R.string.no_internet_connection)));
     }
 
     @Test

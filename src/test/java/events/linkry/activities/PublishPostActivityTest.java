@@ -9,9 +9,9 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 
-import events.linkry.fragments.event.feed.FeedScreenTest;
 import events.linkry.mit.R;
 import events.linkry.model.event.feed.Feed;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
 
 import org.junit.Test;
@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PublishPostActivityTest extends FeedScreenTest {
+public class PublishPostActivityTest extends SignedInTest {
 
     private JsonObject published(String body) {
         for (JsonObject post : backend.store().filter("feeds", "eventId", EVENT)) {

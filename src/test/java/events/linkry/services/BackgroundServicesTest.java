@@ -9,11 +9,9 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 
-import events.linkry.helpers.Prefs;
-import events.linkry.test.ServerTest;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,20 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The token refresh, location and statistics services, started as the host starts them. */
 @RunWith(RobolectricTestRunner.class)
-public class BackgroundServicesTest extends ServerTest {
-
-    @Before
-    public void signIn() {
-        Prefs.setUserId("u1");
-        Prefs.setToken("t1");
-    }
+public class BackgroundServicesTest extends SignedInTest {
 
     @Test
     public void tokenRefreshSendsTheDeviceToTheServer() throws Exception {
         Robolectric.buildService(MyInstanceIDListenerService.class).create().get().onTokenRefresh();
 
         Wait.until(() -> backend.store().all("gcm").size() == 1);
-        assertEquals("585114e60a0e41001171c10d", backend.store().all("gcm").get(0).get("eventId").getAsString());
+        assertEquals(EVENT, backend.store().all("gcm").get(0).get("eventId").getAsString());
     }
 
     @Test

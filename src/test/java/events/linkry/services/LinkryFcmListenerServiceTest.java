@@ -12,18 +12,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import events.linkry.helpers.Prefs;
-import events.linkry.helpers.RealmProvider;
 import events.linkry.model.event.attendees.Attendees;
 import events.linkry.model.event.feed.Feed;
 import events.linkry.model.event.sessions.QuesandAns;
-import events.linkry.test.ServerTest;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
-
-import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,8 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J53–J55: each push type through onMessageReceived, as Firebase delivers it. */
 @RunWith(RobolectricTestRunner.class)
-public class LinkryFcmListenerServiceTest extends ServerTest {
-    private static final String EVENT = "585114e60a0e41001171c10d";
+public class LinkryFcmListenerServiceTest extends SignedInTest {
     private static final String TOPIC = "/topics/events-" + EVENT;
     private final List<String> posted = new ArrayList<>();
     private LinkryFcmListenerService service;
@@ -54,8 +48,6 @@ public class LinkryFcmListenerServiceTest extends ServerTest {
 
     @Before
     public void setUp() {
-        Prefs.setUserId("u1");
-        Prefs.setToken("t1");
         service = Robolectric.buildService(LinkryFcmListenerService.class).create().get();
         EventBus.getDefault().register(this);
     }
@@ -93,10 +85,6 @@ public class LinkryFcmListenerServiceTest extends ServerTest {
         shadowOf(manager).setTasks(Collections.singletonList(task));
     }
 
-    private static JsonObject json(String text) {
-        return new JsonParser().parse(text).getAsJsonObject();
-    }
-
     @Test
     public void triggerGoesToTheVisibleScreenOrBecomesANotification() {
         receive(TOPIC, "where", "trigger-map", "_id", "map1", "eventId", "other");
@@ -111,21 +99,15 @@ public class LinkryFcmListenerServiceTest extends ServerTest {
 
     @Test
     public void topicDataPushesUpdateRealmAndTheBus() throws Exception {
-        Realm realm = RealmProvider.getRealm();
-        Attendees attendee = new Attendees();
-        attendee.realmSet$id("a1");
-        attendee.realmSet$eventId(EVENT);
-        realm.b();
-        realm.c(attendee);
-        realm.c();
+        store(Attendees.class, "{id:'a1',eventId:'" + EVENT + "'}");
         receive(TOPIC, "where", "attendees", "action", "delete", "_id", "a1");
         assertNull(realm.b(Attendees.class).a("id", "a1").e());
 
-        backend.store().add("questions", json("{\"_id\": \"q1\", \"session_ID\": \"s1\"}"));
+        serve("questions", "{_id:'q1',session_ID:'s1'}");
         receive(TOPIC, "where", "questions", "action", "create", "_id", "q1");
         Wait.until(() -> realm.b(QuesandAns.class).a("_id", "q1").e() != null);
 
-        backend.store().add("feeds", json("{\"_id\": \"f1\", \"eventId\": \"" + EVENT + "\", \"likes\": 3}"));
+        serve("feeds", "{_id:'f1',eventId:'" + EVENT + "',likes:3}");
         receive(TOPIC, "where", "feed", "action", "update", "_id", "f1");
         eventScreenRunning();
         receive(TOPIC, "where", "feed", "action", "update", "_id", "f1");
@@ -134,7 +116,6 @@ public class LinkryFcmListenerServiceTest extends ServerTest {
         receive(TOPIC, "where", "comments", "action", "create", "_id", "c1", "postId", "f1");
         receive(TOPIC, "where", "meeting", "_id", "m1");
         assertEquals(java.util.Arrays.asList("AttendeePush", "FeedPush", "CommentPush", "StreamData"), posted.subList(0, 4));
-        realm.close();
     }
 
     @Test

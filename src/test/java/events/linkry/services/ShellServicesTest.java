@@ -36,8 +36,7 @@ public class ShellServicesTest extends ServerTest {
         service.onHandleIntent(new Intent());
         assertEquals(0, backend.store().all("gcm").size());
 
-        Prefs.setUserId("u1");
-        Prefs.setToken("t1");
+        signIn();
         service.onHandleIntent(new Intent());
         assertEquals("tok-1", backend.store().all("gcm").get(0).get("gcm_id").getAsString());
         assertEquals("u1", backend.store().all("gcm").get(0).get("user_ID").getAsString());

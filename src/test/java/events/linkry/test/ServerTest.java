@@ -3,9 +3,12 @@ package events.linkry.test;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
 
+import com.google.gson.JsonParser;
+
 import butterknife.internal.DebouncingOnClickListener;
 
 import events.linkry.backend.Backend;
+import events.linkry.helpers.Prefs;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -16,12 +19,25 @@ import org.junit.Before;
 
 /** Starts the REST server replacement with the test seed on a loopback port and points the app at it. */
 public abstract class ServerTest {
+    /** The seed's event. */
+    public static final String EVENT = "585114e60a0e41001171c10d";
     protected Backend backend;
 
-    public static String seed() throws Exception {
+    private static String seed() throws Exception {
         try (InputStream in = ServerTest.class.getResourceAsStream("/seed.json")) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** Signs in as the seed's u1. */
+    public static void signIn() {
+        Prefs.setUserId("u1");
+        Prefs.setToken("t1");
+    }
+
+    /** Adds a server record written as relaxed JSON (single quotes allowed). */
+    protected void serve(String collection, String json) {
+        backend.store().add(collection, new JsonParser().parse(json).getAsJsonObject());
     }
 
     @Before

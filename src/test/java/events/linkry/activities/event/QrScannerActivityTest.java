@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import events.linkry.device.QrCameraView;
 import events.linkry.fragments.event.InfoScreenTest;
-import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.sync.QrCodeInfo;
 import events.linkry.test.Wait;
 
-import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +21,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class QrScannerActivityTest extends InfoScreenTest {
 
-    private static String scans() {
-        Realm realm = RealmProvider.getRealm();
+    private String scans() {
         StringBuilder scans = new StringBuilder();
         for (QrCodeInfo scan : realm.b(QrCodeInfo.class).d()) {
             scans.append(scan.realmGet$QrValue()).append(scan.realmGet$sent() ? " sent;" : " unsent;");
         }
-        realm.close();
         return scans.toString();
     }
 

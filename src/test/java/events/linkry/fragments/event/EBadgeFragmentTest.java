@@ -13,8 +13,6 @@ import events.linkry.model.event.EventItem;
 import events.linkry.model.user.CurrentUser;
 import events.linkry.test.Wait;
 
-import io.realm.Realm;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,20 +30,8 @@ public class EBadgeFragmentTest extends InfoScreenTest {
     @Test
     public void theBadgeShowsItsColourTheUserTheEventAndTheQrCode() throws InterruptedException {
         serve("badges", "{\"user_ID\":\"u1\",\"eventId\":\"" + BADGE_EVENT + "\",\"label\":\"Speaker\",\"color\":{\"code\":\"#ff8800\"}}");
-        Realm realm = RealmProvider.getRealm();
-        realm.b();
-        CurrentUser user = new CurrentUser();
-        user.realmSet$_id("u1");
-        user.realmSet$firstname("Ann");
-        user.realmSet$lastname("Lee");
-        user.realmSet$industry("Robotics");
-        realm.c(user);
-        EventItem event = new EventItem();
-        event.realmSet$_id(BADGE_EVENT);
-        event.realmSet$title("Hack night");
-        realm.c(event);
-        realm.c();
-        realm.close();
+        store(CurrentUser.class, "{_id:'u1',firstname:'Ann',lastname:'Lee',industry:'Robotics'}");
+        store(EventItem.class, "{_id:'" + BADGE_EVENT + "',title:'Hack night'}");
         EBadgeFragment fragment = open();
 
         assertEquals("Speaker", fragment.badgeTitle.getText().toString());

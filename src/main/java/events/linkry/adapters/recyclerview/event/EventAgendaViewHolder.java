@@ -49,7 +49,7 @@ public final class EventAgendaViewHolder extends RecyclerView.ViewHolder impleme
     String id = item.realmGet$_id();
     if (view.getId() != R.id.agendaMyAgenda) {
       adapter.context.startActivity(new Intent(adapter.context, SessionDetailsActivity.class)
-          .putExtra("eventId", "585114e60a0e41001171c10d").putExtra("sessionId", id));
+          .putExtra("sessionId", id));
       return;
     }
     boolean add = !item.realmGet$isInMyAgenda();

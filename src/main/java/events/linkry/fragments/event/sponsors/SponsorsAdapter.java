@@ -23,13 +23,11 @@ import java.util.List;
  */
 final class SponsorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Activity activity;
-    private final String eventId;
     private final List<Sponsor> sponsors = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
 
-    SponsorsAdapter(Activity activity, String eventId, List<Sponsors> levels) {
+    SponsorsAdapter(Activity activity, List<Sponsors> levels) {
         this.activity = activity;
-        this.eventId = eventId;
         for (Sponsors level : levels) {
             for (int i = 0; i < level.realmGet$data().size(); i++) {
                 sponsors.add(level.realmGet$data().get(i));
@@ -62,6 +60,6 @@ final class SponsorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         Glide.with(activity).load(sponsor.realmGet$picture_url()).placeholder(R.drawable.speaker_placeholder)
                 .error(R.drawable.speaker_placeholder).into((ImageView) row.findViewById(R.id.sponsorAvatar));
         row.setOnClickListener(view -> activity.startActivity(new Intent(activity, ExhibitorDetailsActivity.class)
-                .putExtra("_id", sponsor.realmGet$_id()).putExtra("eventId", eventId).putExtra("type", "SPONSORS")));
+                .putExtra("_id", sponsor.realmGet$_id()).putExtra("type", "SPONSORS")));
     }
 }

@@ -37,6 +37,6 @@ public class SponsorsFragment extends CachedListFragment<Sponsors> {
 
     @Override
     protected void show(RealmResults<Sponsors> items) {
-        list.setAdapter(new SponsorsAdapter(getActivity(), eventId, items));
+        list.setAdapter(new SponsorsAdapter(getActivity(), items));
     }
 }

@@ -8,13 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 
 import events.linkry.helpers.Prefs;
-import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.user.CurrentUser;
-import events.linkry.test.ServerTest;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
-
-import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J4: the LinkedIn profile from the sign-in screen is linked on the server and in Realm. */
 @RunWith(RobolectricTestRunner.class)
-public class LinkWithLinkedInActivityTest extends ServerTest {
+public class LinkWithLinkedInActivityTest extends SignedInTest {
 
     private LinkWithLinkedInActivity open() {
         return Robolectric.buildActivity(LinkWithLinkedInActivity.class,
@@ -32,15 +29,8 @@ public class LinkWithLinkedInActivityTest extends ServerTest {
 
     @Test
     public void linkedProfileIsRecordedAndTheScreenEndsOk() throws Exception {
-        Prefs.setUserId("u1");
-        Prefs.setToken("t1");
         Prefs.putString("linkedInToken", "li-1");
-        Realm realm = RealmProvider.getRealm();
-        CurrentUser user = new CurrentUser();
-        user.realmSet$_id("u1");
-        realm.b();
-        realm.c(user);
-        realm.c();
+        store(CurrentUser.class, "{_id:'u1'}");
         LinkWithLinkedInActivity activity = open();
         activity.findViewById(R.id.linkedInLoginBtn).performClick();
 
@@ -52,13 +42,10 @@ public class LinkWithLinkedInActivityTest extends ServerTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("LI42", backend.store().find("users", "_id", "u1").get("LINKEDIN_ID").getAsString());
         assertEquals("LI42", realm.b(CurrentUser.class).a("_id", "u1").e().getLINKEDIN_ID());
-        realm.close();
     }
 
     @Test
     public void skipEndsCanceledAndAnUnverifiedProfileIsRefused() throws Exception {
-        Prefs.setUserId("u1");
-        Prefs.setToken("t1");
         Prefs.putString("linkedInToken", "forged");
         LinkWithLinkedInActivity activity = open();
         activity.findViewById(R.id.linkedInLoginBtn).performClick();

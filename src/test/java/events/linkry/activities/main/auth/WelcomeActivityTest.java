@@ -1,10 +1,10 @@
 package events.linkry.activities.main.auth;
 
+import static events.linkry.test.SignedInTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import events.linkry.FeatureFlags;
@@ -30,8 +30,7 @@ public class WelcomeActivityTest extends ServerTest {
 
     @Test
     public void signedInGoesStraightToTheEvent() {
-        Prefs.setUserId("u1");
-        Prefs.setToken("t1");
+        signIn();
         WelcomeActivity activity = Robolectric.setupActivity(WelcomeActivity.class);
         assertEquals(EventActivity.class.getName(), next(activity));
         assertTrue(activity.isFinishing());
@@ -42,8 +41,7 @@ public class WelcomeActivityTest extends ServerTest {
         Prefs.setUserId("u1");
         WelcomeActivity activity = Robolectric.setupActivity(WelcomeActivity.class);
         assertEquals("SignUp", activity.signup.getText().toString());
-        activity.login.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(activity.login);
         assertEquals(LoginActivity.class.getName(), next(activity));
         assertTrue(activity.isFinishing());
 

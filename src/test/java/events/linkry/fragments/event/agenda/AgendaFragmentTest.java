@@ -3,10 +3,8 @@ package events.linkry.fragments.event.agenda;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -14,23 +12,14 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import events.linkry.activities.event.agenda.FilterAgendaActivity;
 import events.linkry.activities.event.agenda.sessions.SessionDetailsActivity;
 import events.linkry.helpers.Prefs;
-import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.event.agenda.AgendaItem;
 import events.linkry.model.eventbus.StreamData;
-import events.linkry.test.ServerTest;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
-
-import io.realm.Realm;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -39,56 +28,39 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The agenda and my agenda, hosted as EventActivity hosts them, with the server answering. */
 @RunWith(RobolectricTestRunner.class)
-public class AgendaFragmentTest extends ServerTest {
-    static final String EVENT = "585114e60a0e41001171c10d";
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+public class AgendaFragmentTest extends SignedInTest {
 
     @Before
-    public void signIn() {
-        Prefs.setToken("t1");
-        Prefs.setUserId("u1");
+    public void sessions() {
         session("s1", "Keynote", "2017-01-20T09:00:00.000Z", "Main");
         session("s2", "Robots", "2017-01-20T11:00:00.000Z", "AI");
         session("s3", "Closing", "2017-01-21T16:00:00.000Z", "Main");
     }
 
     private void session(String id, String title, String start, String track) {
-        backend.store().add("sessions", new JsonParser().parse("{\"_id\":\"" + id + "\",\"eventId\":\"" + EVENT
-                + "\",\"title\":\"" + title + "\",\"start_date\":\"" + start + "\",\"room\":{\"name\":\"Hall\"},"
-                + "\"track\":{\"title\":\"" + track + "\",\"eventId\":\"58965e7d58362d7c20442dba\"}}").getAsJsonObject());
+        serve("sessions", "{_id:'" + id + "',eventId:'" + EVENT + "',title:'" + title + "',start_date:'" + start
+                + "',room:{name:'Hall'},track:{title:'" + track + "',eventId:'58965e7d58362d7c20442dba'}}");
     }
 
     @After
-    public void closeScreens() {
-        for (ActivityController<?> screen : screens) {
-            screen.pause().stop().destroy();
-        }
+    public void clearStickyEvents() {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
     /** The fragment once the agenda is fetched and stored (the loading dialog is gone). */
     private AgendaFragment host(boolean myAgenda) throws InterruptedException {
-        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        screens.add(screen);
-        AgendaFragment fragment = AgendaFragment.newInstance(EVENT, myAgenda);
-        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AgendaFragment fragment = host(AgendaFragment.newInstance(EVENT, myAgenda));
         Wait.until(() -> !ShadowDialog.getLatestDialog().isShowing() && !fragment.swipeAgendaList.isRefreshing());
         return fragment;
     }
 
-    private static String titles(AgendaFragment fragment) throws InterruptedException {
-        Wait.until(() -> fragment.agendaList.getChildCount() == fragment.agendaList.getAdapter().getItemCount());
-        StringBuilder titles = new StringBuilder();
-        for (int i = 0; i < fragment.agendaList.getChildCount(); i++) {
-            titles.append(((TextView) fragment.agendaList.getChildAt(i).findViewById(R.id.agendaTitle)).getText()).append(';');
-        }
-        return titles.toString();
+    private static String titles(AgendaFragment fragment) {
+        return texts(fragment.agendaList, R.id.agendaTitle);
     }
 
     private static void selectDay(AgendaFragment fragment, int day) {
@@ -110,7 +82,7 @@ public class AgendaFragmentTest extends ServerTest {
 
         first = fragment.agendaList.findViewHolderForAdapterPosition(0);
         first.itemView.performClick();
-        Intent opened = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        Intent opened = nextStarted();
         assertEquals(SessionDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("s3", opened.getStringExtra("sessionId"));
     }
@@ -158,18 +130,15 @@ public class AgendaFragmentTest extends ServerTest {
         assertEquals(2, fragment.agendaList.getAdapter().getItemCount());
     }
 
-    private static AgendaItem item(String id) {
-        Realm realm = RealmProvider.getRealm();
-        AgendaItem item = realm.b(AgendaItem.class).a("_id", id).e();
-        realm.close();
-        return item;
+    private AgendaItem item(String id) {
+        return realm.b(AgendaItem.class).a("_id", id).e();
     }
 
     @Test
     public void filterAndSearchNarrowTheSessions() throws InterruptedException {
         AgendaFragment fragment = host(false);
         fragment.onOptionsItemSelected(new RoboMenuItem(R.id.action_filter_agenda));
-        Intent intent = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        Intent intent = nextStarted();
         assertEquals("58965e7d58362d7c20442dba", intent.getStringExtra("eventId"));
 
         FilterAgendaActivity filter = Robolectric.buildActivity(FilterAgendaActivity.class, intent).setup().get();

@@ -16,14 +16,11 @@ import android.widget.TextView;
 import events.linkry.activities.event.attendees.AttendeeProfileActivity;
 import events.linkry.activities.main.chat.ConversationActivity;
 import events.linkry.adapters.recyclerview.event.EventAttendeesAdapter;
-import events.linkry.helpers.RealmProvider;
 import events.linkry.helpers.spans.CompanySpan;
 import events.linkry.mit.R;
 import events.linkry.model.event.attendees.Attendees;
 import events.linkry.model.sync.FavoriteUserInfo;
 import events.linkry.test.Wait;
-
-import io.realm.Realm;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,18 +33,18 @@ public class AttendeesFragmentTest extends PeopleTest {
 
     @Before
     public void data() {
-        add("attendees", "{id:'u2',eventId:'" + EVENT + "',name:'Bob Stone',title:'CTO @ Acme',location:'Paris'}");
-        add("attendees", "{id:'u3',eventId:'" + EVENT + "',name:'Cher',title:'Singer'}");
-        add("attendees", "{id:'u4',eventId:'other',name:'Al'}");
-        add("favorites", "{user_ID:'u1',favorited_ID:'u3'}");
+        serve("attendees", "{id:'u2',eventId:'" + EVENT + "',name:'Bob Stone',title:'CTO @ Acme',location:'Paris'}");
+        serve("attendees", "{id:'u3',eventId:'" + EVENT + "',name:'Cher',title:'Singer'}");
+        serve("attendees", "{id:'u4',eventId:'other',name:'Al'}");
+        serve("favorites", "{user_ID:'u1',favorited_ID:'u3'}");
     }
 
     private static int star(View row) {
         return shadowOf(row.findViewById(R.id.btnRate).getBackground()).getCreatedFromResId();
     }
 
-    private static Attendees stored(String id) {
-        return RealmProvider.getRealm().b(Attendees.class).a("id", id).e();
+    private Attendees stored(String id) {
+        return realm.b(Attendees.class).a("id", id).e();
     }
 
     @Test
@@ -83,7 +80,6 @@ public class AttendeesFragmentTest extends PeopleTest {
 
         click(row(list, 0).findViewById(R.id.btnRateParent));
 
-        Realm realm = RealmProvider.getRealm();
         Wait.until(() -> realm.b(FavoriteUserInfo.class).d().size() == 1);
         FavoriteUserInfo info = realm.b(FavoriteUserInfo.class).e();
         assertEquals("u2", info.realmGet$favorited_ID());

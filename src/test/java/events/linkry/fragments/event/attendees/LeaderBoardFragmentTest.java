@@ -18,12 +18,12 @@ public class LeaderBoardFragmentTest extends PeopleTest {
 
     @Test
     public void attendeesAreRankedByTheirPointsAndOpenTheirProfile() throws Exception {
-        add("attendees", "{id:'u2',eventId:'" + EVENT + "',name:'Bob Stone'}");
-        add("attendees", "{id:'u3',eventId:'" + EVENT + "',name:'Cher'}");
-        add("points", "{user_ID:'u3',eventId:'" + EVENT + "',points:5}");
-        add("points", "{user_ID:'u3',eventId:'" + EVENT + "',points:2}");
-        add("points", "{user_ID:'u2',eventId:'" + EVENT + "',points:3}");
-        add("points", "{user_ID:'u2',eventId:'other',points:9}");
+        serve("attendees", "{id:'u2',eventId:'" + EVENT + "',name:'Bob Stone'}");
+        serve("attendees", "{id:'u3',eventId:'" + EVENT + "',name:'Cher'}");
+        serve("points", "{user_ID:'u3',eventId:'" + EVENT + "',points:5}");
+        serve("points", "{user_ID:'u3',eventId:'" + EVENT + "',points:2}");
+        serve("points", "{user_ID:'u2',eventId:'" + EVENT + "',points:3}");
+        serve("points", "{user_ID:'u2',eventId:'other',points:9}");
 
         RecyclerView list = host(LeaderBoardFragment.newInstance(EVENT), 2);
 

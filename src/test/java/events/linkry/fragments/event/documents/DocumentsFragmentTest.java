@@ -1,7 +1,6 @@
 package events.linkry.fragments.event.documents;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -27,10 +26,10 @@ public class DocumentsFragmentTest extends InfoScreenTest {
         RecyclerView list = (RecyclerView) fragment.getView().findViewById(R.id.documentsList);
 
         Wait.until(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("Floor plan;Menu;", rows(list, R.id.documentTitle));
-        assertEquals("PDF:2.0 KB;DOCX;", rows(list, R.id.documentDescription));
-        list.getChildAt(0).performClick();
-        Intent download = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals("Floor plan;Menu;", texts(list, R.id.documentTitle));
+        assertEquals("PDF:2.0 KB;DOCX;", texts(list, R.id.documentDescription));
+        row(list, 0).performClick();
+        Intent download = nextStarted();
         assertEquals(DownloadActivity.class.getName(), download.getComponent().getClassName());
         assertEquals("f1", download.getStringExtra("fileId"));
         assertEquals("d1", download.getStringExtra("_id"));

@@ -28,8 +28,8 @@ public class ExhibitorsFragmentTest extends PeopleTest {
 
     @Test
     public void exhibitorsAreListedAndOpenTheirDetails() throws Exception {
-        add("exhibitors", "{_id:'x1',eventId:'" + EVENT + "',name:'Acme',description:'Rockets'}");
-        add("exhibitors", "{_id:'x2',eventId:'other',name:'Elsewhere'}");
+        serve("exhibitors", "{_id:'x1',eventId:'" + EVENT + "',name:'Acme',description:'Rockets'}");
+        serve("exhibitors", "{_id:'x2',eventId:'other',name:'Elsewhere'}");
         RecyclerView list = host(ExhibitorsFragment.newInstance(EVENT), 1);
 
         assertEquals("Acme", text(row(list, 0), R.id.sponsorName));
@@ -47,7 +47,7 @@ public class ExhibitorsFragmentTest extends PeopleTest {
 
     @Test
     public void sponsorsAreListedUnderTheirLevelAndOpenTheirDetails() throws Exception {
-        add("sponsors", "{eventId:'" + EVENT + "',type:'Gold',data:[{_id:'s1',name:'Big Co',description:'Pays'},"
+        serve("sponsors", "{eventId:'" + EVENT + "',type:'Gold',data:[{_id:'s1',name:'Big Co',description:'Pays'},"
                 + "{_id:'s2',name:'Other Co'}]}");
         RecyclerView list = host(SponsorsFragment.newInstance(EVENT), 2);
 

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import events.linkry.helpers.Prefs;
 import events.linkry.mit.R;
@@ -20,6 +19,7 @@ import events.linkry.model.eventbus.FeedFilter;
 import events.linkry.model.eventbus.FeedPush;
 import events.linkry.model.global.EventNotifications;
 import events.linkry.model.sync.LikePostInfo;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
 
 import org.greenrobot.eventbus.EventBus;
@@ -30,7 +30,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-public class FeedFragmentTest extends FeedScreenTest {
+public class FeedFragmentTest extends SignedInTest {
     private FeedFragment fragment;
     private RecyclerView list;
 
@@ -42,7 +42,7 @@ public class FeedFragmentTest extends FeedScreenTest {
 
     private void open() throws InterruptedException {
         fragment = FeedFragment.newInstance(EVENT);
-        show(fragment);
+        host(fragment);
         list = fragment.getView().findViewById(R.id.eventFeedsList);
         shadowOf(Looper.getMainLooper()).idle();
         Wait.until(() -> !fragment.swipeFeedsList.isRefreshing());
@@ -63,13 +63,13 @@ public class FeedFragmentTest extends FeedScreenTest {
         post("p2", "2", "");
         serve("feeds", "{_id:'x',eventId:'other',created:'2027-01-05T10:00:00.000Z'}");
         fragment = FeedFragment.newInstance(EVENT);
-        show(fragment);
+        host(fragment);
         list = fragment.getView().findViewById(R.id.eventFeedsList);
         assertEquals("cached;", texts(list, R.id.feedBody));
 
         Wait.until(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("p1;p2;cached;", texts(list, R.id.feedBody));
-        assertEquals("Ann Lee", ((TextView) row(list, 0).findViewById(R.id.feedAuthor)).getText().toString());
+        assertEquals("Ann Lee", text(row(list, 0), R.id.feedAuthor));
         assertEquals(View.GONE, fragment.emptyStateLayout.getVisibility());
     }
 
@@ -103,7 +103,7 @@ public class FeedFragmentTest extends FeedScreenTest {
         assertEquals("p1;", texts(list, R.id.feedBody));
 
         Prefs.putTimestamp("eventFeedall", 0);
-        host.pause().resume();
+        screen.pause().resume();
         Wait.until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("p2;p1;", texts(list, R.id.feedBody));
         assertNull(stored("p0"));
@@ -151,7 +151,7 @@ public class FeedFragmentTest extends FeedScreenTest {
         Wait.until(() -> stored("p1").getLikes() == 1);
         assertTrue(stored("p1").realmGet$liked_by_user());
         assertEquals(1, backend.store().find("feeds", "_id", "p1").get("likes").getAsInt());
-        Wait.until(() -> ((TextView) row(list, 0).findViewById(R.id.feedLike)).getText().toString().equals("Liked (1)"));
+        Wait.until(() -> text(row(list, 0), R.id.feedLike).equals("Liked (1)"));
 
         click(row(list, 0).findViewById(R.id.feedLike));
         Wait.until(() -> stored("p1").getLikes() == 0 && !stored("p1").realmGet$liked_by_user());

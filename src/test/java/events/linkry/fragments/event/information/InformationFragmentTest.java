@@ -2,7 +2,6 @@ package events.linkry.fragments.event.information;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -41,15 +40,15 @@ public class InformationFragmentTest extends InfoScreenTest {
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(fragment.swipeRefreshLayout, "mListener")).onRefresh();
         Wait.until(() -> fragment.informationList.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, fragment.emptyStateLayout.getVisibility());
-        assertEquals("Wifi;Parking;", rows(fragment.informationList, R.id.informationName));
-        assertEquals("linkry;;", rows(fragment.informationList, R.id.informationDescription));
+        assertEquals("Wifi;Parking;", texts(fragment.informationList, R.id.informationName));
+        assertEquals("linkry;;", texts(fragment.informationList, R.id.informationDescription));
 
         backend.store().all("information").remove(1);
         info("i3", EVENT, "Badges", "");
         EventBus.getDefault().post(new StreamData("i3", "information", "update"));
         Wait.until(() -> texts(fragment.informationList, R.id.informationName).equals("Parking;Badges;"));
         EventBus.getDefault().post(new StreamData("i2", "information", "delete"));
-        assertEquals("Badges;", rows(fragment.informationList, R.id.informationName));
+        assertEquals("Badges;", texts(fragment.informationList, R.id.informationName));
     }
 
     @Test
@@ -58,12 +57,11 @@ public class InformationFragmentTest extends InfoScreenTest {
         info("i2", EVENT, "Parking", "");
         InformationFragment fragment = host(InformationFragment.newInstance(EVENT));
         Wait.until(() -> fragment.informationList.getAdapter().getItemCount() == 2);
-        rows(fragment.informationList, R.id.informationName);
 
-        fragment.informationList.getChildAt(1).performClick();
-        assertNull(shadowOf(fragment.getActivity()).getNextStartedActivity());
-        fragment.informationList.getChildAt(0).performClick();
-        Intent intent = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        row(fragment.informationList, 1).performClick();
+        assertNull(nextStarted());
+        row(fragment.informationList, 0).performClick();
+        Intent intent = nextStarted();
         assertEquals("i1", intent.getStringExtra("_id"));
 
         InformationDetails details = Robolectric.buildActivity(InformationDetails.class, intent).setup().get();

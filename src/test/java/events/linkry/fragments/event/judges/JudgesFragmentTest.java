@@ -26,8 +26,8 @@ public class JudgesFragmentTest extends PeopleTest {
 
     @Before
     public void data() {
-        add("judges", "{_id:'j1',eventId:'" + EVENT + "',name:'Zoe Park',jobTitle:'CEO',company:'Zed',description:'Builds things'}");
-        add("judges", "{_id:'j2',eventId:'" + EVENT + "',name:'Adam Ray',jobTitle:'CTO',company:'Ray'}");
+        serve("judges", "{_id:'j1',eventId:'" + EVENT + "',name:'Zoe Park',jobTitle:'CEO',company:'Zed',description:'Builds things'}");
+        serve("judges", "{_id:'j2',eventId:'" + EVENT + "',name:'Adam Ray',jobTitle:'CTO',company:'Ray'}");
     }
 
     @Test

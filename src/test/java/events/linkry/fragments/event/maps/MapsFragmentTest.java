@@ -2,7 +2,6 @@ package events.linkry.fragments.event.maps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -34,8 +33,8 @@ public class MapsFragmentTest extends InfoScreenTest {
         assertEquals(View.GONE, fragment.emptyStateLayout.getVisibility());
         String m1 = backend.url() + "getImage?type=map&name=m1";
         assertTrue(imageUrls.toString(), imageUrls.contains(m1));
-        fragment.mapsList.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent viewer = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        row(fragment.mapsList, 0).performClick();
+        Intent viewer = nextStarted();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals(m1, viewer.getDataString());
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MeetingsFragmentTest extends PeopleTest {
 
     private void meeting(String id, String created, String subject) {
-        add("messages", "{_id:'" + id + "',sender:'u2',recipient:'u1',type:'meeting',message:'See you',created:'" + created
+        serve("messages", "{_id:'" + id + "',sender:'u2',recipient:'u1',type:'meeting',message:'See you',created:'" + created
                 + "',firstname:'Bob',lastname:'Stone',extra:{subject:'" + subject + "',when:'Mon 10:00',where:'Hall B',"
                 + "email:'bob@example.com',phone:'123'}}");
     }
@@ -34,7 +34,7 @@ public class MeetingsFragmentTest extends PeopleTest {
     @Test
     public void meetingsAreListedRefreshedByPushAndOpened() throws Exception {
         meeting("mt1", "1000", "Coffee");
-        add("messages", "{_id:'m1',sender:'u2',recipient:'u1',type:'text',message:'Hi',created:'2000'}");
+        serve("messages", "{_id:'m1',sender:'u2',recipient:'u1',type:'text',message:'Hi',created:'2000'}");
         RecyclerView list = host(MeetingsFragment.newInstance(), 1);
         assertEquals("Coffee", text(row(list, 0), R.id.rowTitle));
         assertEquals("Mon 10:00 · Hall B", text(row(list, 0), R.id.rowSubtitle));

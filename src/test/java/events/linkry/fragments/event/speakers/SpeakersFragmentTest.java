@@ -14,7 +14,6 @@ import events.linkry.activities.PublishPostActivity;
 import events.linkry.activities.event.popups.RateActivity;
 import events.linkry.activities.event.speakers.SpeakerDetailsActivity;
 import events.linkry.fragments.event.attendees.PeopleTest;
-import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.event.speakers.Speakers;
 import events.linkry.test.Wait;
@@ -30,8 +29,8 @@ public class SpeakersFragmentTest extends PeopleTest {
 
     @Test
     public void speakerRowsRateMentionAndOpenTheDetails() throws Exception {
-        add("speakers", "{_id:'s1',eventId:'" + EVENT + "',name:'Sam Hill',role:'Keynote',description:'Talks'}");
-        add("speakers", "{_id:'s2',eventId:'" + EVENT + "',name:'Ava Lin',role:'Panel',score:3}");
+        serve("speakers", "{_id:'s1',eventId:'" + EVENT + "',name:'Sam Hill',role:'Keynote',description:'Talks'}");
+        serve("speakers", "{_id:'s2',eventId:'" + EVENT + "',name:'Ava Lin',role:'Panel',score:3}");
         RecyclerView list = host(SpeakersFragment.newInstance(EVENT), 2);
         assertEquals("Ava Lin", text(row(list, 0), R.id.sponsorName));
         assertEquals(R.drawable.ripple_oval_yellow, shadowOf(row(list, 0).findViewById(R.id.btnRate).getBackground()).getCreatedFromResId());
@@ -44,7 +43,7 @@ public class SpeakersFragmentTest extends PeopleTest {
         ((RatingBar) rate.findViewById(R.id.rateBar)).setRating(5);
         rate.findViewById(R.id.rateSubmit).performClick();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(rate).getResultIntent());
-        assertEquals(5f, RealmProvider.getRealm().b(Speakers.class).a("_id", "s1").e().getScore(), 0);
+        assertEquals(5f, realm.b(Speakers.class).a("_id", "s1").e().getScore(), 0);
         assertEquals(R.drawable.ripple_oval_yellow, shadowOf(row(list, 1).findViewById(R.id.btnRate).getBackground()).getCreatedFromResId());
         Wait.until(() -> backend.store().find("ratings", "rated_ID", "s1") != null);
         assertEquals("speaker", backend.store().find("ratings", "rated_ID", "s1").get("type").getAsString());

@@ -1,7 +1,6 @@
 package events.linkry.fragments.event.videos;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -30,10 +29,10 @@ public class VideosFragmentTest extends InfoScreenTest {
         RecyclerView list = (RecyclerView) fragment.getView().findViewById(R.id.videosList);
 
         Wait.until(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("Closing;Opening;", rows(list, R.id.videoTitle));
+        assertEquals("Closing;Opening;", texts(list, R.id.videoTitle));
         Wait.until(() -> imageUrls.contains("http://img.example.com/v2.png"));
-        list.getChildAt(0).performClick();
-        Intent player = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        row(list, 0).performClick();
+        Intent player = nextStarted();
         assertEquals(Intent.ACTION_VIEW, player.getAction());
         assertEquals("https://videos.example.com/v2", player.getDataString());
     }

@@ -26,11 +26,11 @@ public class ChatFragmentTest extends PeopleTest {
 
     @Before
     public void data() {
-        add("users", "{_id:'u2',firstname:'Bob',lastname:'Stone',token:'t2'}");
-        add("users", "{_id:'u3',firstname:'Cher',lastname:'Ono',token:'t3'}");
-        add("messages", "{_id:'m1',sender:'u2',recipient:'u1',message:'Hi Ann',type:'text',created:'1000',firstname:'Bob',lastname:'Stone'}");
-        add("messages", "{_id:'m2',sender:'u1',recipient:'u3',message:'Hello Cher',type:'text',created:'2000',firstname:'Ann',lastname:'Lee'}");
-        add("messages", "{_id:'m3',sender:'u2',recipient:'u3',message:'Not ours',type:'text',created:'3000'}");
+        serve("users", "{_id:'u2',firstname:'Bob',lastname:'Stone',token:'t2'}");
+        serve("users", "{_id:'u3',firstname:'Cher',lastname:'Ono',token:'t3'}");
+        serve("messages", "{_id:'m1',sender:'u2',recipient:'u1',message:'Hi Ann',type:'text',created:'1000',firstname:'Bob',lastname:'Stone'}");
+        serve("messages", "{_id:'m2',sender:'u1',recipient:'u3',message:'Hello Cher',type:'text',created:'2000',firstname:'Ann',lastname:'Lee'}");
+        serve("messages", "{_id:'m3',sender:'u2',recipient:'u3',message:'Not ours',type:'text',created:'3000'}");
     }
 
     @Test
@@ -64,7 +64,7 @@ public class ChatFragmentTest extends PeopleTest {
         assertEquals("Hi Bob", backend.store().find("messages", "recipient", "u2").get("message").getAsString());
         assertEquals("", ((EditText) chat.findViewById(R.id.messageInput)).getText().toString());
 
-        add("messages", "{_id:'m4',sender:'u2',recipient:'u1',message:'Got it',type:'text',created:'9999999999999'}");
+        serve("messages", "{_id:'m4',sender:'u2',recipient:'u1',message:'Got it',type:'text',created:'9999999999999'}");
         EventBus.getDefault().post(new MessageNotification());
         Wait.until(() -> messages.getAdapter().getItemCount() == 3);
     }

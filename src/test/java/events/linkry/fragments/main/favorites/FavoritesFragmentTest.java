@@ -7,10 +7,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 
-import events.linkry.fragments.event.feed.FeedScreenTest;
 import events.linkry.mit.R;
 import events.linkry.model.event.EditorPush;
 import events.linkry.model.global.Favorites;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
-public class FavoritesFragmentTest extends FeedScreenTest {
+public class FavoritesFragmentTest extends SignedInTest {
     private FavoritesFragment fragment;
     private RecyclerView list;
 
@@ -36,7 +36,7 @@ public class FavoritesFragmentTest extends FeedScreenTest {
 
     private void open() {
         fragment = FavoritesFragment.newInstance();
-        show(fragment);
+        host(fragment);
         list = fragment.getView().findViewById(R.id.favoritesList);
     }
 

@@ -14,18 +14,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.soundcloud.android.crop.Crop;
 
 import events.linkry.activities.main.profile.popups.EditProfileItem;
-import events.linkry.fragments.event.attendees.PeopleTest;
 import events.linkry.helpers.Prefs;
-import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.user.CurrentUser;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
-
-import io.realm.Realm;
 
 import java.io.File;
 import java.io.InputStream;
@@ -42,24 +38,20 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class AttendeeProfileFragmentTest extends PeopleTest {
+public class AttendeeProfileFragmentTest extends SignedInTest {
     private AttendeeProfileFragment fragment;
     private View view;
 
     @Before
     public void showProfile() {
-        Realm realm = RealmProvider.getRealm();
-        realm.b();
-        realm.c(new Gson().fromJson("{_id:'u1',firstname:'Ann',lastname:'Lee',residence:{city:'Oslo',country:'Norway'},"
-                + "experience:[{_id:'e1',company:'Acme',position:'Dev'}],skills:[{stringValue:'java'}]}", CurrentUser.class));
-        realm.c();
-        fragment = AttendeeProfileFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        store(CurrentUser.class, "{_id:'u1',firstname:'Ann',lastname:'Lee',residence:{city:'Oslo',country:'Norway'},"
+                + "experience:[{_id:'e1',company:'Acme',position:'Dev'}],skills:[{stringValue:'java'}]}");
+        fragment = host(AttendeeProfileFragment.newInstance());
         view = fragment.getView();
     }
 
-    private static CurrentUser user() {
-        return RealmProvider.getRealm().b(CurrentUser.class).a("_id", "u1").e();
+    private CurrentUser user() {
+        return realm.b(CurrentUser.class).a("_id", "u1").e();
     }
 
     /** Clicks the view and returns the activity the fragment started for the request code. */

@@ -53,7 +53,6 @@ public class SurveyActivity extends AppCompatActivity {
             RadioGroup group = new RadioGroup(this);
             for (SurveyQuestionChoices choice : question.realmGet$choices()) {
                 RadioButton button = new RadioButton(this);
-                button.setId(View.generateViewId());
                 button.setTag(choice.realmGet$_id());
                 button.setText(choice.realmGet$choice());
                 group.addView(button);

@@ -13,27 +13,19 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import events.linkry.activities.event.popups.DownloadActivity;
 import events.linkry.activities.event.popups.RateActivity;
 import events.linkry.activities.event.speakers.SpeakerDetailsActivity;
-import events.linkry.helpers.Prefs;
-import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.event.agenda.Session;
 import events.linkry.model.event.sessions.QuesandAns;
 import events.linkry.model.event.sessions.QuestionAndAnswersResponse;
 import events.linkry.model.eventbus.QuestionPush;
 import events.linkry.services.AppStats;
-import events.linkry.test.ServerTest;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
-
-import io.realm.Realm;
-
-import java.util.Collections;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -47,37 +39,28 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** A session's info tab (rating, people, documents) and its Q&A tab, with the server answering. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionDetailsActivityTest extends ServerTest {
+public class SessionDetailsActivityTest extends SignedInTest {
     private static final String SESSION = "{\"_id\":\"s1\",\"title\":\"Robots\",\"score\":2,"
             + "\"description\":\"All about robots\",\"presenter\":{\"_id\":\"p1\",\"name\":\"Carol\"},"
             + "\"agendaSpeakers\":[{\"_id\":\"sp1\",\"name\":\"Bob\",\"role\":\"CTO\"}],"
             + "\"documents\":[{\"_id\":\"d1\",\"title\":\"Slides\",\"file_backblaze_id\":\"f1\","
             + "\"type\":\"application/pdf\",\"size\":\"2048\"}]}";
-    private ActivityController<SessionDetailsActivity> screen;
-    private Realm realm;
+    private ActivityController<SessionDetailsActivity> details;
 
     @Before
-    public void signIn() {
-        Prefs.setToken("t1");
-        Prefs.setUserId("u1");
-        backend.store().add("sessions", json(SESSION));
-        realm = RealmProvider.getRealm();
+    public void serveSession() {
+        serve("sessions", SESSION);
     }
 
     @After
-    public void closeScreen() {
-        screen.pause().stop().destroy();
-        realm.close();
-    }
-
-    private static JsonObject json(String text) {
-        return new JsonParser().parse(text).getAsJsonObject();
+    public void closeDetails() {
+        details.pause().stop().destroy();
     }
 
     private SessionDetailsActivity open() {
-        screen = Robolectric.buildActivity(SessionDetailsActivity.class,
-                new Intent().putExtra("eventId", "585114e60a0e41001171c10d").putExtra("sessionId", "s1")).setup();
-        return screen.get();
+        details = Robolectric.buildActivity(SessionDetailsActivity.class,
+                new Intent().putExtra("eventId", EVENT).putExtra("sessionId", "s1")).setup();
+        return details.get();
     }
 
     private static Intent next(Activity activity, Class<?> screen) {
@@ -127,9 +110,7 @@ public class SessionDetailsActivityTest extends ServerTest {
 
     @Test
     public void ratingASessionUpdatesTheViewTheStoredSessionAndTheServer() throws InterruptedException {
-        realm.b();
-        realm.a(Collections.singletonList(new Gson().fromJson(SESSION, Session.class)));
-        realm.c();
+        store(Session.class, SESSION);
         SessionDetailsActivity activity = open();
         TextView rating = (TextView) activity.findViewById(R.id.ratingView);
         Wait.until(() -> rating.getVisibility() == View.VISIBLE);
@@ -154,8 +135,8 @@ public class SessionDetailsActivityTest extends ServerTest {
     }
 
     private void question(String id, String sessionId, int votes, String created) {
-        backend.store().add("questions", json("{\"_id\":\"" + id + "\",\"session_ID\":\"" + sessionId
-                + "\",\"body\":\"" + id + "\",\"votes\":" + votes + ",\"created\":\"" + created + "\"}"));
+        serve("questions", "{_id:'" + id + "',session_ID:'" + sessionId + "',body:'" + id + "',votes:" + votes
+                + ",created:'" + created + "'}");
     }
 
     /** The questions in the rows on screen. */
@@ -180,10 +161,7 @@ public class SessionDetailsActivityTest extends ServerTest {
         Wait.until(() -> "q3;q2;q1;".equals(bodies(list)));
         assertEquals("5 votes", ((TextView) list.getChildAt(0).findViewById(R.id.questionVotes)).getText());
 
-        QuesandAns pushed = new Gson().fromJson("{\"_id\":\"q4\",\"session_ID\":\"s1\",\"body\":\"q4\",\"votes\":9}", QuesandAns.class);
-        realm.b();
-        realm.a(Collections.singletonList(pushed));
-        realm.c();
+        store(QuesandAns.class, "{_id:'q4',session_ID:'s1',body:'q4',votes:9}");
         EventBus.getDefault().post(new QuestionAndAnswersResponse());
         Wait.until(() -> "q4;q3;q2;".equals(bodies(list)));
         realm.b();

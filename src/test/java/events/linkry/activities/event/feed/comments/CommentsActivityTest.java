@@ -10,10 +10,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
-import events.linkry.fragments.event.feed.FeedScreenTest;
 import events.linkry.mit.R;
 import events.linkry.model.event.comments.QuestionComments;
 import events.linkry.model.event.feed.Feed;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
 
 import org.junit.Test;
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-public class CommentsActivityTest extends FeedScreenTest {
+public class CommentsActivityTest extends SignedInTest {
 
     private static AlertDialog dialog() {
         return (AlertDialog) ShadowDialog.getLatestDialog();

@@ -9,9 +9,9 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import events.linkry.fragments.event.feed.FeedFragment;
-import events.linkry.fragments.event.feed.FeedScreenTest;
 import events.linkry.mit.R;
 import events.linkry.model.event.feed.Feed;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
 
 import org.junit.Test;
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class PollDetailsActivityTest extends FeedScreenTest {
+public class PollDetailsActivityTest extends SignedInTest {
 
     @Test
     public void aFeedPollOpensItsDetailsWhereTheUsersVoteIsCountedAndShown() throws InterruptedException {
@@ -30,12 +30,12 @@ public class PollDetailsActivityTest extends FeedScreenTest {
                 + "{_id:'c3',title:'Meh'},{_id:'c4',title:'Bad'}]}");
         serve("votes", "{postId:'poll',user_ID:'u2',choice:'c1'}");
         FeedFragment fragment = FeedFragment.newInstance(EVENT);
-        show(fragment);
+        host(fragment);
         RecyclerView feed = fragment.getView().findViewById(R.id.eventFeedsList);
         Wait.until(() -> feed.getAdapter().getItemCount() == 1);
 
         RecyclerView voters = row(feed, 0).findViewById(R.id.feedPollVoters);
-        assertEquals("0 voted", ((TextView) row(voters, 0).findViewById(R.id.moreUsersToVoteText)).getText().toString());
+        assertEquals("0 voted", text(row(voters, 0), R.id.moreUsersToVoteText));
         click(row(voters, 0));
         ShadowActivity.IntentForResult fromVoters = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(8, fromVoters.requestCode);

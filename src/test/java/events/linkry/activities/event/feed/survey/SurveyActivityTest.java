@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import events.linkry.fragments.event.feed.FeedScreenTest;
 import events.linkry.mit.R;
+import events.linkry.test.SignedInTest;
 import events.linkry.test.Wait;
 
 import org.junit.Test;
@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SurveyActivityTest extends FeedScreenTest {
+public class SurveyActivityTest extends SignedInTest {
 
     @Test
     public void requiredQuestionsMustBeAnsweredBeforeTheAnswersAreTaken() throws InterruptedException {
