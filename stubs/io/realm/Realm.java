@@ -41,8 +41,8 @@ public final class Realm extends BaseRealm {
     private static volatile RealmProxyMediator modules;
     private int references;
 
-    private Realm() {
-        super(store, schema, modules);
+    private Realm(SharedRealm sharedRealm, RealmSchema realmSchema, RealmProxyMediator mediator) {
+        super(sharedRealm, realmSchema, mediator);
     }
 
     /** Starts an empty store for this process; model classes that fail to load or validate are skipped. */
@@ -86,7 +86,7 @@ public final class Realm extends BaseRealm {
         }
         Realm realm = INSTANCES.get();
         if (realm == null || realm.closed || realm.e != store) {
-            realm = new Realm();
+            realm = new Realm(store, schema, modules);
             INSTANCES.set(realm);
         }
         realm.references++;
@@ -105,7 +105,9 @@ public final class Realm extends BaseRealm {
                 e.cancelTransaction();
             }
             closed = true;
-            INSTANCES.remove();
+            if (INSTANCES.get() == this) {
+                INSTANCES.remove();
+            }
         }
     }
 
@@ -231,8 +233,8 @@ public final class Realm extends BaseRealm {
     }
 
     /**
-     * Runs the transaction on a background thread with that thread's Realm; the callback is posted
-     * to the Looper of the calling thread.
+     * Runs the transaction on a background thread with a Realm of this Realm's store (not of a store
+     * that a later init made); the callback is posted to the Looper of the calling thread.
      */
     public void executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess, final Transaction.OnError onError) {
         e();
@@ -243,7 +245,8 @@ public final class Realm extends BaseRealm {
         final Handler handler = looper == null ? null : new Handler(looper);
         ASYNC.execute(() -> {
             Throwable failure = null;
-            Realm realm = getDefaultInstance();
+            Realm realm = new Realm(e, f, mediator);
+            realm.references = 1;
             try {
                 realm.a(transaction);
             } catch (Throwable t) {

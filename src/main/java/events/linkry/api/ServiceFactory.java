@@ -62,7 +62,7 @@ public final class ServiceFactory {
         : RealmProvider.getContext().getString(R.string.image_backend_url);
   }
 
-  static String baseUrl() {
+  public static String baseUrl() {
     String override = System.getProperty("base_url");
     return override != null ? override : RealmProvider.getContext().getString(R.string.base_url);
   }

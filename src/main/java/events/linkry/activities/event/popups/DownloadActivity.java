@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.MimeTypeMap;
 
-import events.linkry.mit.R;
+import events.linkry.api.ServiceFactory;
 import events.linkry.services.AppStats;
 
 import java.util.Locale;
@@ -28,7 +28,7 @@ public class DownloadActivity extends Activity {
     if (type != null && !type.contains("/")) {
       type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(type.toLowerCase(Locale.US));
     }
-    Uri file = Uri.parse(getString(R.string.base_url) + "documents/" + extras.getStringExtra("fileId"));
+    Uri file = Uri.parse(ServiceFactory.baseUrl() + "documents/" + extras.getStringExtra("fileId"));
     // The chooser, titled with the document's title, tells the user when no app can open it.
     startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW)
         .setDataAndType(file, type == null ? "*/*" : type), extras.getStringExtra("title")));

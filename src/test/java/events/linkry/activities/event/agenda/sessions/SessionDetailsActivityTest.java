@@ -101,7 +101,7 @@ public class SessionDetailsActivityTest extends SignedInTest {
         Intent chooser = shadowOf(downloader).getNextStartedActivity();
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(downloader.getString(R.string.base_url) + "documents/f1", view.getDataString());
+        assertEquals(backend.url() + "documents/f1", view.getDataString());
         assertEquals("application/pdf", view.getType());
         assertEquals("Slides", chooser.getStringExtra(Intent.EXTRA_TITLE));
         assertEquals("d1", shadowOf(downloader).getNextStartedService().getStringExtra("value"));
