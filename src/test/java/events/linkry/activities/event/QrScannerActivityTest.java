@@ -50,7 +50,7 @@ public class QrScannerActivityTest extends InfoScreenTest {
     public void aCodeThatCannotBeSentStaysUnsentAndScanningGoesOn() throws InterruptedException {
         ActivityController<QrScannerActivity> screen = Robolectric.buildActivity(QrScannerActivity.class).setup();
         QrCameraView camera = (QrCameraView) screen.get().findViewById(R.id.qrCamera);
-        backend.stop();
+        System.setProperty("base_url", "http://127.0.0.1:1/");
 
         camera.decode("u1");
         Wait.until(() -> ShadowToast.getTextOfLatestToast() != null);

@@ -52,7 +52,7 @@ public class AboutAppFragmentTest extends InfoScreenTest {
         send(fragment, "Please give your e-mail address and a message.", R.color.coral);
         assertEquals("ann@example.com", fragment.email.getValue());
 
-        backend.stop();
+        System.setProperty("base_url", "http://127.0.0.1:1/");
         send(fragment, fragment.getString(R.string.oops).replace("\n", ""), R.color.coral);
         assertEquals(0, backend.store().all("contact_messages").size());
     }
