@@ -332,7 +332,7 @@ public final class Backend implements HttpHandler {
             comment.add("body", c.body.get("body"));
             JsonObject reply = new JsonObject();
             reply.addProperty("ok", true);
-            reply.add("data", comment);
+            reply.add("data", shownComment(comment));
             return ok(reply);
         }
         if (c.is("GET", "events/*/attendees")) {
@@ -387,14 +387,7 @@ public final class Backend implements HttpHandler {
         if (c.is("GET", "feeds/*/comments")) {
             List<JsonObject> comments = new ArrayList<>();
             for (JsonObject comment : store.filter("comments", "questionId", c.arg(0))) {
-                JsonObject author = store.find("users", "_id", Store.text(comment, "userId"));
-                JsonObject shown = copy(comment);
-                JsonObject user = new JsonObject();
-                user.add("_id", comment.get("userId"));
-                user.add("firstname", author == null ? null : author.get("firstname"));
-                user.add("lastname", author == null ? null : author.get("lastname"));
-                shown.add("user", user);
-                comments.add(shown);
+                comments.add(shownComment(comment));
             }
             comments.sort((a, b) -> String.valueOf(Store.text(a, "created")).compareTo(String.valueOf(Store.text(b, "created"))));
             return ok(array(comments));
@@ -527,6 +520,18 @@ public final class Backend implements HttpHandler {
                         && String.valueOf(Store.text(choice.getAsJsonObject(), "_id")).equals(Store.text(vote, "choice")));
             }
         }
+        return shown;
+    }
+
+    /** The comment as the list and the edit reply show it, with its author as a user object. */
+    private JsonObject shownComment(JsonObject comment) {
+        JsonObject author = store.find("users", "_id", Store.text(comment, "userId"));
+        JsonObject shown = copy(comment);
+        JsonObject user = new JsonObject();
+        user.add("_id", comment.get("userId"));
+        user.add("firstname", author == null ? null : author.get("firstname"));
+        user.add("lastname", author == null ? null : author.get("lastname"));
+        shown.add("user", user);
         return shown;
     }
 

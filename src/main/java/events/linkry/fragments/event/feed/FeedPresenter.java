@@ -105,6 +105,9 @@ public final class FeedPresenter {
         // Each filter name has its own throttle key, such as "eventFeedpolls", so switching
         // filters does not reset another filter's timer.
         if (Prefs.shouldRefresh("eventFeed" + filter) || forceRefresh) {
+            // A forced load replaces the event's stored posts, so it is not paged from the last
+            // stored post.
+            if (forceRefresh) { lastCreated = null; }
             // The timestamp is written before the request, so a failed request still counts toward
             // the throttle.
             Prefs.putTimestamp("eventFeed" + filter, System.currentTimeMillis());

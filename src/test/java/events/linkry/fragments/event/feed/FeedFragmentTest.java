@@ -107,6 +107,12 @@ public class FeedFragmentTest extends SignedInTest {
         Wait.until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("p2;p1;", texts(list, R.id.feedBody));
         assertNull(stored("p0"));
+
+        // A new-post push then fetches the whole feed, so the older posts stay.
+        post("p3", "4", "");
+        EventBus.getDefault().post(new FeedPush("p3", EVENT, "create"));
+        Wait.until(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals("p3;p2;p1;p0;", texts(list, R.id.feedBody));
     }
 
     @Test

@@ -60,6 +60,9 @@ public class CommentsActivityTest extends SignedInTest {
         assertEquals("Mine, edited;Yours;", texts(list, R.id.userComment));
         Wait.until(() -> "Mine, edited".equals(comment("c1").getBody()));
         assertEquals("Mine, edited", backend.store().find("comments", "_id", "c1").get("body").getAsString());
+        // The stored reply keeps its author, so the row binds again.
+        list.getAdapter().notifyItemChanged(0);
+        assertEquals("Ann Lee;Bob Stone;", texts(list, R.id.userName));
 
         click(row(list, 0).findViewById(R.id.deleteComment));
         click(dialog().getButton(DialogInterface.BUTTON_POSITIVE));
