@@ -46,6 +46,7 @@ import events.linkry.fragments.event.AboutAppFragment;
 import events.linkry.fragments.event.EBadgeFragment;
 import events.linkry.fragments.event.agenda.AgendaFragment;
 import events.linkry.fragments.event.attendees.AttendeesFragment;
+import events.linkry.fragments.event.attendees.LeaderBoardFragment;
 import events.linkry.fragments.event.documents.DocumentsFragment;
 import events.linkry.fragments.event.exhibitors.ExhibitorsFragment;
 import events.linkry.fragments.event.feed.FeedFragment;
@@ -292,12 +293,15 @@ public class EventActivity extends AppCompatActivity implements NavigationView.O
 
     /**
      * Back goes through three steps: it closes the drawer if open, then returns to the feed
-     * (section 0), and only from the feed can it leave the activity.
+     * (section 0), or from the leaderboard (section 20) to the attendees, and only from the feed
+     * can it leave the activity.
      */
     @Override
     public void onBackPressed() {
         if ( drawer.isDrawerOpen( Gravity.START ) ) {
             drawer.closeDrawer( Gravity.START );
+        } else if ( currentSection == 20 ) {
+            showSection( 3 );
         } else if ( currentSection != 0 ) {
             if ( getSupportActionBar() != null ) {
                 getSupportActionBar().setTitle( R.string.event_home );
@@ -332,7 +336,7 @@ public class EventActivity extends AppCompatActivity implements NavigationView.O
 
     //Replaces the displayed fragment with the requested section and updates the toolbar title;
     //unknown sections fall back to the News Feed
-    void showSection( int id ) {
+    public void showSection( int id ) {
         // The initial loader is hidden on every call, even when the section does not change.
         ButterKnife.findById( this, R.id.initialLoader ).setVisibility( View.GONE );
         // Asking for the current section again does nothing, so a double tap never rebuilds the
@@ -425,6 +429,11 @@ public class EventActivity extends AppCompatActivity implements NavigationView.O
                     // Section 19 sets no toolbar title here; the drawer handler sets it before
                     // calling.
                     fragment = JudgesFragment.newInstance( "585114e60a0e41001171c10d" );
+                    break;
+
+                case 20:
+                    // Opened from the attendees' menu; it keeps their toolbar title.
+                    fragment = LeaderBoardFragment.newInstance( "585114e60a0e41001171c10d" );
                     break;
 
                 default:

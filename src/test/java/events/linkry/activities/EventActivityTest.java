@@ -170,7 +170,7 @@ public class EventActivityTest extends SignedInTest {
     }
 
     @Test
-    public void backClosesTheDrawerGoesHomeAndExitsOnASecondPress() throws Exception {
+    public void backClosesTheDrawerLeavesTheLeaderboardGoesHomeAndExitsOnASecondPress() throws Exception {
         EventActivity activity = open(new Intent());
         activity.drawer.openDrawer(Gravity.START, false);
         activity.onBackPressed();
@@ -180,6 +180,10 @@ public class EventActivityTest extends SignedInTest {
         }
         assertFalse(activity.drawer.isDrawerOpen(Gravity.START));
         activity.showSection(3);
+        assertEquals("AttendeesFragment", section(activity));
+        activity.toolbar.getMenu().performIdentifierAction(R.id.action_leaderboard, 0);
+        assertEquals("LeaderBoardFragment", section(activity));
+        activity.onBackPressed();
         assertEquals("AttendeesFragment", section(activity));
         activity.onBackPressed();
         assertEquals("FeedFragment", section(activity));

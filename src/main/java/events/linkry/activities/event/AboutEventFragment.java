@@ -2,6 +2,8 @@ package events.linkry.activities.event;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,18 +13,31 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.signature.StringSignature;
 
+import events.linkry.adapters.recyclerview.event.subadapters.SpeakersAdapter;
+import events.linkry.api.ServiceFactory;
+import events.linkry.api.endpoints.EventApi;
+import events.linkry.helpers.ErrorLogger;
 import events.linkry.helpers.Prefs;
 import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.event.EventItem;
+import events.linkry.model.event.speakers.Speakers;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 /**
- * About the event: its picture, title, date, place and description, as stored with the event.
+ * About the event: its picture, title, date, place and description, as stored with the event, and
+ * a preview of its speakers, fetched as the Speakers section does when none are stored.
  */
 public class AboutEventFragment extends Fragment {
     private static final String EVENT_ID = "585114e60a0e41001171c10d";
+    private Realm realm;
+    private Disposable subscription;
 
     public static AboutEventFragment newInstance() {
         return new AboutEventFragment();
@@ -31,7 +46,7 @@ public class AboutEventFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_about_event, container, false);
-        Realm realm = RealmProvider.getRealm();
+        realm = RealmProvider.getRealm();
         EventItem event = realm.b(EventItem.class).a("_id", EVENT_ID).e();
         if (event != null) {
             ((TextView) view.findViewById(R.id.aboutEventTitle)).setText(event.getTitle());
@@ -42,7 +57,29 @@ public class AboutEventFragment extends Fragment {
                     .placeholder(R.drawable.event_placeholder).error(R.drawable.event_placeholder)
                     .into((ImageView) view.findViewById(R.id.aboutEventPicture));
         }
-        realm.close();
+        RealmResults<Speakers> speakers = realm.b(Speakers.class).a("eventId", EVENT_ID).a("name", Sort.ASCENDING);
+        SpeakersAdapter adapter = new SpeakersAdapter(getActivity());
+        adapter.setSpeakers(speakers);
+        RecyclerView list = view.findViewById(R.id.aboutEventSpeakers);
+        list.setLayoutManager(new LinearLayoutManager(getActivity()));
+        list.setAdapter(adapter);
+        if (speakers.isEmpty()) {
+            subscription = ServiceFactory.create(EventApi.class).getEventSpeakers(EVENT_ID)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(items -> {
+                        realm.b();
+                        realm.a(items);
+                        realm.c();
+                        adapter.notifyDataSetChanged();
+                    }, ErrorLogger::log);
+        }
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (subscription != null) subscription.dispose();
+        realm.close();
     }
 }

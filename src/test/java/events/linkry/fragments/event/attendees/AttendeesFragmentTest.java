@@ -13,9 +13,10 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
+import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
+
 import events.linkry.activities.event.attendees.AttendeeProfileActivity;
 import events.linkry.activities.main.chat.ConversationActivity;
-import events.linkry.adapters.recyclerview.event.EventAttendeesAdapter;
 import events.linkry.helpers.spans.CompanySpan;
 import events.linkry.mit.R;
 import events.linkry.model.event.attendees.Attendees;
@@ -58,7 +59,7 @@ public class AttendeesFragmentTest extends PeopleTest {
         assertEquals(1, ((Spanned) title).getSpans(0, title.length(), CompanySpan.class).length);
         assertEquals(R.drawable.ripple_oval_gray, star(bob));
         assertEquals(R.drawable.ripple_oval_yellow, star(row(list, 1)));
-        assertEquals("C", ((EventAttendeesAdapter) list.getAdapter()).getSectionName(1));
+        assertEquals("C", ((FastScrollRecyclerView) list).scrollToPositionAtProgress(1));
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.RatingBar;
 
+import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
+
 import events.linkry.activities.JudgeDetailsActivity;
 import events.linkry.activities.event.popups.RateActivity;
 import events.linkry.fragments.event.attendees.PeopleTest;
@@ -36,6 +38,7 @@ public class JudgesFragmentTest extends PeopleTest {
         RecyclerView list = host(fragment, 2);
         assertEquals("Adam Ray", text(row(list, 0), R.id.sponsorName));
         assertEquals("CEO - Zed", text(row(list, 1), R.id.sponsorPosition));
+        assertEquals("Z", ((FastScrollRecyclerView) list).scrollToPositionAtProgress(1));
 
         fragment.onQueryTextChange("zOE");
         assertEquals(1, list.getAdapter().getItemCount());

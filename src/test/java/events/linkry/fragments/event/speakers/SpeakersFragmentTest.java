@@ -10,6 +10,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RatingBar;
 
+import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
+
 import events.linkry.activities.PublishPostActivity;
 import events.linkry.activities.event.popups.RateActivity;
 import events.linkry.activities.event.speakers.SpeakerDetailsActivity;
@@ -33,6 +35,7 @@ public class SpeakersFragmentTest extends PeopleTest {
         serve("speakers", "{_id:'s2',eventId:'" + EVENT + "',name:'Ava Lin',role:'Panel',score:3}");
         RecyclerView list = host(SpeakersFragment.newInstance(EVENT), 2);
         assertEquals("Ava Lin", text(row(list, 0), R.id.sponsorName));
+        assertEquals("S", ((FastScrollRecyclerView) list).scrollToPositionAtProgress(1));
         assertEquals(R.drawable.ripple_oval_yellow, shadowOf(row(list, 0).findViewById(R.id.btnRate).getBackground()).getCreatedFromResId());
 
         click(row(list, 1).findViewById(R.id.btnRateParent));
