@@ -193,6 +193,7 @@ public class EventActivity extends AppCompatActivity implements NavigationView.O
 
     @Override
     public void onRequestPermissionsResult( int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults ) {
+        super.onRequestPermissionsResult( requestCode, permissions, grantResults );
         if ( requestCode == LOCATION_PERMISSION_REQUEST ) {
             // An empty result array means the request was cancelled; then nothing is stored, so
             // the app asks again on the next launch.

@@ -3,23 +3,46 @@ package events.linkry.activities.event.speakers;
 import android.os.Bundle;
 
 import events.linkry.activities.event.attendees.DetailsActivity;
+import events.linkry.api.ServiceFactory;
+import events.linkry.api.endpoints.EventApi;
+import events.linkry.helpers.ErrorLogger;
 import events.linkry.model.event.speakers.Speakers;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 /**
- * A speaker's picture, name, role and description ("_id" extra); the visit is logged as a trend.
+ * A speaker's picture, name, role and description ("_id" extra), from Realm or else the event's
+ * ("eventId" extra) speakers on the server; the visit is logged as a trend.
  */
 public class SpeakerDetailsActivity extends DetailsActivity {
+    private Disposable subscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String id = getIntent().getStringExtra("_id");
         Speakers speaker = realm.b(Speakers.class).a("_id", id).e();
-        if (speaker == null) {
-            finish();
+        if (speaker != null) {
+            showSpeaker(speaker);
             return;
         }
+        // A speaker the server does not list either closes the page.
+        subscription = ServiceFactory.create(EventApi.class).getEventSpeakers(getIntent().getStringExtra("eventId"))
+                .flatMapIterable(speakers -> speakers).filter(found -> id.equals(found.get_id())).firstElement()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showSpeaker, ErrorLogger::log, this::finish);
+    }
+
+    private void showSpeaker(Speakers speaker) {
         show(speaker.getPicture_url(), speaker.getName(), speaker.getRole(), speaker.realmGet$description());
-        trend("TrendSpeaker", id);
+        trend("TrendSpeaker", speaker.get_id());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (subscription != null) subscription.dispose();
     }
 }

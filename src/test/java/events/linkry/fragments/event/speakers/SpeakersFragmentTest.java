@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.RectF;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 
 import events.linkry.activities.PublishPostActivity;
@@ -33,7 +35,11 @@ public class SpeakersFragmentTest extends PeopleTest {
         serve("speakers", "{_id:'s2',eventId:'" + EVENT + "',name:'Ava Lin',role:'Panel',score:3}");
         RecyclerView list = host(SpeakersFragment.newInstance(EVENT), 2);
         assertEquals("Ava Lin", text(row(list, 0), R.id.sponsorName));
-        assertEquals(R.drawable.ripple_oval_yellow, shadowOf(row(list, 0).findViewById(R.id.btnRate).getBackground()).getCreatedFromResId());
+        ImageView star = row(list, 0).findViewById(R.id.btnRate);
+        assertEquals(R.drawable.ripple_oval_yellow, shadowOf(star.getBackground()).getCreatedFromResId());
+        RectF icon = new RectF(star.getDrawable().getBounds());
+        star.getImageMatrix().mapRect(icon);
+        assertTrue(icon.width() < star.getWidth());
 
         click(row(list, 1).findViewById(R.id.btnRateParent));
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();

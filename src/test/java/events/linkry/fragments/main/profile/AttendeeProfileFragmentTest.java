@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.soundcloud.android.crop.Crop;
 
+import events.linkry.activities.EventActivity;
 import events.linkry.activities.main.profile.popups.EditProfileItem;
 import events.linkry.helpers.Prefs;
 import events.linkry.mit.R;
@@ -121,13 +123,30 @@ public class AttendeeProfileFragmentTest extends SignedInTest {
 
     @Test
     public void aPickedAndCroppedAvatarIsUploaded() throws Exception {
+        // Shown in the event screen once its event is shown, so the storage answer passes through it;
+        // the screen's own requests were answered before.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        activity = Robolectric.buildActivity(EventActivity.class).setup().get();
+        Wait.until(() -> activity.getSupportFragmentManager().findFragmentById(R.id.eventFrame) != null);
+        fragment = AttendeeProfileFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.eventFrame, fragment).commitNow();
+        view = fragment.getView();
+        click(view.findViewById(R.id.userAvatarLayout));
+        ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, ask.requestedPermissions[0]);
+        shadowOf(activity).clearNextStartedActivities();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(4, pick.requestCode & 0xffff);
+
         File picked = new File(activity.getCacheDir(), "picked.png");
         Files.write(picked.toPath(), new byte[]{1, 2, 3});
-        ShadowActivity.IntentForResult pick = request(R.id.userAvatarLayout, 4);
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Crop.REQUEST_CROP, crop.requestCode & 0xffff);
+        assertNotNull(activity.getPackageManager().resolveActivity(crop.intent, 0));
 
         byte[] cropped = {(byte) 0x89, 'P', 'N', 'G', 0, 13, 10, 26};
         Files.write(new File(activity.getFilesDir(), "camout.png").toPath(), cropped);

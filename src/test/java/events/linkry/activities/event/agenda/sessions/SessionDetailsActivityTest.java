@@ -82,8 +82,14 @@ public class SessionDetailsActivityTest extends SignedInTest {
         assertEquals("All about robots", description.getText().toString());
         assertEquals("Bob", ((TextView) speakers.getChildAt(0).findViewById(R.id.sponsorName)).getText());
 
+        serve("speakers", "{_id:'sp1',eventId:'" + EVENT + "',name:'Bob',role:'CTO',description:'Builds robots'}");
         speakers.getChildAt(0).performClick();
-        assertEquals("sp1", next(activity, SpeakerDetailsActivity.class).getStringExtra("_id"));
+        Intent speaker = next(activity, SpeakerDetailsActivity.class);
+        assertEquals("sp1", speaker.getStringExtra("_id"));
+        SpeakerDetailsActivity page = Robolectric.buildActivity(SpeakerDetailsActivity.class, speaker).setup().get();
+        TextView about = (TextView) page.findViewById(R.id.detailsDescription);
+        Wait.until(() -> "Builds robots".equals(about.getText().toString()));
+        assertEquals("TrendSpeaker", shadowOf(page).getNextStartedService().getStringExtra("action"));
         activity.findViewById(R.id.presenterHeader).performClick();
         ViewGroup presenter = (ViewGroup) activity.findViewById(R.id.presenterItemsContainer);
         Wait.until(() -> presenter.getChildCount() == 1);
