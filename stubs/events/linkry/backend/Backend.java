@@ -6,7 +6,9 @@
  * (/uas/oauth2/authorization, which redirects with the first "linkedin" entry's token as the code)
  * and the profile call (/v1/people/~..., answered for that entry's token).
  * The app reaches it through the system property "base_url" (see ServiceFactory).
- * Requests name their user with "Authorization: Bearer <token>" (a "users" entry's token).
+ * Requests name their user with "Authorization: Bearer <token>" (a "users" entry's token), except
+ * the files a viewer app opens (documents/<id>, a "files" entry's base64 "content") and the badge's
+ * QR code, whose user is its "access_token" query.
  */
 package events.linkry.backend;
 
@@ -15,10 +17,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -40,6 +48,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public final class Backend implements HttpHandler {
     private final HttpServer server;
@@ -102,7 +112,7 @@ public final class Backend implements HttpHandler {
             return;
         }
         byte[] bytes = reply.raw != null ? reply.raw : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.raw != null ? "image/png" : "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", reply.raw != null ? reply.type : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -177,6 +187,16 @@ public final class Backend implements HttpHandler {
             JsonObject image = store.find("images", "name", c.query("name"), "type", c.query("type"));
             return image == null ? message(404, false, "No such image.")
                     : Reply.image(Base64.getDecoder().decode(Store.text(image, "picture")));
+        }
+        if (c.is("GET", "documents/*")) {
+            JsonObject file = store.find("files", "_id", c.arg(0));
+            return file == null ? message(404, false, "No such file.")
+                    : Reply.file(Base64.getDecoder().decode(Store.text(file, "content")), Store.text(file, "type"));
+        }
+        if (c.is("GET", "attendees/badge/qrcode/events/*")) {
+            JsonObject owner = store.find("users", "token", c.query("access_token"));
+            return owner == null ? message(401, false, "Sign in first.")
+                    : Reply.image(qrCode(Store.text(owner, "_id"), Integer.parseInt(c.query("size"))));
         }
         if (c.user == null) {
             return message(401, false, "Sign in first.");
@@ -693,6 +713,25 @@ public final class Backend implements HttpHandler {
         return array(latestFirst);
     }
 
+    /** The text as a black on white QR code PNG, each module size pixels wide. */
+    private static byte[] qrCode(String text, int size) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
+            BufferedImage image = new BufferedImage(matrix.getWidth() * size, matrix.getHeight() * size,
+                    BufferedImage.TYPE_BYTE_GRAY);
+            for (int y = 0; y < image.getHeight(); y++) {
+                for (int x = 0; x < image.getWidth(); x++) {
+                    image.setRGB(x, y, matrix.get(x / size, y / size) ? 0xff000000 : 0xffffffff);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return png.toByteArray();
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Stores the request body with the user's id and the time. */
     private Reply saved(String collection, Call c, String uid, String text) {
         JsonObject item = copy(c.body);
@@ -745,10 +784,16 @@ public final class Backend implements HttpHandler {
         final JsonElement body;
         final String location;
         byte[] raw;
+        String type;
 
         static Reply image(byte[] raw) {
+            return file(raw, "image/png");
+        }
+
+        static Reply file(byte[] raw, String type) {
             Reply reply = new Reply(200, null, null);
             reply.raw = raw;
+            reply.type = type;
             return reply;
         }
 

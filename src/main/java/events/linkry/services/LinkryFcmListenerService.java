@@ -37,6 +37,12 @@ import java.util.Map;
 public class LinkryFcmListenerService extends FirebaseMessagingService
 {
     @Override
+    public void onNewToken(String token)
+    {
+        MyInstanceIDListenerService.onNewToken(token);
+    }
+
+    @Override
     public void onMessageReceived(RemoteMessage remoteMessage)
     {
         // Every message is ignored until both a user id and an access token are stored, including

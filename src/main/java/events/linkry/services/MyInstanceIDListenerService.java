@@ -29,7 +29,14 @@ public class MyInstanceIDListenerService extends FirebaseInstanceIdService
     @Override
     public void onTokenRefresh() {
         // Get updated InstanceID token.
-        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
+        onNewToken(FirebaseInstanceId.getInstance().getToken());
+    }
+
+    /**
+     * Runs for each new token: firebase-iid 21.1.0 never calls onTokenRefresh, and Firebase delivers
+     * new tokens to LinkryFcmListenerService.onNewToken, which passes them here.
+     */
+    static void onNewToken(String refreshedToken) {
         // Only the event is logged, never the token value.
         Log.d("InstanceIDListener", "Refreshed token");
 

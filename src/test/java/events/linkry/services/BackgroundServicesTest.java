@@ -23,11 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 public class BackgroundServicesTest extends SignedInTest {
 
     @Test
-    public void tokenRefreshSendsTheDeviceToTheServer() throws Exception {
-        Robolectric.buildService(MyInstanceIDListenerService.class).create().get().onTokenRefresh();
+    public void aNewTokenSendsTheDeviceToTheServer() throws Exception {
+        Robolectric.buildService(LinkryFcmListenerService.class).create().get()
+                .handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "tok-2"));
 
         Wait.until(() -> backend.store().all("gcm").size() == 1);
         assertEquals(EVENT, backend.store().all("gcm").get(0).get("eventId").getAsString());
+        assertEquals("tok-2", backend.store().all("gcm").get(0).get("gcm_id").getAsString());
     }
 
     @Test

@@ -170,7 +170,7 @@ public class EBadgeFragment extends Fragment {
             // "<base>attendees/badge/qrcode/events/<id>?type=png&size=5&access_token=<token>". The
             // base must end with a slash, because none is added here.
             String qrUrl = String.format("%sattendees/badge/qrcode/events/%s?type=png&size=5&access_token=%s",
-                    fragment.getString(R.string.base_url), "58965e7d58362d7c20442dba", SessionHelper.getAccessToken());
+                    ServiceFactory.baseUrl(), "58965e7d58362d7c20442dba", SessionHelper.getAccessToken());
             Glide.with(fragment.getActivity()).load(qrUrl).placeholder(R.drawable.qrcode_placeholder).error(R.drawable.qrcode_placeholder)
                     .into(fragment.badgeQr);
         } else {

@@ -3,9 +3,20 @@ package events.linkry.fragments.event;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
 import android.widget.TextView;
+
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
@@ -13,13 +24,22 @@ import events.linkry.model.event.EventItem;
 import events.linkry.model.user.CurrentUser;
 import events.linkry.test.Wait;
 
+import java.io.InputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EBadgeFragmentTest extends InfoScreenTest {
     private static final String BADGE_EVENT = "58965e7d58362d7c20442dba";
+
+    @Override
+    protected DataFetcher<InputStream> fetcher(GlideUrl url) {
+        return new HttpUrlFetcher(url);
+    }
 
     private EBadgeFragment open() throws InterruptedException {
         EBadgeFragment fragment = host(EBadgeFragment.newInstance());
@@ -28,7 +48,7 @@ public class EBadgeFragmentTest extends InfoScreenTest {
     }
 
     @Test
-    public void theBadgeShowsItsColourTheUserTheEventAndTheQrCode() throws InterruptedException {
+    public void theBadgeShowsItsColourTheUserTheEventAndTheQrCode() throws Exception {
         serve("badges", "{\"user_ID\":\"u1\",\"eventId\":\"" + BADGE_EVENT + "\",\"label\":\"Speaker\",\"color\":{\"code\":\"#ff8800\"}}");
         store(CurrentUser.class, "{_id:'u1',firstname:'Ann',lastname:'Lee',industry:'Robotics'}");
         store(EventItem.class, "{_id:'" + BADGE_EVENT + "',title:'Hack night'}");
@@ -41,9 +61,15 @@ public class EBadgeFragmentTest extends InfoScreenTest {
         assertEquals(0xffff8800, fragment.badgeTitle.getCurrentTextColor());
         assertEquals("Ann Lee Robotics Hack night", fragment.firstname.getText() + " " + fragment.lastname.getText()
                 + " " + fragment.position.getText() + " " + fragment.eventTitle.getText());
-        String qr = fragment.getString(R.string.base_url) + "attendees/badge/qrcode/events/" + BADGE_EVENT + "?type=png&size=5&access_token=t1";
+        String qr = backend.url() + "attendees/badge/qrcode/events/" + BADGE_EVENT + "?type=png&size=5&access_token=t1";
         Wait.until(() -> imageUrls.contains(qr));
         assertTrue(imageUrls.contains(RealmProvider.getAvatarUrl("u1")));
+        Wait.until(() -> fragment.badgeQr.getDrawable() instanceof TransitionDrawable);
+        Bitmap shown = ((GlideBitmapDrawable) ((TransitionDrawable) fragment.badgeQr.getDrawable()).getDrawable(1).getCurrent()).getBitmap();
+        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        assertEquals("u1", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)))).getText());
     }
 
     @Test

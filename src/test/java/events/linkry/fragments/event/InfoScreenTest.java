@@ -3,6 +3,7 @@ package events.linkry.fragments.event;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.GenericLoaderFactory;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -18,7 +19,7 @@ import java.util.List;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-/** Has Glide record the image URLs it is asked for instead of loading them. */
+/** Has Glide record the image URLs it is asked for instead of loading them (see fetcher). */
 public abstract class InfoScreenTest extends SignedInTest {
     protected final List<String> imageUrls = Collections.synchronizedList(new ArrayList<>());
 
@@ -30,7 +31,7 @@ public abstract class InfoScreenTest extends SignedInTest {
                     public ModelLoader<GlideUrl, InputStream> build(Context context, GenericLoaderFactory factories) {
                         return (url, width, height) -> {
                             imageUrls.add(url.toStringUrl());
-                            return null;
+                            return fetcher(url);
                         };
                     }
 
@@ -38,5 +39,10 @@ public abstract class InfoScreenTest extends SignedInTest {
                     public void teardown() {
                     }
                 });
+    }
+
+    /** Loads no image; a test that needs the images themselves returns a fetcher. */
+    protected DataFetcher<InputStream> fetcher(GlideUrl url) {
+        return null;
     }
 }
