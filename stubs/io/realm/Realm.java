@@ -21,6 +21,8 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -234,7 +236,9 @@ public final class Realm extends BaseRealm {
 
     /**
      * Runs the transaction on a background thread with a Realm of this Realm's store (not of a store
-     * that a later init made); the callback is posted to the Looper of the calling thread.
+     * that a later init made). With a Looper on the calling thread, the write starts from a task on
+     * that Looper, which waits for it and then runs the callback: as with Realm's versions, the
+     * caller never reads a write half done, nor sees its results change before the callback.
      */
     public void executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess, final Transaction.OnError onError) {
         e();
@@ -242,33 +246,38 @@ public final class Realm extends BaseRealm {
         if (looper == null && (onSuccess != null || onError != null)) {
             throw new IllegalStateException("Async transaction callbacks need a thread with a Looper.");
         }
-        final Handler handler = looper == null ? null : new Handler(looper);
-        ASYNC.execute(() -> {
-            Throwable failure = null;
+        final Callable<Throwable> write = () -> {
             Realm realm = new Realm(e, f, mediator);
             realm.references = 1;
             try {
                 realm.a(transaction);
+                return null;
             } catch (Throwable t) {
-                failure = t;
+                return t;
             } finally {
                 realm.close();
             }
-            final Throwable error = failure;
-            if (handler == null) {
-                return;
+        };
+        if (looper == null) {
+            ASYNC.submit(write);
+            return;
+        }
+        new Handler(looper).post(() -> {
+            Throwable error;
+            try {
+                error = ASYNC.submit(write).get();
+            } catch (InterruptedException | ExecutionException failure) {
+                error = failure;
             }
-            handler.post(() -> {
-                if (error == null) {
-                    if (onSuccess != null) {
-                        onSuccess.onSuccess();
-                    }
-                } else if (onError != null) {
-                    onError.onError(error);
-                } else {
-                    throw new RealmException("Async transaction failed: " + error);
+            if (error == null) {
+                if (onSuccess != null) {
+                    onSuccess.onSuccess();
                 }
-            });
+            } else if (onError != null) {
+                onError.onError(error);
+            } else {
+                throw new RealmException("Async transaction failed: " + error);
+            }
         });
     }
 
