@@ -14,18 +14,15 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.signature.StringSignature;
 
 import events.linkry.adapters.recyclerview.event.subadapters.SpeakersAdapter;
-import events.linkry.api.ServiceFactory;
-import events.linkry.api.endpoints.EventApi;
 import events.linkry.helpers.ErrorLogger;
 import events.linkry.helpers.Prefs;
 import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.event.EventItem;
+import events.linkry.model.event.speakers.SpeakerModel;
 import events.linkry.model.event.speakers.Speakers;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -64,9 +61,7 @@ public class AboutEventFragment extends Fragment {
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         list.setAdapter(adapter);
         if (speakers.isEmpty()) {
-            subscription = ServiceFactory.create(EventApi.class).getEventSpeakers(EVENT_ID)
-                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(items -> {
+            subscription = new SpeakerModel().getEventSpeakers(EVENT_ID).subscribe(items -> {
                         realm.b();
                         realm.a(items);
                         realm.c();

@@ -3,14 +3,11 @@ package events.linkry.activities.event.speakers;
 import android.os.Bundle;
 
 import events.linkry.activities.event.attendees.DetailsActivity;
-import events.linkry.api.ServiceFactory;
-import events.linkry.api.endpoints.EventApi;
 import events.linkry.helpers.ErrorLogger;
+import events.linkry.model.event.speakers.SpeakerModel;
 import events.linkry.model.event.speakers.Speakers;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * A speaker's picture, name, role and description ("_id" extra), from Realm or else the event's
@@ -29,9 +26,8 @@ public class SpeakerDetailsActivity extends DetailsActivity {
             return;
         }
         // A speaker the server does not list either closes the page.
-        subscription = ServiceFactory.create(EventApi.class).getEventSpeakers(getIntent().getStringExtra("eventId"))
+        subscription = new SpeakerModel().getEventSpeakers(getIntent().getStringExtra("eventId"))
                 .flatMapIterable(speakers -> speakers).filter(found -> id.equals(found.get_id())).firstElement()
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showSpeaker, ErrorLogger::log, this::finish);
     }
 

@@ -12,9 +12,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The event's judges and the speaker ratings, delivered on the main thread.
+ * The event's speakers and judges and the speaker ratings, delivered on the main thread.
  */
 public class SpeakerModel {
+
+  public Observable<List<Speakers>> getEventSpeakers(String eventId) {
+    return ServiceFactory.create(EventApi.class).getEventSpeakers(eventId)
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+  }
 
   public Observable<List<Judge>> getEventJudges(String eventId) {
     return ServiceFactory.create(EventApi.class).getEventJudges(eventId)
