@@ -78,6 +78,7 @@ public class LinkryFcmListenerService extends FirebaseMessagingService
                                     case "trigger-poll":
                                     case "trigger-information":
                                     case "trigger-survey":
+                                    case "trigger-meeting":
                                         showTriggerNotification(dataMessage);
                                         break;
                                     case "attendees":

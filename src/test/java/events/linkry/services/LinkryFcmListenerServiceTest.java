@@ -2,6 +2,7 @@ package events.linkry.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -10,10 +11,15 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import events.linkry.activities.EventActivity;
+import events.linkry.fragments.event.meetings.MeetingsFragment;
 import events.linkry.helpers.Prefs;
+import events.linkry.mit.R;
 import events.linkry.model.event.attendees.Attendees;
 import events.linkry.model.event.feed.Feed;
 import events.linkry.model.event.sessions.QuesandAns;
@@ -33,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J53–J55: each push type through onMessageReceived, as Firebase delivers it. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +102,18 @@ public class LinkryFcmListenerServiceTest extends SignedInTest {
         Prefs.put("EventActivityStatus", true);
         receive(TOPIC, "where", "trigger-survey", "_id", "s1");
         assertEquals(Collections.singletonList("TriggerPush"), posted);
+
+        Prefs.put("EventActivityStatus", false);
+        receive(TOPIC, "where", "trigger-meeting", "_id", "m1");
+        assertEquals("EventActivity trigger=trigger-meeting", opens(35, "trigger"));
+        ActivityController<EventActivity> screen = Robolectric.buildActivity(EventActivity.class).setup();
+        EventActivity activity = screen.get();
+        receive(TOPIC, "where", "trigger-meeting", "_id", "m1", "title", "Meet now");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.triggerPanel).getVisibility());
+        click(activity.findViewById(R.id.triggerActionAccepted));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.eventFrame) instanceof MeetingsFragment);
+        screen.pause().stop().destroy();
     }
 
     @Test
