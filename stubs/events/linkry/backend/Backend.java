@@ -43,6 +43,7 @@ import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -142,7 +143,7 @@ public final class Backend implements HttpHandler {
             if (store.find("users", "email", email) == null) {
                 return message(404, false, "No account uses " + email + ".");
             }
-            JsonObject request = copy(c.body);
+            JsonObject request = c.body.deepCopy();
             request.addProperty("created", System.currentTimeMillis());
             store.add("password_resets", request);
             return message(200, true, "We sent an e-mail to " + email
@@ -165,7 +166,7 @@ public final class Backend implements HttpHandler {
             if (store.find("users", "email", Store.text(c.body, "email")) != null) {
                 return message(409, false, Store.text(c.body, "email") + " already has an account.");
             }
-            JsonObject user = copy(c.body);
+            JsonObject user = c.body.deepCopy();
             user.remove("eventId");
             user.addProperty("_id", java.util.UUID.randomUUID().toString());
             user.addProperty("token", java.util.UUID.randomUUID().toString());
@@ -208,7 +209,7 @@ public final class Backend implements HttpHandler {
         }
         if (c.is("GET", "events/*/settings")) {
             JsonObject settings = store.find("settings", "eventId", c.arg(0));
-            JsonObject shown = settings == null ? new JsonObject() : copy(settings);
+            JsonObject shown = settings == null ? new JsonObject() : settings.deepCopy();
             shown.remove("eventId");
             return ok(shown);
         }
@@ -358,7 +359,7 @@ public final class Backend implements HttpHandler {
         if (c.is("GET", "events/*/attendees")) {
             List<JsonObject> attendees = new ArrayList<>();
             for (JsonObject attendee : store.filter("attendees", "eventId", c.arg(0))) {
-                JsonObject shown = copy(attendee);
+                JsonObject shown = attendee.deepCopy();
                 shown.addProperty("inMyFavorites",
                         store.find("favorites", "user_ID", uid, "favorited_ID", Store.text(attendee, "id")) != null);
                 attendees.add(shown);
@@ -394,7 +395,7 @@ public final class Backend implements HttpHandler {
             if (Store.text(c.body, "recipient") == null || text == null || text.trim().isEmpty()) {
                 return message(400, false, "A message needs a recipient and a text.");
             }
-            JsonObject m = copy(c.body);
+            JsonObject m = c.body.deepCopy();
             m.addProperty("_id", java.util.UUID.randomUUID().toString());
             m.addProperty("sender", uid);
             m.addProperty("created", String.valueOf(System.currentTimeMillis()));
@@ -409,7 +410,7 @@ public final class Backend implements HttpHandler {
             for (JsonObject comment : store.filter("comments", "questionId", c.arg(0))) {
                 comments.add(shownComment(comment));
             }
-            comments.sort((a, b) -> String.valueOf(Store.text(a, "created")).compareTo(String.valueOf(Store.text(b, "created"))));
+            comments.sort(byText("created"));
             return ok(array(comments));
         }
         if (c.is("POST", "events/*/feeds")) {
@@ -513,8 +514,7 @@ public final class Backend implements HttpHandler {
                 posts.add(shown(post, uid));
             }
         }
-        posts.sort((a, b) -> String.valueOf(Store.text(b, "created"))
-                .compareTo(String.valueOf(Store.text(a, "created"))));
+        posts.sort(byText("created").reversed());
         return array(posts);
     }
 
@@ -546,7 +546,7 @@ public final class Backend implements HttpHandler {
     /** The comment as the list and the edit reply show it, with its author as a user object. */
     private JsonObject shownComment(JsonObject comment) {
         JsonObject author = store.find("users", "_id", Store.text(comment, "userId"));
-        JsonObject shown = copy(comment);
+        JsonObject shown = comment.deepCopy();
         JsonObject user = new JsonObject();
         user.add("_id", comment.get("userId"));
         user.add("firstname", author == null ? null : author.get("firstname"));
@@ -566,7 +566,7 @@ public final class Backend implements HttpHandler {
 
     /** The post as the user sees it: liked_by_user from the stored likers, which stay hidden. */
     private static JsonObject withLike(JsonObject post, String uid) {
-        JsonObject shown = copy(post);
+        JsonObject shown = post.deepCopy();
         shown.remove("likedBy");
         shown.addProperty("liked_by_user", likers(post).contains(uid));
         return shown;
@@ -610,7 +610,7 @@ public final class Backend implements HttpHandler {
         for (JsonObject old : store.filter("ratings", "rated_ID", rated, "user_ID", uid)) {
             store.remove("ratings", old);
         }
-        JsonObject rating = copy(body);
+        JsonObject rating = body.deepCopy();
         rating.addProperty("user_ID", uid);
         store.add("ratings", rating);
         double sum = 0;
@@ -633,8 +633,7 @@ public final class Backend implements HttpHandler {
      */
     private JsonArray agenda(String eventId, String uid) {
         List<JsonObject> sessions = store.filter("sessions", "eventId", eventId);
-        sessions.sort((a, b) -> String.valueOf(Store.text(a, "start_date"))
-                .compareTo(String.valueOf(Store.text(b, "start_date"))));
+        sessions.sort(byText("start_date"));
         Map<String, JsonObject> days = new LinkedHashMap<>();
         for (JsonObject session : sessions) {
             ZonedDateTime start = Instant.parse(Store.text(session, "start_date")).atZone(ZoneOffset.UTC);
@@ -653,7 +652,7 @@ public final class Backend implements HttpHandler {
                 day.add("data", new JsonArray());
                 days.put(date, day);
             }
-            JsonObject item = copy(session);
+            JsonObject item = session.deepCopy();
             item.add("day", day.get("day"));
             item.add("month", day.get("month"));
             item.addProperty("startTime", start.toLocalTime().toString());
@@ -692,7 +691,7 @@ public final class Backend implements HttpHandler {
                 found.add(m);
             }
         }
-        found.sort((a, b) -> String.valueOf(Store.text(a, "created")).compareTo(String.valueOf(Store.text(b, "created"))));
+        found.sort(byText("created"));
         return found;
     }
 
@@ -739,11 +738,16 @@ public final class Backend implements HttpHandler {
 
     /** Stores the request body with the user's id and the time. */
     private Reply saved(String collection, Call c, String uid, String text) {
-        JsonObject item = copy(c.body);
+        JsonObject item = c.body.deepCopy();
         item.addProperty("user_ID", uid);
         item.addProperty("created", System.currentTimeMillis());
         store.add(collection, item);
         return message(200, true, text);
+    }
+
+    /** Orders by the text of a field ("null" where it has none). */
+    private static Comparator<JsonObject> byText(String field) {
+        return Comparator.comparing(o -> String.valueOf(Store.text(o, field)));
     }
 
     private static JsonArray array(List<JsonObject> items) {
@@ -756,21 +760,13 @@ public final class Backend implements HttpHandler {
 
     /** A user as the app gets it: everything but the password. */
     private static JsonObject account(JsonObject user) {
-        JsonObject shown = copy(user);
+        JsonObject shown = user.deepCopy();
         shown.remove("password");
         return shown;
     }
 
-    private static JsonObject copy(JsonObject o) {
-        return new JsonParser().parse(o.toString()).getAsJsonObject();
-    }
-
     private static String enc(String s) {
-        try {
-            return URLEncoder.encode(String.valueOf(s), "UTF-8");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return URLEncoder.encode(String.valueOf(s), StandardCharsets.UTF_8);
     }
 
     private static Reply ok(JsonElement body) {
