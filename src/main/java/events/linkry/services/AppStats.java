@@ -1,6 +1,7 @@
 package events.linkry.services;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 import android.support.annotation.Nullable;
@@ -29,6 +30,15 @@ public class AppStats extends Service
     public AppStats()
     {
 
+    }
+
+    /**
+     * Starts this service with one action (such as "TrendSpeaker" or "DownloadDocument") and its
+     * value.
+     */
+    public static void log(Context context, String action, String value)
+    {
+        context.startService(new Intent(context, AppStats.class).putExtra("action", action).putExtra("value", value));
     }
 
     @Override

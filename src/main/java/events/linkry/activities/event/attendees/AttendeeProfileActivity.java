@@ -9,14 +9,12 @@ import events.linkry.helpers.RealmProvider;
 import events.linkry.model.event.attendees.Attendees;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * An attendee's avatar, name, title and location ("userId" extra), from Realm or else the server.
  */
 public class AttendeeProfileActivity extends DetailsActivity {
-    private Disposable subscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,11 +33,5 @@ public class AttendeeProfileActivity extends DetailsActivity {
     private void showAttendee(Attendees attendee) {
         show(RealmProvider.getAvatarUrl(attendee.getId()), attendee.getName(), attendee.getTitle(),
                 attendee.realmGet$location());
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (subscription != null) subscription.dispose();
     }
 }

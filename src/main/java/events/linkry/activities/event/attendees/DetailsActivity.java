@@ -1,6 +1,5 @@
 package events.linkry.activities.event.attendees;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -10,8 +9,8 @@ import com.bumptech.glide.Glide;
 
 import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
-import events.linkry.services.AppStats;
 
+import io.reactivex.disposables.Disposable;
 import io.realm.Realm;
 
 /**
@@ -19,6 +18,8 @@ import io.realm.Realm;
  */
 public abstract class DetailsActivity extends AppCompatActivity {
     protected Realm realm;
+    /** A request of the page, ended with it. */
+    protected Disposable subscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,6 +31,7 @@ public abstract class DetailsActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (subscription != null) subscription.dispose();
         realm.close();
     }
 
@@ -39,10 +41,5 @@ public abstract class DetailsActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.detailsDescription)).setText(description);
         Glide.with(this).load(picture).placeholder(R.drawable.speaker_placeholder)
                 .error(R.drawable.speaker_placeholder).into((ImageView) findViewById(R.id.detailsAvatar));
-    }
-
-    /** Logs the visit as a trend through AppStats. */
-    protected final void trend(String action, String id) {
-        startService(new Intent(this, AppStats.class).putExtra("action", action).putExtra("value", id));
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import events.linkry.activities.event.attendees.DetailsActivity;
 import events.linkry.model.event.exhibitors.Exhibitors;
 import events.linkry.model.event.submodel.Sponsor;
+import events.linkry.services.AppStats;
 
 /**
  * An exhibitor's ("type" EXHIBITORS) or a sponsor's picture, name and description ("_id" extra);
@@ -20,7 +21,7 @@ public class ExhibitorDetailsActivity extends DetailsActivity {
             Exhibitors exhibitor = realm.b(Exhibitors.class).a("_id", id).e();
             if (exhibitor != null) {
                 show(exhibitor.getPicture_url(), exhibitor.getName(), null, exhibitor.getDescription());
-                trend("TrendExhibitor", id);
+                AppStats.log(this, "TrendExhibitor", id);
                 return;
             }
         } else {
@@ -28,7 +29,7 @@ public class ExhibitorDetailsActivity extends DetailsActivity {
             if (sponsor != null) {
                 show(sponsor.realmGet$picture_url(), sponsor.realmGet$name(), sponsor.realmGet$type(),
                         sponsor.realmGet$description());
-                trend("TrendSponsor", id);
+                AppStats.log(this, "TrendSponsor", id);
                 return;
             }
         }

@@ -22,8 +22,7 @@ public class DownloadActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Intent extras = getIntent();
-    startService(new Intent(this, AppStats.class).putExtra("action", "DownloadDocument")
-        .putExtra("value", extras.getStringExtra("_id")));
+    AppStats.log(this, "DownloadDocument", extras.getStringExtra("_id"));
     String type = extras.getStringExtra("type");
     if (type != null && !type.contains("/")) {
       type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(type.toLowerCase(Locale.US));

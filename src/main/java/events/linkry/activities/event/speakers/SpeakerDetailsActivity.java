@@ -6,15 +6,13 @@ import events.linkry.activities.event.attendees.DetailsActivity;
 import events.linkry.helpers.ErrorLogger;
 import events.linkry.model.event.speakers.SpeakerModel;
 import events.linkry.model.event.speakers.Speakers;
-
-import io.reactivex.disposables.Disposable;
+import events.linkry.services.AppStats;
 
 /**
  * A speaker's picture, name, role and description ("_id" extra), from Realm or else the event's
  * ("eventId" extra) speakers on the server; the visit is logged as a trend.
  */
 public class SpeakerDetailsActivity extends DetailsActivity {
-    private Disposable subscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,12 +31,6 @@ public class SpeakerDetailsActivity extends DetailsActivity {
 
     private void showSpeaker(Speakers speaker) {
         show(speaker.getPicture_url(), speaker.getName(), speaker.getRole(), speaker.realmGet$description());
-        trend("TrendSpeaker", speaker.get_id());
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (subscription != null) subscription.dispose();
+        AppStats.log(this, "TrendSpeaker", speaker.get_id());
     }
 }

@@ -27,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.Collections;
+import java.util.List;
 
 /**
  * The messages exchanged with one user ("_id", named by "firstname" and "lastname"), oldest first,
@@ -65,12 +66,15 @@ public class ConversationActivity extends AppCompatActivity {
     private void fetchMessages() {
         subscriptions.add(ServiceFactory.create(ChatService.class).getMessages(userId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(messages -> {
-                    realm.b();
-                    realm.a(messages);
-                    realm.c();
-                    showMessages();
-                }, ErrorLogger::log));
+                .subscribe(this::saveMessages, ErrorLogger::log));
+    }
+
+    /** Stores the messages and shows the conversation again. */
+    private void saveMessages(List<Message> messages) {
+        realm.b();
+        realm.a(messages);
+        realm.c();
+        showMessages();
     }
 
     private void send() {
@@ -84,10 +88,7 @@ public class ConversationActivity extends AppCompatActivity {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(sent -> {
                     messageInput.setText("");
-                    realm.b();
-                    realm.a(Collections.singletonList(sent));
-                    realm.c();
-                    showMessages();
+                    saveMessages(Collections.singletonList(sent));
                 }, ErrorLogger::log));
     }
 

@@ -1,6 +1,5 @@
 package events.linkry.activities.event.agenda.sessions;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -56,8 +55,7 @@ public class SessionDetailsActivity extends AppCompatActivity {
       }
     });
     ((TabLayout) findViewById(R.id.sessionTabs)).setupWithViewPager(pager);
-    startService(new Intent(this, AppStats.class).putExtra("action", "TrendSession")
-        .putExtra("value", sessionId));
+    AppStats.log(this, "TrendSession", sessionId);
   }
 
   @Override

@@ -11,7 +11,6 @@ import events.linkry.model.chat.Message;
 import events.linkry.model.chat.MessageExtra;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -19,7 +18,6 @@ import io.reactivex.schedulers.Schedulers;
  * and phone. It is read from Realm, or else fetched and stored.
  */
 public class MeetingDetailsActivity extends DetailsActivity {
-    private Disposable subscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,11 +43,5 @@ public class MeetingDetailsActivity extends DetailsActivity {
                 extra.realmGet$subject(), extra.realmGet$when() + " · " + extra.realmGet$where(),
                 meeting.realmGet$firstname() + " " + meeting.realmGet$lastname() + "\n" + extra.realmGet$email()
                         + "\n" + extra.realmGet$phone() + "\n\n" + meeting.realmGet$message());
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (subscription != null) subscription.dispose();
     }
 }
