@@ -26,7 +26,8 @@ import java.util.List;
 
 /**
  * A list kept in Realm: shown from there at once, and replaced by the server's list when the
- * cache key has expired or on a swipe. An empty list shows the empty state.
+ * cache key has expired (or on every opening, without a cache key) or on a swipe. An empty list
+ * shows the empty state.
  */
 public abstract class CachedListFragment<T extends RealmModel> extends Fragment
         implements SwipeRefreshLayout.OnRefreshListener {
@@ -36,6 +37,20 @@ public abstract class CachedListFragment<T extends RealmModel> extends Fragment
     private SwipeRefreshLayout swipe;
     private View emptyState;
     private Disposable subscription;
+    private final int layout;
+    private final int listId;
+    private final int swipeId;
+
+    protected CachedListFragment() {
+        this(R.layout.fragment_event_speakers, R.id.speakersList, R.id.swipeSpeakersList);
+    }
+
+    /** A list in another layout, which has the list, its swipe layout and an emptyStateLayout. */
+    protected CachedListFragment(int layout, int listId, int swipeId) {
+        this.layout = layout;
+        this.listId = listId;
+        this.swipeId = swipeId;
+    }
 
     protected static <F extends Fragment> F withEvent(F fragment, String eventId) {
         Bundle args = new Bundle();
@@ -44,6 +59,7 @@ public abstract class CachedListFragment<T extends RealmModel> extends Fragment
         return fragment;
     }
 
+    /** The Prefs key of the last fetch's time; null fetches on every opening. */
     protected abstract String cacheKey();
 
     protected abstract Observable<List<T>> fetch();
@@ -54,16 +70,16 @@ public abstract class CachedListFragment<T extends RealmModel> extends Fragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_event_speakers, container, false);
+        View view = inflater.inflate(layout, container, false);
         eventId = getArguments() == null ? null : getArguments().getString("eventId");
         realm = RealmProvider.getRealm();
-        list = view.findViewById(R.id.speakersList);
+        list = view.findViewById(listId);
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
-        swipe = view.findViewById(R.id.swipeSpeakersList);
+        swipe = view.findViewById(swipeId);
         swipe.setOnRefreshListener(this);
         emptyState = view.findViewById(R.id.emptyStateLayout);
         reload();
-        if (Prefs.isExpired(cacheKey())) onRefresh();
+        if (cacheKey() == null || Prefs.isExpired(cacheKey())) onRefresh();
         return view;
     }
 
@@ -75,7 +91,7 @@ public abstract class CachedListFragment<T extends RealmModel> extends Fragment
 
     @Override
     public void onRefresh() {
-        Prefs.putLong(cacheKey(), System.currentTimeMillis());
+        if (cacheKey() != null) Prefs.putLong(cacheKey(), System.currentTimeMillis());
         swipe.setRefreshing(true);
         subscription = fetch().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(items -> {
