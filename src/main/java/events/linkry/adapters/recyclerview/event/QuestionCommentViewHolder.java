@@ -13,6 +13,7 @@ import com.github.curioustechizen.ago.RelativeTimeTextView;
 import events.linkry.activities.event.attendees.AttendeeProfileActivity;
 import events.linkry.api.ServiceFactory;
 import events.linkry.api.services.CommentsService;
+import events.linkry.helpers.ErrorLogger;
 import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.event.comments.QuestionComments;
@@ -114,7 +115,7 @@ public final class QuestionCommentViewHolder extends RecyclerView.ViewHolder
     RealmProvider.getRealm().a(
         realm -> realm.b(QuestionComments.class).a("_id", commentId).e().deleteFromRealm(),
         () -> deleteComment(position, commentId),
-        DeleteCommentErrorHandler.getInstance());
+        ErrorIgnoringHandler.getInstance());
   }
 
   /**
@@ -141,6 +142,6 @@ public final class QuestionCommentViewHolder extends RecyclerView.ViewHolder
                 DeletedCommentSuccessCallback.create(this), ErrorIgnoringHandler.getInstance());
             adapter.notifyDataSetChanged();
           }
-        }, DeleteCommentErrorConsumer.getInstance());
+        }, ErrorLogger::log);
   }
 }
