@@ -153,13 +153,8 @@ public class EventActivityTest extends SignedInTest {
                 "InformationFragment", "MapsFragment", "VideosFragment", "MeetingsFragment", "AttendeeProfileFragment",
                 "ChatFragment", "FavoritesFragment", "SettingsFragment", "EBadgeFragment", "AboutEventFragment",
                 "AboutAppFragment"};
-        View list = activity.menuList;
         for (int i = 0; i < expected.length; i++) {
-            activity.menuList.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-            activity.menuList.findViewHolderForAdapterPosition(i).itemView.performClick();
+            row(activity.menuList, i).performClick();
             if (i == 1) {
                 assertEquals(".activities.event.QrScannerActivity", started(activity, null));
             } else {

@@ -11,7 +11,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -111,7 +110,6 @@ public class LinkryFcmListenerServiceTest extends SignedInTest {
         receive(TOPIC, "where", "trigger-meeting", "_id", "m1", "title", "Meet now");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.triggerPanel).getVisibility());
         click(activity.findViewById(R.id.triggerActionAccepted));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.eventFrame) instanceof MeetingsFragment);
         screen.pause().stop().destroy();
     }

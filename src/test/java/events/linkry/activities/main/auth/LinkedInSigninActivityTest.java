@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
 import events.linkry.api.ServiceFactory;
+import events.linkry.helpers.Prefs;
 import events.linkry.mit.R;
 import events.linkry.test.ServerTest;
 import events.linkry.test.Wait;
@@ -21,19 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkedInSigninActivityTest extends ServerTest {
 
-    private static void savedToken(String token) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putString("linkedInToken", token).commit();
-    }
-
     @Test
     public void savedTokenFetchesTheProfileAndReturnsIt() throws Exception {
-        savedToken("li-1");
+        Prefs.putString("linkedInToken", "li-1");
         LinkedInSigninActivity activity = Robolectric.setupActivity(LinkedInSigninActivity.class);
         Wait.until(activity::isFinishing);
 
@@ -59,7 +53,7 @@ public class LinkedInSigninActivityTest extends ServerTest {
 
     @Test
     public void aFailedFetchCancels() throws Exception {
-        savedToken("expired");
+        Prefs.putString("linkedInToken", "expired");
         LinkedInSigninActivity activity = Robolectric.setupActivity(LinkedInSigninActivity.class);
         Wait.until(activity::isFinishing);
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedFragmentTest extends SignedInTest {
@@ -84,7 +82,7 @@ public class FeedFragmentTest extends SignedInTest {
         assertEquals("gone;", texts(list, R.id.feedBody));
         assertEquals(fetched, Prefs.getLong("eventFeedall"));
 
-        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(fragment.swipeFeedsList, "mListener")).onRefresh();
+        refresh(fragment.swipeFeedsList);
         Wait.until(() -> stored("gone") == null && list.getAdapter().getItemCount() == 1);
         assertEquals("p1;", texts(list, R.id.feedBody));
         assertNotNull(stored("kept"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class InformationFragmentTest extends InfoScreenTest {
@@ -37,7 +35,7 @@ public class InformationFragmentTest extends InfoScreenTest {
 
         info("i1", EVENT, "Wifi", ",\"value\":\"linkry\"");
         info("i2", EVENT, "Parking", "");
-        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(fragment.swipeRefreshLayout, "mListener")).onRefresh();
+        refresh(fragment.swipeRefreshLayout);
         Wait.until(() -> fragment.informationList.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, fragment.emptyStateLayout.getVisibility());
         assertEquals("Wifi;Parking;", texts(fragment.informationList, R.id.informationName));

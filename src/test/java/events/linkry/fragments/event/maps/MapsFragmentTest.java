@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 
 import events.linkry.fragments.event.InfoScreenTest;
@@ -15,7 +14,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapsFragmentTest extends InfoScreenTest {
@@ -28,7 +26,7 @@ public class MapsFragmentTest extends InfoScreenTest {
 
         serve("maps", "{\"_id\":\"m1\",\"eventId\":\"" + EVENT + "\"}");
         serve("maps", "{\"_id\":\"m2\",\"eventId\":\"" + EVENT + "\"}");
-        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(fragment.swipeMapsList, "mListener")).onRefresh();
+        refresh(fragment.swipeMapsList);
         Wait.until(() -> fragment.mapsList.getAdapter().getItemCount() == 2 && imageUrls.size() == 2);
         assertEquals(View.GONE, fragment.emptyStateLayout.getVisibility());
         String m1 = backend.url() + "getImage?type=map&name=m1";
