@@ -13,7 +13,6 @@ import com.github.curioustechizen.ago.RelativeTimeTextView;
 import events.linkry.activities.event.attendees.AttendeeProfileActivity;
 import events.linkry.api.ServiceFactory;
 import events.linkry.api.services.CommentsService;
-import events.linkry.helpers.ErrorLogger;
 import events.linkry.helpers.RealmProvider;
 import events.linkry.mit.R;
 import events.linkry.model.event.comments.QuestionComments;
@@ -142,6 +141,6 @@ public final class QuestionCommentViewHolder extends RecyclerView.ViewHolder
                 DeletedCommentSuccessCallback.create(this), ErrorIgnoringHandler.getInstance());
             adapter.notifyDataSetChanged();
           }
-        }, ErrorLogger::log);
+        }, DeleteCommentErrorConsumer.getInstance());
   }
 }

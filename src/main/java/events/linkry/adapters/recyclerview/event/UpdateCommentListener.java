@@ -5,7 +5,6 @@ import android.support.v7.widget.AppCompatEditText;
 
 import events.linkry.api.ServiceFactory;
 import events.linkry.api.services.CommentsService;
-import events.linkry.helpers.ErrorLogger;
 import events.linkry.model.Comment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -43,7 +42,7 @@ final class UpdateCommentListener implements DialogInterface.OnClickListener {
           viewHolder1.adapter.comments.get(viewHolder1.getAdapterPosition()).get_id(), comment)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(CommentUpdateConsumer.create(viewHolder1), ErrorLogger::log);
+          .subscribe(CommentUpdateConsumer.create(viewHolder1), UpdateCommentErrorConsumer.getInstance());
     }
   }
 
