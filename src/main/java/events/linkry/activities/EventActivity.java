@@ -573,9 +573,9 @@ public class EventActivity extends AppCompatActivity implements NavigationView.O
             Glide.with( RealmProvider.getContext() ).load( item.getPicture_url() )
                     .placeholder( R.drawable.event_placeholder ).signature( new StringSignature( Prefs.getSignature( "events-" + item.get_id() ) ) )
                     .error( R.drawable.event_placeholder ).into( eventAvatar );
-            // Section 0 is shown only when the launch intent did not already go to a meeting or
-            // trigger target, so it does not overwrite that choice.
-            if ( !getIntent().hasExtra( "meeting" ) && !getIntent().hasExtra( "trigger" ) ) {
+            // Section 0 is shown when no section is shown yet, or when the launch intent did not
+            // go to a meeting or trigger target, so it does not overwrite that choice.
+            if ( currentSection == 1000 || ( !getIntent().hasExtra( "meeting" ) && !getIntent().hasExtra( "trigger" ) ) ) {
                 showSection( 0 );
             }
         }

@@ -192,12 +192,13 @@ public class EventActivityTest extends SignedInTest {
 
     @Test
     public void notificationExtrasRouteToTheirScreens() throws Exception {
+        EventActivity meeting = open(new Intent().putExtra("meeting", true).putExtra("meetingId", "m1"));
+        assertEquals(".activities.main.chat.popups.MeetingDetailsActivity m1", started(meeting, "meetingId"));
+        assertEquals("FeedFragment", section(meeting));
         EventActivity activity = open(new Intent().putExtra("trigger", "trigger-map"));
         assertEquals("MapsFragment", section(activity));
         activity.onNewIntent(new Intent().putExtra("feedId", "f1"));
         assertEquals(".activities.event.feed.comments.CommentsActivity f1", started(activity, "_id"));
-        activity.onNewIntent(new Intent().putExtra("meeting", true).putExtra("meetingId", "m1"));
-        assertEquals(".activities.main.chat.popups.MeetingDetailsActivity m1", started(activity, "meetingId"));
         activity.onNewIntent(new Intent().putExtra("trigger", "trigger-survey").putExtra("_id", "s1"));
         assertEquals(".activities.event.feed.survey.SurveyActivity s1", started(activity, "_id"));
         activity.onNewIntent(new Intent().putExtra("trigger", "trigger-poll").putExtra("_id", "p1"));
