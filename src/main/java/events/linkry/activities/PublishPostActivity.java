@@ -106,7 +106,9 @@ public class PublishPostActivity extends AppCompatActivity implements ItemClickL
         AutocompleteItem person = (AutocompleteItem) item;
         String name = person.getFirstname() + " " + person.getLastname();
         int end = text.getSelectionStart();
-        text.getText().replace(end - mentionQuery().length(), end, name + " ");
+        String query = mentionQuery();
+        if (query == null) { return; }
+        text.getText().replace(end - query.length(), end, name + " ");
         tag(person.get_id(), name);
     }
 

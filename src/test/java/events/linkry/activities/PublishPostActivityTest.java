@@ -44,6 +44,10 @@ public class PublishPostActivityTest extends SignedInTest {
         text.getText().insert(text.getSelectionStart(), "b");
         Wait.until(() -> mentions.getAdapter().getItemCount() == 1);
         assertEquals("Bob Stone;", texts(mentions, R.id.name));
+        text.setSelection(0);
+        click(row(mentions, 0));
+        assertEquals("Hi @bob", text.getText().toString());
+        text.setSelection(text.length());
 
         click(row(mentions, 0));
         assertEquals("Hi @Bob Stone ", text.getText().toString());
