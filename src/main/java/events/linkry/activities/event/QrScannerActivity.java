@@ -29,6 +29,7 @@ public class QrScannerActivity extends AppCompatActivity implements QrCameraView
     private QrCameraView camera;
     private Realm realm;
     private Disposable subscription;
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,12 +42,14 @@ public class QrScannerActivity extends AppCompatActivity implements QrCameraView
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (subscription == null || subscription.isDisposed()) camera.start(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         camera.stop();
     }
 
@@ -77,7 +80,7 @@ public class QrScannerActivity extends AppCompatActivity implements QrCameraView
             scan.realmSet$sent(true);
             realm.c();
             finish();
-        } else {
+        } else if (resumed) {
             camera.start(this);
         }
     }
@@ -85,6 +88,6 @@ public class QrScannerActivity extends AppCompatActivity implements QrCameraView
     private void onSendError(Throwable throwable) {
         ErrorLogger.log(throwable);
         FontHelper2.showMessage(this, getString(R.string.oops).replace("\n", ""));
-        camera.start(this);
+        if (resumed) camera.start(this);
     }
 }

@@ -57,6 +57,13 @@ public class QrScannerActivityTest extends InfoScreenTest {
         assertEquals(screen.get().getString(R.string.oops).replace("\n", ""), ShadowToast.getTextOfLatestToast());
         assertTrue(camera.isStarted());
         assertEquals("u1 unsent;", scans());
+
+        camera.decode("u2");
+        screen.pause();
+        Wait.until(() -> ShadowToast.shownToastCount() == 2);
+        assertFalse(camera.isStarted());
+        screen.resume();
+        assertTrue(camera.isStarted());
         screen.pause().stop().destroy();
     }
 }
