@@ -16,6 +16,7 @@ import events.linkry.mit.R;
 import events.linkry.model.global.LinkedInApiResponse;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -73,9 +74,10 @@ public class LinkedInSigninActivity extends AppCompatActivity {
   }
 
   /**
-   * Stores the token before the request, so it persists even if the profile fetch then fails.
+   * Stores the token before the request; it is cleared again if the profile fetch then fails.
    */
   private void saveTokenAndFetchProfile(String token) {
+    accessToken = token;
     SharedPreferences.Editor editor =
         getSharedPreferences("settings", MODE_PRIVATE).edit();
     editor.putString("linkedInToken", token);
@@ -96,6 +98,13 @@ public class LinkedInSigninActivity extends AppCompatActivity {
     service.getLinkedInProfile()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
+        .doOnError(new Consumer<Throwable>() {
+          @Override
+          public void accept(Throwable throwable) throws Exception {
+            getSharedPreferences("settings", MODE_PRIVATE).edit()
+                .remove("linkedInToken").commit();
+          }
+        })
         .subscribe(
             ProfileConsumer.create(this),
             ErrorResultConsumer.create(this));

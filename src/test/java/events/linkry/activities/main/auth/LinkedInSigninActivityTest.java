@@ -1,6 +1,7 @@
 package events.linkry.activities.main.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ public class LinkedInSigninActivityTest extends ServerTest {
         assertEquals("LI42", result.getStringExtra("id"));
         assertEquals("https://www.linkedin.com/in/ann", result.getStringExtra("url"));
         assertEquals("https://media.licdn.com/ann.png", result.getStringExtra("pictureUrl"));
+        assertEquals("li-1", result.getStringExtra("accessToken"));
     }
 
     @Test
@@ -58,5 +60,6 @@ public class LinkedInSigninActivityTest extends ServerTest {
         Wait.until(activity::isFinishing);
 
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertNull(Prefs.getLinkedInToken());
     }
 }
