@@ -76,8 +76,9 @@ public class EventAttendeesAdapter$AttendeesViewHolder extends RecyclerView.View
     @OnClick({R.id.btnRate, R.id.btnRateParent})
     public void btnRate() {
 
-        // getAdapterPosition() can be NO_POSITION while the list is being refreshed; get(-1) would
-        // throw.
+        // getAdapterPosition() can be NO_POSITION while the list is being refreshed; the tap is
+        // ignored then.
+        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
         final Attendees attendee = adapter.attendees.get(getAdapterPosition());
 
         setFavorite(attendee, !attendee.isInMyFavorites());
@@ -186,8 +187,8 @@ public class EventAttendeesAdapter$AttendeesViewHolder extends RecyclerView.View
      */
 
     final void onFavoriteError(final Attendees attendees, final Throwable throwable) throws Exception {
-        // When offline the favorite is queued in local storage as a FavoriteUserInfo record marked
-        // as a favorite.
+        // When offline the change is queued in local storage as a FavoriteUserInfo record marked
+        // with the new favorite state.
         if (!RealmProvider.isConnected(adapter.activity)) { // local storage
 
             // A separate Realm instance is opened and closed here, unlike the adapter's shared
@@ -207,7 +208,7 @@ public class EventAttendeesAdapter$AttendeesViewHolder extends RecyclerView.View
             info.setUser_ID(Prefs.getUserId());
             info.setFavorited_ID(attendees.getId());
             info.setFavorited_IDs(favuserIds);
-            info.setIsFav(true);
+            info.setIsFav(attendees.isInMyFavorites());
 
             r.commitTransaction();
 
@@ -215,11 +216,11 @@ public class EventAttendeesAdapter$AttendeesViewHolder extends RecyclerView.View
 
         }
 
-        // Every failure is logged and the local flag is cleared, whether or not the change was
+        // Every failure is logged; the local flag is cleared only when the change was not
         // queued.
         ErrorLogger.log(throwable);
 
-        setFavorite(attendees, false);
+        if (RealmProvider.isConnected(adapter.activity)) setFavorite(attendees, false);
 
     }
 

@@ -74,7 +74,7 @@ public class AttendeesFragmentTest extends PeopleTest {
     }
 
     @Test
-    public void aFavoriteThatFailsOfflineIsQueuedAndCleared() throws Exception {
+    public void favoriteChangesThatFailOfflineAreQueuedAndKept() throws Exception {
         RecyclerView list = host(AttendeesFragment.newInstance(EVENT), 2);
         System.setProperty("base_url", "http://127.0.0.1:1/");
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -86,6 +86,11 @@ public class AttendeesFragmentTest extends PeopleTest {
         assertEquals("u2", info.realmGet$favorited_ID());
         assertEquals("u2", info.realmGet$favorited_IDs().get(0).getStringValue());
         assertTrue(info.realmGet$isFav());
+        assertTrue(stored("u2").isInMyFavorites());
+
+        click(row(list, 0).findViewById(R.id.btnRateParent));
+        Wait.until(() -> realm.b(FavoriteUserInfo.class).d().size() == 2);
+        assertFalse(realm.b(FavoriteUserInfo.class).d().get(1).realmGet$isFav());
         assertFalse(stored("u2").isInMyFavorites());
     }
 
