@@ -92,14 +92,15 @@ public final class EventAttendeesAdapter
         // list.
         Attendees att = attendees.get(i);
 
+        // When the title is null the position text is cleared, since holders are reused.
         if (att.getTitle() != null) {
 
             // A title like "Engineer @ Acme" is split so the part after "@" gets the company span.
             if (att.getTitle().contains("@")) { // we have company as well
 
                 // With more than one "@" only the first two pieces are shown; a title ending in
-                // "@" leaves data[1] missing and get(1) throws.
-                String data[] = att.getTitle().split("@");
+                // "@" leaves data[1] empty.
+                String data[] = att.getTitle().split("@", -1);
 
                 Spanny position = new Spanny(data[0])
                         .append('@' + data[1].trim(), new CompanySpan(activity));
@@ -109,10 +110,9 @@ public final class EventAttendeesAdapter
             } else  // company not defined
                 attendeesViewHolder.attendeePosition.setText(att.getTitle());
 
-        }
+        } else
+            attendeesViewHolder.attendeePosition.setText("");
 
-        // When the title is null the position text is left as set by an earlier bind, since
-        // holders are reused.
         attendeesViewHolder.attendeeName.setText(att.getName());
 
         if (att.isInMyFavorites())

@@ -13,10 +13,14 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 import events.linkry.activities.event.attendees.AttendeeProfileActivity;
 import events.linkry.activities.main.chat.ConversationActivity;
+import events.linkry.adapters.recyclerview.event.EventAttendeesAdapter;
+import events.linkry.adapters.recyclerview.event.EventAttendeesAdapter$AttendeesViewHolder;
 import events.linkry.helpers.spans.CompanySpan;
 import events.linkry.mit.R;
 import events.linkry.model.event.attendees.Attendees;
@@ -60,6 +64,16 @@ public class AttendeesFragmentTest extends PeopleTest {
         assertEquals(R.drawable.ripple_oval_gray, star(bob));
         assertEquals(R.drawable.ripple_oval_yellow, star(row(list, 1)));
         assertEquals("C", ((FastScrollRecyclerView) list).scrollToPositionAtProgress(1));
+
+        Attendees cook = new Attendees();
+        cook.realmSet$title("Cook @");
+        EventAttendeesAdapter adapter = (EventAttendeesAdapter) list.getAdapter();
+        adapter.setAttendees(Arrays.asList(cook, new Attendees()));
+        EventAttendeesAdapter$AttendeesViewHolder holder = (EventAttendeesAdapter$AttendeesViewHolder) list.getChildViewHolder(bob);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("Cook @", text(bob, R.id.attendeePosition));
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("", text(bob, R.id.attendeePosition));
     }
 
     @Test
