@@ -104,6 +104,8 @@ public final class PollChoicesAdapter extends RecyclerView.Adapter<RecyclerView.
             choiceViewHolder.resultsText.setText(String.format("%s%%",
                     RealmProvider.formatPercentage(percentage)));
             choiceViewHolder.resultsText.setVisibility(View.VISIBLE);
+        } else {
+            choiceViewHolder.resultsText.setVisibility(View.GONE);
         }
 
     }

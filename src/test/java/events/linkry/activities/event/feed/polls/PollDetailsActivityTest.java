@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import events.linkry.fragments.event.feed.FeedFragment;
@@ -47,6 +48,9 @@ public class PollDetailsActivityTest extends SignedInTest {
         PollDetailsActivity details = Robolectric.buildActivity(PollDetailsActivity.class, request.intent).setup().get();
         RecyclerView choices = (RecyclerView) details.findViewById(R.id.pollChoices);
         assertEquals(4, choices.getAdapter().getItemCount());
+        click(row(choices, 2));
+        click(row(choices, 2));
+        assertEquals(View.GONE, row(choices, 2).findViewById(R.id.results).getVisibility());
         click(row(choices, 1));
         assertTrue(realm.b(Feed.class).e().realmGet$choices().get(1).is_selected());
         click(details.findViewById(R.id.pollVote));
