@@ -62,6 +62,8 @@ public final class SatisfactionChoiceViewHolder extends RecyclerView.ViewHolder 
                     // "selectedPosition" was stored by an earlier click or when the selected row
                     // was bound.
                     try {
+                        adapter.selectedTitles.remove((adapter.choices.b(adapter.selectionPositions.get("selectedPosition"))).getTitle());
+
                         adapter.realm.b();
                         adapter.choices.b(adapter.selectionPositions.get("selectedPosition")).setIs_selected(false);
                         adapter.realm.c();
