@@ -78,8 +78,8 @@ public class EBadgeFragment extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        // Opened here and closed in onPause, so a badge response that arrives after the fragment
-        // pauses would query a closed realm.
+        // Opened here and closed in onDestroy, so a badge response that arrives after the fragment
+        // pauses can still query the realm.
         realm = RealmProvider.getRealm();
     }
 
@@ -112,8 +112,8 @@ public class EBadgeFragment extends Fragment {
 
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroy() {
+        super.onDestroy();
         realm.close();
     }
 

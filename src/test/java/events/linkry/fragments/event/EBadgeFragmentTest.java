@@ -73,6 +73,20 @@ public class EBadgeFragmentTest extends InfoScreenTest {
     }
 
     @Test
+    public void comingBackAfterPausesStillFillsTheBadgeFromTheStore() throws InterruptedException {
+        serve("badges", "{\"user_ID\":\"u1\",\"eventId\":\"" + BADGE_EVENT + "\",\"label\":\"Speaker\"}");
+        store(CurrentUser.class, "{_id:'u1',firstname:'Ann'}");
+        EBadgeFragment fragment = open();
+        for (int i = 0; i < 2; i++) {
+            activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        }
+        Wait.until(() -> fragment.badgeTitle.length() > 0);
+
+        assertEquals("Ann", fragment.firstname.getText().toString());
+    }
+
+    @Test
     public void withoutABadgeTheEmptyStateShows() throws InterruptedException {
         serve("badges", "{\"user_ID\":\"u2\",\"eventId\":\"" + BADGE_EVENT + "\",\"label\":\"Speaker\"}");
         EBadgeFragment fragment = open();
