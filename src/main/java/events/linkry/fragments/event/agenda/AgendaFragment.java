@@ -140,8 +140,8 @@ public class AgendaFragment extends Fragment implements TabLayout.OnTabSelectedL
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_filter_agenda) {
             Intent intent = new Intent(getActivity(), FilterAgendaActivity.class);
-            // The filter screen always receives this fixed event id, not the eventId argument.
-            intent.putExtra("eventId", "58965e7d58362d7c20442dba");
+            // The filter screen receives this fragment's event id.
+            intent.putExtra("eventId", eventId);
             startActivity(intent);
         }
 

@@ -44,7 +44,7 @@ public class AgendaFragmentTest extends SignedInTest {
 
     private void session(String id, String title, String start, String track) {
         serve("sessions", "{_id:'" + id + "',eventId:'" + EVENT + "',title:'" + title + "',start_date:'" + start
-                + "',room:{name:'Hall'},track:{title:'" + track + "',eventId:'58965e7d58362d7c20442dba'}}");
+                + "',room:{name:'Hall'},track:{title:'" + track + "',eventId:'" + EVENT + "'}}");
     }
 
     @After
@@ -139,7 +139,7 @@ public class AgendaFragmentTest extends SignedInTest {
         AgendaFragment fragment = host(false);
         fragment.onOptionsItemSelected(new RoboMenuItem(R.id.action_filter_agenda));
         Intent intent = nextStarted();
-        assertEquals("58965e7d58362d7c20442dba", intent.getStringExtra("eventId"));
+        assertEquals(EVENT, intent.getStringExtra("eventId"));
 
         FilterAgendaActivity filter = Robolectric.buildActivity(FilterAgendaActivity.class, intent).setup().get();
         RadioGroup tracks = (RadioGroup) filter.findViewById(R.id.agendaTracks);
