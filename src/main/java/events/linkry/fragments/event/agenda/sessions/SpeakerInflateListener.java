@@ -36,6 +36,9 @@ final class SpeakerInflateListener implements AsyncLayoutInflater.OnInflateFinis
     public final void onInflateFinished(View view, int resId, ViewGroup parent) {
         SessionInfoFragment host = this.fragment;
         AgendaSpeakers speakers = this.speakers;
+        if (host.getActivity() == null) {
+            return;
+        }
 
         // The shared speaker layout has a rating area that is hidden in this list.
         ButterKnife.findById(view, R.id.mentionRateContainer).setVisibility(View.GONE);
