@@ -140,6 +140,13 @@ public class SessionDetailsActivityTest extends SignedInTest {
                 + " " + sent.get("score").getAsDouble() + " " + sent.get("user_ID").getAsString());
     }
 
+    @Test
+    public void aFailedSessionRequestHidesTheProgress() throws InterruptedException {
+        System.setProperty("base_url", "http://127.0.0.1:1/");
+        View progress = open().findViewById(R.id.progressBar);
+        Wait.until(() -> progress.getVisibility() == View.GONE);
+    }
+
     private void question(String id, String sessionId, int votes, String created) {
         serve("questions", "{_id:'" + id + "',session_ID:'" + sessionId + "',body:'" + id + "',votes:" + votes
                 + ",created:'" + created + "'}");

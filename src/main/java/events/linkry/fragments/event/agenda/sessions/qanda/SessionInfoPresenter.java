@@ -34,7 +34,10 @@ public final class SessionInfoPresenter {
         sessionId = fragment.getSessionId();
         fragment.showProgress();
         model.getSingleSession(fragment.getSessionId())
-                .subscribe(fragment::showSession, ErrorLogger::log,
+                .subscribe(fragment::showSession, throwable -> {
+                            ErrorLogger.log(throwable);
+                            fragment.hideProgress();
+                        },
                         fragment::hideProgress);
     }
 
