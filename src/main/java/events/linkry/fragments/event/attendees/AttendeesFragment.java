@@ -57,7 +57,7 @@ public class AttendeesFragment extends CachedListFragment<Attendees> {
 
     @Override
     protected String cacheKey() {
-        return "eventAttendees";
+        return "eventAttendees" + eventId;
     }
 
     @Override

@@ -74,6 +74,8 @@ public class AttendeesFragmentTest extends PeopleTest {
         assertEquals("Cook @", text(bob, R.id.attendeePosition));
         adapter.onBindViewHolder(holder, 1);
         assertEquals("", text(bob, R.id.attendeePosition));
+
+        assertEquals("Al", text(row(host(AttendeesFragment.newInstance("other"), 1), 0), R.id.attendeeName));
     }
 
     @Test
