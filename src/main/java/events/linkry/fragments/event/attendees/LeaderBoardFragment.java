@@ -22,7 +22,7 @@ public class LeaderBoardFragment extends CachedListFragment<LeaderBoard> {
 
     @Override
     protected String cacheKey() {
-        return "eventLeaderBoard";
+        return "eventLeaderBoard" + eventId;
     }
 
     @Override
