@@ -14,6 +14,7 @@ import events.linkry.model.eventbus.FeedFilter;
 import events.linkry.model.eventbus.FeedPush;
 import events.linkry.model.global.EventNotifications;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -39,6 +40,7 @@ public final class FeedPresenter {
     public boolean loading = false;
     Realm realm;
     private Disposable subscription;
+    private final CompositeDisposable likeSubscriptions = new CompositeDisposable();
     /**
      * Creation date sent to the server as the paging point; null asks for the feed without one.
      */
@@ -182,6 +184,7 @@ public final class FeedPresenter {
         // The request is disposed before the Realm closes so a late response cannot write to a
         // closed Realm.
         if (subscription != null && !subscription.isDisposed()) { subscription.dispose(); }
+        likeSubscriptions.clear();
 
         EventBus.getDefault().unregister(fragment);
         realm.close();
@@ -252,7 +255,7 @@ public final class FeedPresenter {
         final EventItem event = getEventItem();
         if (event != null) { Prefs.put("events-" + event.get_id(), Clock.now()); }
 
-        Prefs.put("attendees-585114e60a0e41001171c10d", Clock.now());
+        Prefs.put("attendees-" + fragment.getEventId(), Clock.now());
         forceRefresh = true;
         EventBus.getDefault().post("eventUpdate");
         Prefs.put("feedFilter", "all");
@@ -372,7 +375,7 @@ public final class FeedPresenter {
      * @param postId The ID of the post to like.
      */
     public final void likePost(String postId, int position) {
-        model.likePost(postId).subscribe(LikeConsumer.create(this, postId, position), LikeErrorConsumer.create(this, postId));
+        likeSubscriptions.add(model.likePost(postId).subscribe(LikeConsumer.create(this, postId, position), LikeErrorConsumer.create(this, postId)));
     }
 
     /**
@@ -405,7 +408,7 @@ public final class FeedPresenter {
      * @param postId The post ID to unlike.
      */
     public final void unlikePost(String postId, int position) {
-        model.unLikePost(postId).subscribe(UnlikeConsumer.create(this, postId, position), UnlikeErrorConsumer.create(this, postId));
+        likeSubscriptions.add(model.unLikePost(postId).subscribe(UnlikeConsumer.create(this, postId, position), UnlikeErrorConsumer.create(this, postId)));
     }
 
     /**
@@ -461,7 +464,7 @@ public final class FeedPresenter {
         // Reopens the Realm if it was never opened or was closed by release().
         if (realm == null || realm.k()) { realm = RealmProvider.getRealm(); }
 
-        return realm.b(EventItem.class).a("_id", "585114e60a0e41001171c10d").e();
+        return realm.b(EventItem.class).a("_id", fragment.getEventId()).e();
     }
 
     public final void setFilter(final FeedFilter filter) {
