@@ -60,11 +60,11 @@ public final class InformationPresenter {
     }
 
     private void fetchInformation() {
-        // The expiry key is shared by every event, so fetching one event also resets the timer for
+        // The expiry key is kept per event, so fetching one event does not reset the timer for
         // the others.
         String KEY;
 
-        KEY = "eventInformation";
+        KEY = "eventInformation" + eventId;
 
         if (Prefs.isExpired(KEY) || forceRefresh) {
             // The timestamp is stored before the request goes out, so a failed fetch still counts
