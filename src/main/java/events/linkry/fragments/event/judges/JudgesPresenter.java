@@ -63,14 +63,14 @@ public final class JudgesPresenter {
   }
 
   /**
-   * An empty result leaves the current list and the empty-state view as they are. Only a non-empty
-   * result hides the empty state.
+   * An empty result leaves the empty-state view as it is. Only a non-empty result hides the empty
+   * state.
    */
   private void showJudges(RealmResults<Judge> judges) {
     if (judges.size() != 0) {
       fragment.emptyStateLayout.setVisibility(View.GONE);
-      fragment.setJudges(judges);
     }
+    fragment.setJudges(judges);
   }
 
   /**
@@ -127,8 +127,8 @@ public final class JudgesPresenter {
   private void fetchJudges() {
     // Fetches only when the cache time has expired or a refresh was asked for. The time is written
     // before the request, so a failed request still counts until it expires.
-    if (Prefs.isExpired("eventJudges") || forceRefresh) {
-      Prefs.putLong("eventJudges", System.currentTimeMillis());
+    if (Prefs.isExpired("eventJudges" + eventId) || forceRefresh) {
+      Prefs.putLong("eventJudges" + eventId, System.currentTimeMillis());
       fragment.swipeSpeakersList.setRefreshing(true);
       subscription = model.getEventJudges(eventId)
           .subscribe(JudgesListConsumer.create(this), RefreshStopConsumer.create(fragment),

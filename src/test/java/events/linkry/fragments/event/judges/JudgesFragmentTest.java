@@ -42,6 +42,8 @@ public class JudgesFragmentTest extends PeopleTest {
 
         fragment.onQueryTextChange("zOE");
         assertEquals(1, list.getAdapter().getItemCount());
+        fragment.onQueryTextChange("nobody");
+        assertEquals(0, list.getAdapter().getItemCount());
         fragment.onClose();
         assertEquals(2, list.getAdapter().getItemCount());
 
@@ -51,6 +53,9 @@ public class JudgesFragmentTest extends PeopleTest {
         JudgeDetailsActivity page = Robolectric.buildActivity(JudgeDetailsActivity.class, details).setup().get();
         assertEquals("Zoe Park", text(page.findViewById(android.R.id.content), R.id.detailsTitle));
         assertEquals("Builds things", text(page.findViewById(android.R.id.content), R.id.detailsDescription));
+
+        serve("judges", "{_id:'j3',eventId:'other',name:'Al'}");
+        assertEquals("Al", text(row(host(JudgesFragment.newInstance("other"), 1), 0), R.id.sponsorName));
     }
 
     @Test
