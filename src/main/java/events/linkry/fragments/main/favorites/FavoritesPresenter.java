@@ -60,6 +60,11 @@ public final class FavoritesPresenter
         {
             this.isReloadNeeded = false;
             Prefs.setTimestamp("userFavorites", System.currentTimeMillis());
+            if (this.disposable != null && !this.disposable.isDisposed())
+            {
+                this.disposable
+                    .dispose();
+            }
             this.disposable = this.model.getUserFavorites()
                                        .subscribe(FavoritesLoadedConsumer.create(this),
                                            LoadErrorConsumer.create(this.view),
