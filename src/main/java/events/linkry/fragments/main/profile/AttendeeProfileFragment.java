@@ -1,6 +1,7 @@
 package events.linkry.fragments.main.profile;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -321,6 +322,8 @@ public class AttendeeProfileFragment extends Fragment
         switch (requestCode)
         {
             case 1:
+                if (resultCode != Activity.RESULT_OK || data == null)
+                    return;
                 if (currentUser != null && currentUser.isValid())
                 {
                     Place place = PlacePicker.getPlace(getActivity(), data);
@@ -371,6 +374,8 @@ public class AttendeeProfileFragment extends Fragment
 
                 return;
             case Crop.REQUEST_CROP:
+                if (resultCode != Activity.RESULT_OK)
+                    return;
                 // Reads the same camout.png that the crop step wrote.
                 File imagePath = new File(getActivity().getFilesDir(), "camout.png");
                 final File file2 = new File(DocumentFormatter.processImage(imagePath));

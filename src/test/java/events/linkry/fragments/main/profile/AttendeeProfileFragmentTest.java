@@ -3,6 +3,7 @@ package events.linkry.fragments.main.profile;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttendeeProfileFragmentTest extends SignedInTest {
@@ -111,6 +113,8 @@ public class AttendeeProfileFragmentTest extends SignedInTest {
     @Test
     public void aPickedPlaceBecomesTheResidence() throws Exception {
         ShadowActivity.IntentForResult place = request(R.id.userLocation, 1);
+        fragment.onActivityResult(1, Activity.RESULT_CANCELED, new Intent().putExtra("address", "Paris, France"));
+        assertEquals("Norway", user().getResidence().getCountry());
         shadowOf(activity).receiveResult(place.intent, Activity.RESULT_OK,
                 new Intent().putExtra("address", "Bergen, Norway").putExtra("lat", 60.39).putExtra("lng", 5.32));
 
@@ -147,6 +151,8 @@ public class AttendeeProfileFragmentTest extends SignedInTest {
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Crop.REQUEST_CROP, crop.requestCode & 0xffff);
         assertNotNull(activity.getPackageManager().resolveActivity(crop.intent, 0));
+        fragment.onActivityResult(Crop.REQUEST_CROP, Activity.RESULT_CANCELED, null);
+        assertNull(ShadowDialog.getLatestDialog());
 
         byte[] cropped = {(byte) 0x89, 'P', 'N', 'G', 0, 13, 10, 26};
         Files.write(new File(activity.getFilesDir(), "camout.png").toPath(), cropped);
