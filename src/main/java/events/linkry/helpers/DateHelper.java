@@ -1,5 +1,7 @@
 package events.linkry.helpers;
 
+import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -15,7 +17,7 @@ public final class DateHelper {
 
   /** A value unique to this sign-in attempt, sent as the OAuth "state". */
   public static String createState() {
-    return Long.toHexString(System.currentTimeMillis());
+    return new BigInteger(130, new SecureRandom()).toString(16);
   }
 
   /** Milliseconds of an ISO 8601 date such as 2017-01-20T09:00:00.000Z. */
