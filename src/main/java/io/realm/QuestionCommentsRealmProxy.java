@@ -752,22 +752,22 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
      * cache reuses copies so that shared or cyclic links point to the same copy.
      */
     public static QuestionComments createDetachedCopy(QuestionComments realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // the copy always starts at depth 0, whatever currentDepth says
-        if (0 > maxDepth || realmObject == null) {
+        // the copy starts at currentDepth and stops beyond maxDepth
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         QuestionComments unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (0 >= cachedObject.a) {
+            if (currentDepth >= cachedObject.a) {
                 return (QuestionComments)cachedObject.b;
             }
             unmanagedObject = (QuestionComments)cachedObject.b;
-            cachedObject.a = 0;
+            cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new QuestionComments();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((fx) unmanagedObject).realmSet$questionId(((fx) realmObject).realmGet$questionId());
         ((fx) unmanagedObject).realmSet$userId(((fx) realmObject).realmGet$userId());
@@ -776,10 +776,10 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
         ((fx) unmanagedObject).realmSet$created(((fx) realmObject).realmGet$created());
 
         // Deep copy of user
-        ((fx) unmanagedObject).realmSet$user(UserRealmProxy2.createDetachedCopy(((fx) realmObject).realmGet$user(), 1, maxDepth, cache));
+        ((fx) unmanagedObject).realmSet$user(UserRealmProxy2.createDetachedCopy(((fx) realmObject).realmGet$user(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of tags
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((fx) unmanagedObject).realmSet$tags(null);
         } else {
             RealmList<Tags> managedtagsList = ((fx) realmObject).realmGet$tags();
@@ -787,7 +787,7 @@ public final class QuestionCommentsRealmProxy extends QuestionComments
             ((fx) unmanagedObject).realmSet$tags(unmanagedtagsList);
             int size = managedtagsList.size();
             for (int i = 0; i < size; i++) {
-                Tags item = jh.a(managedtagsList.b(i), 1, maxDepth, cache);
+                Tags item = jh.a(managedtagsList.b(i), currentDepth + 1, maxDepth, cache);
                 unmanagedtagsList.a(item);
             }
         }
