@@ -1042,33 +1042,33 @@ public final class as extends DiscoverEventItem implements RealmObjectProxy, au 
     }
 
     public static DiscoverEventItem createDetachedCopy(DiscoverEventItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // A negative maxDepth or a null source gives null, which is how links beyond the depth
-        // limit end up null.
-        if (maxDepth < 0 || realmObject == null) {
+        // A current depth beyond maxDepth or a null source gives null, which is how links beyond
+        // the depth limit end up null.
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DiscoverEventItem unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (cachedObject.a <= currentDepth) {
                 return (DiscoverEventItem) cachedObject.b;
             } else {
                 unmanagedObject = (DiscoverEventItem) cachedObject.b;
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
         } else {
             unmanagedObject = new DiscoverEventItem();
-            // Cached at depth 0 before the fields are copied, so a cycle back to this object gets
-            // this same instance.
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            // Cached at the current depth before the fields are copied, so a cycle back to this
+            // object gets this same instance.
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((au) unmanagedObject).realmSet$organization_title(((au) realmObject).realmGet$organization_title());
         ((au) unmanagedObject).realmSet$cover_url(((au) realmObject).realmGet$cover_url());
         ((au) unmanagedObject).realmSet$picture_url(((au) realmObject).realmGet$picture_url());
 
         // Deep copy of location
-        ((au) unmanagedObject).realmSet$location(LocationRealmProxy.createDetachedCopy(((au) realmObject).realmGet$location(), 1, maxDepth, cache));
+        ((au) unmanagedObject).realmSet$location(LocationRealmProxy.createDetachedCopy(((au) realmObject).realmGet$location(), currentDepth + 1, maxDepth, cache));
         ((au) unmanagedObject).realmSet$event_description(((au) realmObject).realmGet$event_description());
         ((au) unmanagedObject).realmSet$end_date(((au) realmObject).realmGet$end_date());
         ((au) unmanagedObject).realmSet$location_radius(((au) realmObject).realmGet$location_radius());
