@@ -269,10 +269,10 @@ public final class cj extends HashTags
     }
 
     /**
-     * Builds an unmanaged HashTags copy. A negative maxDepth or a null input gives null.
+     * Builds an unmanaged HashTags copy. A currentDepth greater than maxDepth or a null input gives null.
      */
     public static HashTags a(HashTags realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (maxDepth < 0 || realmObject == null) {
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already cached
@@ -280,14 +280,14 @@ public final class cj extends HashTags
         HashTags unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (HashTags) cachedObject.b;
             }
             unmanagedObject = (HashTags) cachedObject.b;
-            cachedObject.a = 0;
+            cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new HashTags();
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((cl) unmanagedObject).realmSet$hashtag(((cl) realmObject).realmGet$hashtag());
         return unmanagedObject;
