@@ -549,31 +549,31 @@ public final class hq extends SearchFilter
         }
     }
 
-    // The copy always starts at depth 0; the currentDepth argument is not read.
+    // The copy starts at currentDepth and stops descending at maxDepth.
     public static SearchFilter a(SearchFilter realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // Returns null when maxDepth is negative or the input is null. With maxDepth 0, the
+        // Returns null when currentDepth exceeds maxDepth or the input is null. At maxDepth, the
         // strings are copied and both lists are set to null.
-        if (maxDepth < 0 || realmObject == null) {
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SearchFilter unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (SearchFilter) cachedObject.b;
             }
             unmanagedObject = (SearchFilter) cachedObject.b;
-            cachedObject.a = 0;
+            cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new SearchFilter();
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((hs) unmanagedObject).realmSet$name(((hs) realmObject).realmGet$name());
         ((hs) unmanagedObject).realmSet$position(((hs) realmObject).realmGet$position());
 
         // Deep copy of skills
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((hs) unmanagedObject).realmSet$skills(null);
         } else {
             RealmList<Skills> manageskillsRealmList = ((hs) realmObject).realmGet$skills();
@@ -581,15 +581,15 @@ public final class hq extends SearchFilter
             ((hs) unmanagedObject).realmSet$skills(unmanageskillsRealmList);
             int size = manageskillsRealmList.size();
             for (int i = 0; i < size; i++) {
-                // List elements are copied at depth 1 with the same maxDepth and cache. For
+                // List elements are copied one level deeper with the same maxDepth and cache. For
                 // example, maxDepth 1 copies this object and its direct list elements.
-                Skills item = ic.a(manageskillsRealmList.b(i), 1, maxDepth, cache);
+                Skills item = ic.a(manageskillsRealmList.b(i), currentDepth + 1, maxDepth, cache);
                 unmanageskillsRealmList.a(item);
             }
         }
 
         // Deep copy of industries
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((hs) unmanagedObject).realmSet$industries(null);
         } else {
             RealmList<Industries> manageindustriesRealmList = ((hs) realmObject).realmGet$industries();
@@ -597,7 +597,7 @@ public final class hq extends SearchFilter
             ((hs) unmanagedObject).realmSet$industries(unmanageindustriesRealmList);
             int size = manageindustriesRealmList.size();
             for (int i = 0; i < size; i++) {
-                Industries item = cp.a(manageindustriesRealmList.b(i), 1, maxDepth, cache);
+                Industries item = cp.a(manageindustriesRealmList.b(i), currentDepth + 1, maxDepth, cache);
                 unmanageindustriesRealmList.a(item);
             }
         }
