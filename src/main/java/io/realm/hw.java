@@ -1360,30 +1360,30 @@ public final class hw extends Session
         }
     }
 
-    // The depth of this object is always taken as 0; currentDepth is not used.
+    // currentDepth is the depth of this object below the root of the copy.
     public static Session createDetachedCopy(Session realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Session unmanagedObject;
-        // A negative maxDepth or a null source gives null. Linked objects deeper than the limit
+        // A depth beyond maxDepth or a null source gives null. Linked objects deeper than the limit
         // therefore come back as null references in the copy.
-        if (maxDepth < 0 || realmObject == null) {
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // The cache entry records the shallowest depth at which the object was already copied.
-            // An entry at depth 0 is complete and reused as is. A deeper entry is refilled here at
-            // depth 0 so that its links are expanded as far as maxDepth allows.
-            if (cachedObject.a <= 0) {
+            // An entry at this depth or shallower is reused as is. A deeper entry is refilled here at
+            // currentDepth so that its links are expanded as far as maxDepth allows.
+            if (currentDepth >= cachedObject.a) {
                 return (Session) cachedObject.b;
             } else {
                 unmanagedObject = (Session) cachedObject.b;
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
         } else {
             unmanagedObject = new Session();
             // The copy is cached before its fields are filled, so cyclic links come back to this
             // same unmanaged instance.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((AgendaRealmInterface)unmanagedObject).realmSet$_id(((AgendaRealmInterface)realmObject).realmGet$_id());
         ((AgendaRealmInterface)unmanagedObject).realmSet$day(((AgendaRealmInterface)realmObject).realmGet$day());
@@ -1393,15 +1393,15 @@ public final class hw extends Session
         ((AgendaRealmInterface)unmanagedObject).realmSet$type(((AgendaRealmInterface)realmObject).realmGet$type());
         ((AgendaRealmInterface)unmanagedObject).realmSet$start_date(((AgendaRealmInterface)realmObject).realmGet$start_date());
 
-        // At maxDepth 0 the lists are set to null rather than to empty lists, which distinguishes
+        // At maxDepth the lists are set to null rather than to empty lists, which distinguishes
         // "not loaded" from "no elements".
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((AgendaRealmInterface)unmanagedObject).realmSet$agendaSpeakers(null);
         } else {
             RealmList<AgendaSpeakers> managedagendaSpeakersList = ((AgendaRealmInterface)realmObject).realmGet$agendaSpeakers();
             RealmList<AgendaSpeakers> unmanagedagendaSpeakersList = new RealmList<AgendaSpeakers>();
             ((AgendaRealmInterface)unmanagedObject).realmSet$agendaSpeakers(unmanagedagendaSpeakersList);
-            int nextDepth = 1;
+            int nextDepth = currentDepth + 1;
             int size = managedagendaSpeakersList.size();
             for (int i = 0; i < size; i++) {
                 AgendaSpeakers item = g.a(managedagendaSpeakersList.b(i), nextDepth, maxDepth, cache);
@@ -1409,13 +1409,13 @@ public final class hw extends Session
             }
         }
 
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((AgendaRealmInterface)unmanagedObject).realmSet$documents(null);
         } else {
             RealmList<SpeakerDocs> manageddocumentsList = ((AgendaRealmInterface)realmObject).realmGet$documents();
             RealmList<SpeakerDocs> unmanageddocumentsList = new RealmList<SpeakerDocs>();
             ((AgendaRealmInterface)unmanagedObject).realmSet$documents(unmanageddocumentsList);
-            int nextDepth = 1;
+            int nextDepth = currentDepth + 1;
             int size = manageddocumentsList.size();
             for (int i = 0; i < size; i++) {
                 SpeakerDocs item = SpeakerDocsProxy.createDetachedCopy(manageddocumentsList.b(i), nextDepth, maxDepth, cache);
@@ -1423,19 +1423,19 @@ public final class hw extends Session
             }
         }
 
-        ((AgendaRealmInterface)unmanagedObject).realmSet$track(jk.a(((AgendaRealmInterface)realmObject).realmGet$track(), 1, maxDepth, cache));
-        ((AgendaRealmInterface)unmanagedObject).realmSet$room(hm.a(((AgendaRealmInterface)realmObject).realmGet$room(), 1, maxDepth, cache));
+        ((AgendaRealmInterface)unmanagedObject).realmSet$track(jk.a(((AgendaRealmInterface)realmObject).realmGet$track(), currentDepth + 1, maxDepth, cache));
+        ((AgendaRealmInterface)unmanagedObject).realmSet$room(hm.a(((AgendaRealmInterface)realmObject).realmGet$room(), currentDepth + 1, maxDepth, cache));
         ((AgendaRealmInterface)unmanagedObject).realmSet$description(((AgendaRealmInterface)realmObject).realmGet$description());
         ((AgendaRealmInterface)unmanagedObject).realmSet$place(((AgendaRealmInterface)realmObject).realmGet$place());
         ((AgendaRealmInterface)unmanagedObject).realmSet$score(((AgendaRealmInterface)realmObject).realmGet$score());
 
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((AgendaRealmInterface)unmanagedObject).realmSet$tags(null);
         } else {
             RealmList<RealmString> managedtagsList = ((AgendaRealmInterface)realmObject).realmGet$tags();
             RealmList<RealmString> unmanagedtagsList = new RealmList<RealmString>();
             ((AgendaRealmInterface)unmanagedObject).realmSet$tags(unmanagedtagsList);
-            int nextDepth = 1;
+            int nextDepth = currentDepth + 1;
             int size = managedtagsList.size();
             for (int i = 0; i < size; i++) {
                 RealmString item = hd.a(managedtagsList.b(i), nextDepth, maxDepth, cache);
@@ -1443,7 +1443,7 @@ public final class hw extends Session
             }
         }
 
-        ((AgendaRealmInterface)unmanagedObject).realmSet$presenter(SessionPresenterRealmProxy.createDetachedCopy(((AgendaRealmInterface)realmObject).realmGet$presenter(), 1, maxDepth, cache));
+        ((AgendaRealmInterface)unmanagedObject).realmSet$presenter(SessionPresenterRealmProxy.createDetachedCopy(((AgendaRealmInterface)realmObject).realmGet$presenter(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
