@@ -124,11 +124,11 @@ public final class EventAttendeesAdapter
         String avatar_id;
 
         // Only the signed-in user's own avatar gets a per-user signature; every other avatar
-        // shares one cache signature.
+        // shares its event's cache signature, which resetFeed renews.
         if (Prefs.getUserId().equals(att.getId()))
             avatar_id = Prefs.getSignature("attendees-" + att.getId());
         else
-            avatar_id = Prefs.getSignature("attendees-585114e60a0e41001171c10d");
+            avatar_id = Prefs.getSignature("attendees-" + att.realmGet$eventId());
 
         // The signature is part of Glide's cache key, so changing the stored signature forces a
         // fresh download.
