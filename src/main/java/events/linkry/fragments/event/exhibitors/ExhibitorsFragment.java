@@ -23,7 +23,7 @@ public class ExhibitorsFragment extends CachedListFragment<Exhibitors> {
 
     @Override
     protected String cacheKey() {
-        return "eventExhibitors";
+        return "eventExhibitors" + eventId;
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class MapsPresenter {
    * itself.
    */
   private void fetchMaps() {
-    if (Prefs.isExpired("eventMaps") || forceRefresh) {
-      Prefs.putLong("eventMaps", System.currentTimeMillis());
+    if (Prefs.isExpired("eventMaps" + eventId) || forceRefresh) {
+      Prefs.putLong("eventMaps" + eventId, System.currentTimeMillis());
       if (!fragment.swipeMapsList.isRefreshing()) {
         fragment.swipeMapsList.setRefreshing(true);
       }

@@ -47,7 +47,7 @@ public class SpeakersFragment extends CachedListFragment<Speakers> {
 
     @Override
     protected String cacheKey() {
-        return "eventSpeakers";
+        return "eventSpeakers" + eventId;
     }
 
     @Override

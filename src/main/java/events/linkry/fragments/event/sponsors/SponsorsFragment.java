@@ -22,7 +22,7 @@ public class SponsorsFragment extends CachedListFragment<Sponsors> {
 
     @Override
     protected String cacheKey() {
-        return "eventSponsors";
+        return "eventSponsors" + eventId;
     }
 
     @Override
