@@ -25,6 +25,9 @@ final class PresenterInflateListener implements AsyncLayoutInflater.OnInflateFin
 
   @Override
   public final void onInflateFinished(View view, int resId, ViewGroup parent) {
+    if (fragment.getActivity() == null) {
+      return;
+    }
     ButterKnife.findById(view, R.id.mentionRateContainer).setVisibility(View.GONE);
     fragment.bindPresenter(view);
   }
