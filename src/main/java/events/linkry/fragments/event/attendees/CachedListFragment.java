@@ -93,6 +93,7 @@ public abstract class CachedListFragment<T extends RealmModel> extends Fragment
     public void onRefresh() {
         if (cacheKey() != null) Prefs.putLong(cacheKey(), System.currentTimeMillis());
         swipe.setRefreshing(true);
+        if (subscription != null) { subscription.dispose(); }
         subscription = fetch().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(items -> {
                     realm.b();

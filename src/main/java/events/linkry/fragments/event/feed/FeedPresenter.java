@@ -119,6 +119,7 @@ public final class FeedPresenter {
             if (!fragment.swipeFeedsList.isRefreshing()) { fragment.swipeFeedsList.post(RefreshAction.create(fragment)); }
 
             loading = true;
+            if (subscription != null) { subscription.dispose(); }
             subscription = model.getEventFeed(fragment.getEventId(), lastCreated, filter)
                     .subscribe(FeedConsumer.create(this), ContextHolder.create(fragment), CompleteAction.create(fragment));
         }

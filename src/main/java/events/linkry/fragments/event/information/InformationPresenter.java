@@ -74,6 +74,7 @@ public final class InformationPresenter {
                 fragment.swipeRefreshLayout.setRefreshing(true);
             }
 
+            if (informationSubscription != null) { informationSubscription.dispose(); }
             informationSubscription = model
                     .getEventInformation(eventId)
                     .subscribe(

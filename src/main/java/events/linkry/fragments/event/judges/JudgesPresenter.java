@@ -130,6 +130,7 @@ public final class JudgesPresenter {
     if (Prefs.isExpired("eventJudges" + eventId) || forceRefresh) {
       Prefs.putLong("eventJudges" + eventId, System.currentTimeMillis());
       fragment.swipeSpeakersList.setRefreshing(true);
+      if (subscription != null) { subscription.dispose(); }
       subscription = model.getEventJudges(eventId)
           .subscribe(JudgesListConsumer.create(this), RefreshStopConsumer.create(fragment),
               RefreshStopAction.create(fragment));

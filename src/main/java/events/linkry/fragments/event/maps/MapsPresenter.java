@@ -53,6 +53,7 @@ public final class MapsPresenter {
       if (!fragment.swipeMapsList.isRefreshing()) {
         fragment.swipeMapsList.setRefreshing(true);
       }
+      if (subscription != null) { subscription.dispose(); }
       subscription = model.getEventMaps(eventId)
           .subscribe(MapsListConsumer.create(this), MapsRefreshStopConsumer.create(fragment),
               MapsRefreshStopAction.create(fragment));

@@ -77,6 +77,7 @@ public final class AgendaPresenter {
     final String eventId = fragment.getEventId();
     Prefs.putLong("eventAgenda" + eventId, System.currentTimeMillis());
     fragment.refreshAgenda();
+    if (subscription != null) { subscription.dispose(); }
     subscription = ServiceFactory.create(EventApi.class).getEventAgenda(eventId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

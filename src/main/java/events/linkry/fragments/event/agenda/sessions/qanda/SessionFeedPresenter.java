@@ -71,6 +71,7 @@ public final class SessionFeedPresenter {
             SessionFeedFragment.onQuestionPushed();
             // The feed is written in a Realm transaction; the questions are re-queried and shown
             // only after that write succeeds.
+            if (disposable != null) { disposable.dispose(); }
             disposable = model.getSessionFeed(sessionId)
                     .subscribe(feed -> realm.a(SaveSessionFeedTransaction.create(this, feed),
                                     SessionFeedSuccessCallback.create(this),
