@@ -470,36 +470,36 @@ public final class DocsRealmProxy extends Docs
      * one copy.
      */
     public static Docs createDetachedCopy(Docs realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // Copies are always taken from the top level here, so depths are counted from 0
-        if (maxDepth < 0 || realmObject == null) {
+        // Copies start at currentDepth here, so depths are counted from there
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Docs unmanagedObject;
         if (cachedObject != null) {
             // A cached copy made at this depth or shallower is reused; a deeper one is filled in
-            // again here and its depth set to 0.
-            if (cachedObject.a <= 0) {
+            // again here and its depth set to currentDepth.
+            if (currentDepth >= cachedObject.a) {
                 return (Docs) cachedObject.b;
             } else {
                 unmanagedObject = (Docs) cachedObject.b;
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
         } else {
             unmanagedObject = new Docs();
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
                 ((DocsRealmInterface) unmanagedObject).realmSet$id(((DocsRealmInterface) realmObject).realmGet$id());
                 ((DocsRealmInterface) unmanagedObject).realmSet$category(((DocsRealmInterface) realmObject).realmGet$category());
-                // At depth 0 the links are not followed and the list is left null.
-                if (maxDepth == 0) {
+                // At maxDepth the links are not followed and the list is left null.
+                if (currentDepth == maxDepth) {
             ((DocsRealmInterface) unmanagedObject).realmSet$documents(null);
         } else {
             RealmList<Documents> manageddocumentsList = ((DocsRealmInterface) realmObject).realmGet$documents();
             RealmList<Documents> unmanageddocumentsList = new RealmList<Documents>();
             ((DocsRealmInterface) unmanagedObject).realmSet$documents(unmanageddocumentsList);
-            // Children are one level below this top-level object.
-            int nextDepth = 1;
+            // Children are one level below this object.
+            int nextDepth = currentDepth + 1;
             int size = manageddocumentsList.size();
             for (int i = 0; i < size; i++) {
                 Documents item = DocumentsRealmProxy.createDetachedCopy(manageddocumentsList.b(i), nextDepth, maxDepth, cache);

@@ -1204,32 +1204,32 @@ public final class EventDetailsRealmProxy extends EventDetails
         }
     }
 
-    // The copy always starts at depth 0; currentDepth is not consulted.
+    // The copy starts at currentDepth and stops beyond maxDepth.
     public static EventDetails createDetachedCopy(EventDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // A negative maxDepth or a null object gives null.
-        if (maxDepth < 0 || realmObject == null) {
+        // A currentDepth beyond maxDepth or a null object gives null.
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         EventDetails unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (EventDetails) cachedObject.b;
             } else {
                 unmanagedObject = (EventDetails) cachedObject.b;
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
         } else {
             unmanagedObject = new EventDetails();
             // The entry is cached before the lists are filled, so a cycle back to this object gets
             // this same unmanaged instance.
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((EventRealmProxyInterface) unmanagedObject).realmSet$eventId(((EventRealmProxyInterface) realmObject).realmGet$eventId());
 
         // Deep copy of feed
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((EventRealmProxyInterface) unmanagedObject).realmSet$feed(null);
         } else {
             RealmList<Feed> managedfeedList = ((EventRealmProxyInterface) realmObject).realmGet$feed();
@@ -1238,15 +1238,15 @@ public final class EventDetailsRealmProxy extends EventDetails
             int size = managedfeedList.size();
             for (int i = 0; i < size; i++) {
                 Feed item = managedfeedList.b(i);
-                // Children are copied at depth 1, so with maxDepth 1 they are built without their
-                // own lists.
-                Feed feed = cd.a(item, 1, maxDepth, cache);
+                // Children are copied one level deeper, so from depth 0 with maxDepth 1 they are built
+                // without their own lists.
+                Feed feed = cd.a(item, currentDepth + 1, maxDepth, cache);
                 unmanagedfeedList.a(feed);
             }
         }
 
         // Deep copy of documents
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((EventRealmProxyInterface) unmanagedObject).realmSet$documents(null);
         } else {
             RealmList<Documents> manageddocumentsList = ((EventRealmProxyInterface) realmObject).realmGet$documents();
@@ -1255,13 +1255,13 @@ public final class EventDetailsRealmProxy extends EventDetails
             int size = manageddocumentsList.size();
             for (int i = 0; i < size; i++) {
                 Documents item = manageddocumentsList.b(i);
-                Documents documents = DocumentsRealmProxy.createDetachedCopy(item, 1, maxDepth, cache);
+                Documents documents = DocumentsRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache);
                 unmanageddocumentsList.a(documents);
             }
         }
 
         // Deep copy of information
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((EventRealmProxyInterface) unmanagedObject).realmSet$information(null);
         } else {
             RealmList<Information> managedinformationList = ((EventRealmProxyInterface) realmObject).realmGet$information();
@@ -1270,13 +1270,13 @@ public final class EventDetailsRealmProxy extends EventDetails
             int size = managedinformationList.size();
             for (int i = 0; i < size; i++) {
                 Information item = managedinformationList.b(i);
-                Information information = InformationRealmProxy.createDetachedCopy(item, 1, maxDepth, cache);
+                Information information = InformationRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache);
                 unmanagedinformationList.a(information);
             }
         }
 
         // Deep copy of speakers
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((EventRealmProxyInterface) unmanagedObject).realmSet$speakers(null);
         } else {
             RealmList<Speakers> managedspeakersList = ((EventRealmProxyInterface) realmObject).realmGet$speakers();
@@ -1285,13 +1285,13 @@ public final class EventDetailsRealmProxy extends EventDetails
             int size = managedspeakersList.size();
             for (int i = 0; i < size; i++) {
                 Speakers item = managedspeakersList.b(i);
-                Speakers speakers = SpeakersRealmProxy.createDetachedCopy(item, 1, maxDepth, cache);
+                Speakers speakers = SpeakersRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache);
                 unmanagedspeakersList.a(speakers);
             }
         }
 
         // Deep copy of attendees
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((EventRealmProxyInterface) unmanagedObject).realmSet$attendees(null);
         } else {
             RealmList<Attendees> managedattendeesList = ((EventRealmProxyInterface) realmObject).realmGet$attendees();
@@ -1300,13 +1300,13 @@ public final class EventDetailsRealmProxy extends EventDetails
             int size = managedattendeesList.size();
             for (int i = 0; i < size; i++) {
                 Attendees item = managedattendeesList.b(i);
-                Attendees attendees = AttendeesRealmProxy.createDetachedCopy(item, 1, maxDepth, cache);
+                Attendees attendees = AttendeesRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache);
                 unmanagedattendeesList.a(attendees);
             }
         }
 
         // Deep copy of exhibitors
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((EventRealmProxyInterface) unmanagedObject).realmSet$exhibitors(null);
         } else {
             RealmList<Exhibitors> managedexhibitorsList = ((EventRealmProxyInterface) realmObject).realmGet$exhibitors();
@@ -1315,13 +1315,13 @@ public final class EventDetailsRealmProxy extends EventDetails
             int size = managedexhibitorsList.size();
             for (int i = 0; i < size; i++) {
                 Exhibitors item = managedexhibitorsList.b(i);
-                Exhibitors exhibitors = ExhibitorsRealmProxy.createDetachedCopy(item, 1, maxDepth, cache);
+                Exhibitors exhibitors = ExhibitorsRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache);
                 unmanagedexhibitorsList.a(exhibitors);
             }
         }
 
         // Deep copy of sponsors
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((EventRealmProxyInterface) unmanagedObject).realmSet$sponsors(null);
         } else {
             RealmList<Sponsors> managedsponsorsList = ((EventRealmProxyInterface) realmObject).realmGet$sponsors();
@@ -1330,13 +1330,13 @@ public final class EventDetailsRealmProxy extends EventDetails
             int size = managedsponsorsList.size();
             for (int i = 0; i < size; i++) {
                 Sponsors item = managedsponsorsList.b(i);
-                Sponsors sponsors = SponsorsRealmProxy.createDetachedCopy(item, 1, maxDepth, cache);
+                Sponsors sponsors = SponsorsRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache);
                 unmanagedsponsorsList.a(sponsors);
             }
         }
 
         // Deep copy of agenda
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((EventRealmProxyInterface) unmanagedObject).realmSet$agenda(null);
         } else {
             RealmList<Agenda> managedagendaList = ((EventRealmProxyInterface) realmObject).realmGet$agenda();
@@ -1345,7 +1345,7 @@ public final class EventDetailsRealmProxy extends EventDetails
             int size = managedagendaList.size();
             for (int i = 0; i < size; i++) {
                 Agenda item = managedagendaList.b(i);
-                Agenda agenda = AgendaRealmProxy.createDetachedCopy(item, 1, maxDepth, cache);
+                Agenda agenda = AgendaRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache);
                 unmanagedagendaList.a(agenda);
             }
         }

@@ -463,29 +463,29 @@ public static FavoriteUserInfo copyOrUpdate(Realm realm, FavoriteUserInfo object
     }
 
      /**
-      * Returns null for a null object or a negative maxDepth. This object is always at depth 0. A
-      * cached copy from depth 0 or less is returned as it is. A copy cached at a greater depth is
-      * reused and refilled at depth 0.
+      * Returns null for a null object or a currentDepth beyond maxDepth. This object is at currentDepth. A
+      * cached copy from currentDepth or less is returned as it is. A copy cached at a greater depth is
+      * reused and refilled at currentDepth.
       */
      public static FavoriteUserInfo createDetachedCopy(FavoriteUserInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
 
                 // Depths are counted from the top level (zero).
                 FavoriteUserInfo standaloneObject;
-                if (maxDepth < 0 || realmObject == null) {
+                if (currentDepth > maxDepth || realmObject == null) {
                     standaloneObject = null;
                 } else {
                     RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
                     if (cachedObject != null) {
                         // Reuse cached object or recreate it because it was encountered at a lower depth.
-                        if (cachedObject.a <= 0) {
+                        if (currentDepth >= cachedObject.a) {
                             return (FavoriteUserInfo)cachedObject.b;
                         } else {
                             standaloneObject = (FavoriteUserInfo)cachedObject.b;
-                            cachedObject.a = 0;
+                            cachedObject.a = currentDepth;
                         }
                     } else {
                         standaloneObject = new FavoriteUserInfo();
-                        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject)); // Mark the object as in the cache along with the depth at which it was reached.
+                        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject)); // Mark the object as in the cache along with the depth at which it was reached.
                     }
 
                     ((FavoriteUserInfoInterface)standaloneObject).realmSet$isFav(((FavoriteUserInfoInterface)realmObject).realmGet$isFav());
@@ -493,15 +493,15 @@ public static FavoriteUserInfo copyOrUpdate(Realm realm, FavoriteUserInfo object
                     ((FavoriteUserInfoInterface)standaloneObject).realmSet$user_ID(((FavoriteUserInfoInterface)realmObject).realmGet$user_ID());
 
                     // Deep copy of favorited_IDs
-                    if (maxDepth == 0) {
+                    if (currentDepth == maxDepth) {
                         ((FavoriteUserInfoInterface)standaloneObject).realmSet$favorited_IDs(null);
                     } else {
-                        // List items are copied at depth 1. For example, maxDepth 1 copies the
+                        // List items are copied one level deeper. For example, from depth 0, maxDepth 1 copies the
                         // RealmString items, and maxDepth 0 sets the list to null.
                         RealmList<RealmString> managedfavorited_IDsList = ((FavoriteUserInfoInterface)realmObject).realmGet$favorited_IDs();
                         RealmList<RealmString> standalonefavorited_IDsList = new RealmList<RealmString>();
                         ((FavoriteUserInfoInterface)standaloneObject).realmSet$favorited_IDs(standalonefavorited_IDsList);
-                        int nextDepth = 1;
+                        int nextDepth = currentDepth + 1;
                         int size = managedfavorited_IDsList.size();
                         for (int i = 0; i < size; i++) {
                             RealmString item = hd.a(managedfavorited_IDsList.b(i), nextDepth, maxDepth, cache);

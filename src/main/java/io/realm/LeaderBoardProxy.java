@@ -442,25 +442,25 @@ public final class LeaderBoardProxy extends LeaderBoard implements RealmObjectPr
     }
 
     public static LeaderBoard createDetachedCopy(LeaderBoard realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // The copy is always taken at depth 0; currentDepth is not consulted.
-        if (maxDepth < 0 || realmObject == null) {
+        // The copy is taken at currentDepth; nothing is copied beyond maxDepth.
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         LeaderBoard unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (LeaderBoard) cachedObject.b;
             } else {
                 unmanagedObject = (LeaderBoard) cachedObject.b;
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
         } else {
             unmanagedObject = new LeaderBoard();
             // Cached before the fields are copied, so a repeated reference to realmObject maps to
             // this same copy.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((LeaderBoardAccessors) unmanagedObject).realmSet$id(((LeaderBoardAccessors) realmObject).realmGet$id());
         ((LeaderBoardAccessors) unmanagedObject).realmSet$eventId(((LeaderBoardAccessors) realmObject).realmGet$eventId());

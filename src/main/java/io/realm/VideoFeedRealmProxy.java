@@ -655,29 +655,29 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
     }
 
     /**
-     * Makes an unmanaged copy of this object and, below maxDepth, of its linked video. A maxDepth
-     * below 0 or a null object gives null.
+     * Makes an unmanaged copy of this object and, below maxDepth, of its linked video. A currentDepth
+     * beyond maxDepth or a null object gives null.
      */
     public static VideoFeed createDetachedCopy(VideoFeed realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // The copy always starts at depth 0; currentDepth is not used.
-        if (0 > maxDepth || realmObject == null) {
+        // The copy starts at currentDepth and stops beyond maxDepth.
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         VideoFeed unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (VideoFeed) cachedObject.b;
             } else {
                 unmanagedObject = (VideoFeed) cachedObject.b;
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
         } else {
             unmanagedObject = new VideoFeed();
             // The cache entry is added before fields are copied so that a cycle returns the same
             // unmanaged instance.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         jv realmObjectSource = (jv) realmObject;
         jv unmanagedCopy = (jv) unmanagedObject;
@@ -689,7 +689,7 @@ public final class VideoFeedRealmProxy extends VideoFeed implements RealmObjectP
         unmanagedCopy.realmSet$eventId(realmObjectSource.realmGet$eventId());
 
         // Deep copy of video.
-        unmanagedCopy.realmSet$video(jw.a(realmObjectSource.realmGet$video(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$video(jw.a(realmObjectSource.realmGet$video(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }

@@ -456,48 +456,48 @@ public final class ad extends CommentInfo
      * Detach the underlying Realm object from the Realm, making it a standalone class.
      *
      * @param realmObject The object to detach.
-     * @param currentDepth Not consulted; the copy always starts at depth 0.
+     * @param currentDepth The depth of this object in the copy; the root is at depth 0.
      * @param maxDepth The maximum depth to deep copy.
      * @param cache Map of all Realm objects in the object graph and their "image" during the copy.
      * @return A detached clone or the image found in the cache.
      */
     public static CommentInfo createDetachedCopy(CommentInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // A negative depth or a null input gives null and copies nothing.
-        if (maxDepth < 0 || realmObject == null) {
+        // A currentDepth beyond maxDepth or a null input gives null and copies nothing.
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CommentInfo unmanagedObject;
         if (cachedObject != null) {
-            // A cached entry whose depth is 0 or less was already copied at a depth at least as
+            // A cached entry whose depth is currentDepth or less was already copied at a depth at least as
             // deep, so it is returned as it is.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (CommentInfo) cachedObject.b;
             } else {
                 unmanagedObject = (CommentInfo) cachedObject.b;
-                // A cached entry at a deeper level is reused and filled in again at depth 0, so
+                // A cached entry at a deeper level is reused and filled in again at currentDepth, so
                 // more of its links are copied this time.
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
         } else {
             unmanagedObject = new CommentInfo();
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((af) unmanagedObject).realmSet$poll_ID(((af) realmObject).realmGet$poll_ID());
         ((af) unmanagedObject).realmSet$body(((af) realmObject).realmGet$body());
 
         // Deep copy of tags
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((af) unmanagedObject).realmSet$tags(null);
         } else {
-            // When maxDepth is 0 the tags are set to null; otherwise the items are copied one
-            // level down, at depth 1.
+            // At maxDepth the tags are set to null; otherwise the items are copied one
+            // level down, at currentDepth + 1.
             RealmList<Tags> managedtagssList = ((af) realmObject).realmGet$tags();
             RealmList<Tags> unmanagedtagssList = new RealmList<Tags>();
             ((af) unmanagedObject).realmSet$tags(unmanagedtagssList);
             int size = managedtagssList.size();
             for (int i = 0; i < size; i++) {
-                Tags item = jh.a(managedtagssList.b(i), 1, maxDepth, cache);
+                Tags item = jh.a(managedtagssList.b(i), currentDepth + 1, maxDepth, cache);
                 unmanagedtagssList.a(item);
             }
         }

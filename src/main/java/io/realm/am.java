@@ -745,24 +745,24 @@ public final class am extends Conversation
      * to one copy within the depth limit.
      */
     public static Conversation a(Conversation realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // A negative maxDepth or a null object yields null, which ends recursion once the depth
+        // A currentDepth beyond maxDepth or a null object yields null, which ends recursion once the depth
         // limit is passed.
-        if (maxDepth < 0 || realmObject == null) {
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Conversation unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (Conversation) cachedObject.b;
             } else {
                 unmanagedObject = (Conversation) cachedObject.b;
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
         } else {
             unmanagedObject = new Conversation();
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         }
         ao unmanagedCopy = (ao) unmanagedObject;
         ao realmSource = (ao) realmObject;

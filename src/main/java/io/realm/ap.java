@@ -1796,39 +1796,39 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
      * levels.
      */
     public static CurrentUser a(CurrentUser realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // the copy is always made as if it started at depth 0; currentDepth is not read
-        if (maxDepth < 0 || realmObject == null) {
+        // the copy starts at currentDepth and stops beyond maxDepth
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CurrentUser unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (CurrentUser) cachedObject.b;
             }
             unmanagedObject = (CurrentUser) cachedObject.b;
-            cachedObject.a = 0;
+            cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new CurrentUser();
             // The copy is cached before its fields are filled, so a cycle back to this object gets
             // the same instance.
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ar unmanagedCopy = (ar) unmanagedObject;
         ar realmSource = (ar) realmObject;
-        // At maxDepth 0 the lists are set to null, not to empty lists. Only scalar fields and the
+        // At maxDepth the lists are set to null, not to empty lists. Only scalar fields and the
         // two single links are handled.
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$skills(null);
         } else {
             RealmList<RealmString> managedskillsList = realmSource.realmGet$skills();
             // The new list is attached before it is filled, so it is the instance the copy keeps.
             RealmList<RealmString> unmanagedskillsList = new RealmList<RealmString>();
             unmanagedCopy.realmSet$skills(unmanagedskillsList);
-            // List items are copied at depth 1. With maxDepth 1, the items of each list are copied
+            // List items are copied one level deeper. With maxDepth 1, the items of each list are copied
             // one level down.
-            int nextDepth = 1;
+            int nextDepth = currentDepth + 1;
             int size = managedskillsList.size();
             for (int i = 0; i < size; i++) {
                 RealmString item = hd.a(managedskillsList.b(i), nextDepth, maxDepth, cache);
@@ -1836,13 +1836,13 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
             }
         }
         unmanagedCopy.realmSet$LINKEDIN_ID(realmSource.realmGet$LINKEDIN_ID());
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$links(null);
         } else {
             RealmList<Links> manageslinksList = realmSource.realmGet$links();
             RealmList<Links> unmanagedlinksList = new RealmList<Links>();
             unmanagedCopy.realmSet$links(unmanagedlinksList);
-            int nextDepth = 1;
+            int nextDepth = currentDepth + 1;
             int size = manageslinksList.size();
             for (int i = 0; i < size; i++) {
                 Links item = dk.a(manageslinksList.b(i), nextDepth, maxDepth, cache);
@@ -1850,13 +1850,13 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
             }
         }
         unmanagedCopy.realmSet$phone_number(realmSource.realmGet$phone_number());
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$interests(null);
         } else {
             RealmList<RealmString> managedinterestsList = realmSource.realmGet$interests();
             RealmList<RealmString> unmanagedinterestsList = new RealmList<RealmString>();
             unmanagedCopy.realmSet$interests(unmanagedinterestsList);
-            int nextDepth = 1;
+            int nextDepth = currentDepth + 1;
             int size = managedinterestsList.size();
             for (int i = 0; i < size; i++) {
                 RealmString item = hd.a(managedinterestsList.b(i), nextDepth, maxDepth, cache);
@@ -1866,15 +1866,15 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
         unmanagedCopy.realmSet$DOB(realmSource.realmGet$DOB());
 
         // Deep copy of user_location
-        unmanagedCopy.realmSet$user_location(LocationRealmProxy.createDetachedCopy(realmSource.realmGet$user_location(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$user_location(LocationRealmProxy.createDetachedCopy(realmSource.realmGet$user_location(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$lastname(realmSource.realmGet$lastname());
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$education(null);
         } else {
             RealmList<Education> manageseducationList = realmSource.realmGet$education();
             RealmList<Education> unmanagededucationList = new RealmList<Education>();
             unmanagedCopy.realmSet$education(unmanagededucationList);
-            int nextDepth = 1;
+            int nextDepth = currentDepth + 1;
             int size = manageseducationList.size();
             for (int i = 0; i < size; i++) {
                 Education item = EducationRealmProxy.createDetachedCopy(manageseducationList.b(i), nextDepth, maxDepth, cache);
@@ -1885,13 +1885,13 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
         unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
         unmanagedCopy.realmSet$token(realmSource.realmGet$token());
         unmanagedCopy.realmSet$gender(realmSource.realmGet$gender());
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$experience(null);
         } else {
             RealmList<Experience> managedexperienceList = realmSource.realmGet$experience();
             RealmList<Experience> unmanagedexperienceList = new RealmList<Experience>();
             unmanagedCopy.realmSet$experience(unmanagedexperienceList);
-            int nextDepth = 1;
+            int nextDepth = currentDepth + 1;
             int size = managedexperienceList.size();
             for (int i = 0; i < size; i++) {
                 Experience item = bu.createDetachedCopy(managedexperienceList.b(i), nextDepth, maxDepth, cache);
@@ -1903,14 +1903,14 @@ public final class ap extends CurrentUser implements ar, io.realm.internal.Realm
         unmanagedCopy.realmSet$blurb(realmSource.realmGet$blurb());
 
         // Deep copy of residence
-        unmanagedCopy.realmSet$residence(ResidenceRealmProxy.createDetachedCopy(realmSource.realmGet$residence(), 1, maxDepth, cache));
-        if (maxDepth == 0) {
+        unmanagedCopy.realmSet$residence(ResidenceRealmProxy.createDetachedCopy(realmSource.realmGet$residence(), currentDepth + 1, maxDepth, cache));
+        if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$GCM_IDS(null);
         } else {
             RealmList<GcmInfo> managedGCM_IDSList = realmSource.realmGet$GCM_IDS();
             RealmList<GcmInfo> unmanagedGCM_IDSList = new RealmList<GcmInfo>();
             unmanagedCopy.realmSet$GCM_IDS(unmanagedGCM_IDSList);
-            int nextDepth = 1;
+            int nextDepth = currentDepth + 1;
             int size = managedGCM_IDSList.size();
             for (int i = 0; i < size; i++) {
                 GcmInfo item = cg.a(managedGCM_IDSList.b(i), nextDepth, maxDepth, cache);

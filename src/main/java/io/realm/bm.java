@@ -277,25 +277,25 @@ public final class bm extends EventNotifications
         }
     }
 
-    // Builds an unmanaged copy; the depth is always taken as 0
+    // Builds an unmanaged copy; the depth is taken as currentDepth
     public static EventNotifications a(EventNotifications realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // A negative maxDepth or null input yields null, not an empty object.
-        if (maxDepth < 0 || realmObject == null) {
+        // A currentDepth beyond maxDepth or null input yields null, not an empty object.
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         EventNotifications standaloneObject;
         if (cachedObject != null) {
-            // A cached copy at depth 0 or below is returned as is; otherwise its depth is reset to
-            // 0 and its fields are filled again.
-            if (cachedObject.a <= 0) {
+            // A cached copy at currentDepth or below is returned as is; otherwise its depth is reset to
+            // currentDepth and its fields are filled again.
+            if (currentDepth >= cachedObject.a) {
                 return (EventNotifications) cachedObject.b;
             }
             standaloneObject = (EventNotifications) cachedObject.b;
-            cachedObject.a = 0;
+            cachedObject.a = currentDepth;
         } else {
             standaloneObject = new EventNotifications();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
         ((bo) standaloneObject).realmSet$_id(((bo) realmObject).realmGet$_id());
         ((bo) standaloneObject).realmSet$notificationCount(((bo) realmObject).realmGet$notificationCount());

@@ -467,11 +467,11 @@ public final class bp extends ExhibitorsCategory
 
     /**
      * Creates an unmanaged detached copy up to maxDepth levels of links. This object sits at depth
-     * 0, and its Exhibitors are copied at depth 1. When maxDepth is 0, data is set to null rather
-     * than an empty list. A negative maxDepth returns null.
+     * currentDepth, and its Exhibitors are copied one level deeper. When currentDepth is maxDepth, data is set to null rather
+     * than an empty list. A currentDepth beyond maxDepth returns null.
      */
     public static ExhibitorsCategory a(ExhibitorsCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (maxDepth < 0 || realmObject == null) {
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already in the cache.
@@ -479,15 +479,15 @@ public final class bp extends ExhibitorsCategory
         ExhibitorsCategory unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (ExhibitorsCategory) cachedObject.b;
             } else {
                 unmanagedObject = (ExhibitorsCategory) cachedObject.b;
-                cachedObject.a = 0; // Update cache with lowest depth
+                cachedObject.a = currentDepth; // Update cache with lowest depth
             }
         } else {
             unmanagedObject = new ExhibitorsCategory();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         br unmanagedCopy = (br) unmanagedObject;
         br realmSource = (br) realmObject;
@@ -495,13 +495,13 @@ public final class bp extends ExhibitorsCategory
         unmanagedCopy.realmSet$type(realmSource.realmGet$type());
 
         // Deep copy of data
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$data(null);
         } else {
             RealmList<Exhibitors> managed0 = realmSource.realmGet$data();
             RealmList<Exhibitors> unmanaged0 = new RealmList<Exhibitors>();
             unmanagedCopy.realmSet$data(unmanaged0);
-            int nextDepth0 = 1;
+            int nextDepth0 = currentDepth + 1;
             int size0 = managed0.size(); 
             for (int i0 = 0; i0 < size0; i0++) {
                 Exhibitors item0 = ExhibitorsRealmProxy.createDetachedCopy(managed0.b(i0), nextDepth0, maxDepth, cache);

@@ -788,21 +788,21 @@ public final class cv extends Judge
     }
 
     public static Judge createDetachedCopy(Judge realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (maxDepth < 0 || realmObject == null) {
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Judge unmanagedObject;
         if (cachedObject != null) {
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (Judge) cachedObject.b;
             } else {
                 unmanagedObject = (Judge) cachedObject.b;
-                cachedObject.a = 0; // Reset the depth, may be it wasn't visited in a deeper depth.
+                cachedObject.a = currentDepth; // Reset the depth, may be it wasn't visited in a deeper depth.
             }
         } else {
             unmanagedObject = new Judge();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         cx unmanagedCopy = (cx) unmanagedObject;
         cx realmSource = (cx) realmObject;
@@ -815,10 +815,10 @@ public final class cv extends Judge
         unmanagedCopy.realmSet$company(realmSource.realmGet$company());
 
         // Deep copy of track
-        unmanagedCopy.realmSet$track(db.a(realmSource.realmGet$track(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$track(db.a(realmSource.realmGet$track(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of round
-        unmanagedCopy.realmSet$round(cy.a(realmSource.realmGet$round(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$round(cy.a(realmSource.realmGet$round(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }

@@ -935,26 +935,25 @@ public final class ec extends Message
      * at, so an object first met deeper is copied again when met shallower.
      */
     public static Message a(Message realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // A negative maxDepth or a null source gives null.
-        if (maxDepth < 0 || realmObject == null) {
+        // A currentDepth beyond maxDepth or a null source gives null.
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Message unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Message();
-            // This object is recorded at depth 0 to match the value stored below, not
-            // currentDepth.
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(0, unmanagedObject));
+            // This object is recorded at currentDepth to match the value stored below.
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 // Already copied at this depth or shallower: the same instance is reused, which
                 // keeps cycles finite.
                 return (Message) cachedObject.b;
             }
             unmanagedObject = (Message) cachedObject.b;
-            cachedObject.a = 0;
+            cachedObject.a = currentDepth;
         }
         ee unmanagedCopy = (ee) unmanagedObject;
         ee realmSource = (ee) realmObject;
@@ -965,7 +964,7 @@ public final class ec extends Message
         unmanagedCopy.realmSet$type(realmSource.realmGet$type());
 
         // Deep copy of extra
-        unmanagedCopy.realmSet$extra(dz.a(realmSource.realmGet$extra(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$extra(dz.a(realmSource.realmGet$extra(), currentDepth + 1, maxDepth, cache));
 
         unmanagedCopy.realmSet$recipient(realmSource.realmGet$recipient());
         unmanagedCopy.realmSet$isRead(realmSource.realmGet$isRead());

@@ -276,25 +276,25 @@ public final class fp extends QrCodeInfo
     }
 
     /**
-     * Makes an unmanaged copy; a negative i2 or a null source gives null.
+     * Makes an unmanaged copy; an i greater than i2 or a null source gives null.
      */
     public static QrCodeInfo a(QrCodeInfo qrcodeinfo, int i, int i2, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> map) {
         QrCodeInfo qrcodeinfo2;
-        if (i2 < 0 || qrcodeinfo == null) {
+        if (i > i2 || qrcodeinfo == null) {
             return null;
         }
         io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cacheData2 = map.get(qrcodeinfo);
         if (cacheData2 != null) {
-            // A cache entry with a depth of 0 or less is returned unchanged; otherwise it is
-            // reused, reset to 0 and refilled.
-            if (cacheData2.a <= 0) {
+            // A cache entry with a depth of i or less is returned unchanged; otherwise it is
+            // reused, reset to i and refilled.
+            if (i >= cacheData2.a) {
                 return (QrCodeInfo) cacheData2.b;
             }
             qrcodeinfo2 = (QrCodeInfo) cacheData2.b;
-            cacheData2.a = 0;
+            cacheData2.a = i;
         } else {
             QrCodeInfo qrcodeinfo3 = new QrCodeInfo();
-            map.put(qrcodeinfo, new io.realm.internal.RealmObjectProxy.CacheData<>(0, qrcodeinfo3));
+            map.put(qrcodeinfo, new io.realm.internal.RealmObjectProxy.CacheData<>(i, qrcodeinfo3));
             qrcodeinfo2 = qrcodeinfo3;
         }
         ((fr) qrcodeinfo2).realmSet$sent(((fr) qrcodeinfo).realmGet$sent());

@@ -345,28 +345,28 @@ public final class fy extends RateSpeakerInfo
 
     /**
      * Returns null when the depth budget is exhausted or there is nothing to copy. A cached copy
-     * is returned unchanged when its recorded depth is zero or less; otherwise it is reused, its
-     * depth is reset to 0 and its fields are overwritten.
+     * is returned unchanged when its recorded depth is currentDepth or less; otherwise it is reused, its
+     * depth is reset to currentDepth and its fields are overwritten.
      */
     public static RateSpeakerInfo createDetachedCopy(RateSpeakerInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (maxDepth < 0 || realmObject == null) {
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         final RateSpeakerInfo unmanagedObject;
         final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
-            // An entry with depth 0 or less is final, so it is returned without copying the fields
+            // An entry with depth currentDepth or less is final, so it is returned without copying the fields
             // again.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (RateSpeakerInfo) cachedObject.b;
             }
             unmanagedObject = (RateSpeakerInfo) cachedObject.b;
-            cachedObject.a = 0;
+            cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new RateSpeakerInfo();
             // The copy is cached before its fields are filled, so the same source reached again
             // during this pass maps to this one object.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((ga) unmanagedObject).realmSet$type(((ga) realmObject).realmGet$type());
         ((ga) unmanagedObject).realmSet$rated_ID(((ga) realmObject).realmGet$rated_ID());

@@ -254,24 +254,24 @@ public final class hz extends Settings
     }
 
     /**
-     * Copies into an unmanaged Settings, or returns null when maxDepth is negative or the object
-     * is null. A cached entry with level 0 or less is returned without copying. A higher level,
-     * for example 2, is reset to 0 and its fields are copied again.
+     * Copies into an unmanaged Settings, or returns null when currentDepth exceeds maxDepth or the object
+     * is null. A cached entry with level currentDepth or less is returned without copying. A higher level,
+     * for example 2 at currentDepth 1, is reset to currentDepth and its fields are copied again.
      */
     public static Settings a(Settings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        if (maxDepth >= 0 && realmObject != null) {
+        if (currentDepth <= maxDepth && realmObject != null) {
             Settings unmanagedObject;
             final RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData<RealmModel>)cache.get(realmObject);
             if (cachedObject != null) {
-                if (cachedObject.a <= 0) {
+                if (currentDepth >= cachedObject.a) {
                     return (Settings)cachedObject.b;
                 }
                 unmanagedObject = (Settings)cachedObject.b;
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
             else {
                 unmanagedObject = new Settings();
-                cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+                cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             }
             ((ib) unmanagedObject).realmSet$events(((ib) realmObject).realmGet$events());
             ((ib) unmanagedObject).realmSet$messages(((ib) realmObject).realmGet$messages());

@@ -628,25 +628,25 @@ public final class jb extends Survey
         }
     }
 
-    // currentDepth is not used: the copy always starts at depth 0.
+    // currentDepth is the depth of this object: the copy starts there.
     public static Survey createDetachedCopy(Survey realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // A negative maxDepth or a null source yields null. Callers place that null directly into
+        // A currentDepth beyond maxDepth or a null source yields null. Callers place that null directly into
         // the parent's list.
-        if (maxDepth < 0 || realmObject == null) {
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         Survey unmanagedObject;
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (Survey)cachedObject.b;
             }
             unmanagedObject = (Survey)cachedObject.b;
-            cachedObject.a = 0;
+            cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new Survey();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((SurveyRealmInterface) unmanagedObject).realmSet$_id(((SurveyRealmInterface) realmObject).realmGet$_id());
         ((SurveyRealmInterface) unmanagedObject).realmSet$postId(((SurveyRealmInterface) realmObject).realmGet$postId());
@@ -655,7 +655,7 @@ public final class jb extends Survey
         ((SurveyRealmInterface) unmanagedObject).realmSet$startMessage(((SurveyRealmInterface) realmObject).realmGet$startMessage());
 
         // Deep copy of questions
-        if (maxDepth == 0) {
+        if (currentDepth == maxDepth) {
             ((SurveyRealmInterface) unmanagedObject).realmSet$questions(null);
         } else {
             RealmList<SurveyQuestion> managedquestionsList = ((SurveyRealmInterface) realmObject).realmGet$questions();
@@ -663,9 +663,9 @@ public final class jb extends Survey
             ((SurveyRealmInterface) unmanagedObject).realmSet$questions(unmanagedquestionsList);
             int size = managedquestionsList.size();
             for (int i = 0; i < size; i++) {
-                // Children are copied at depth 1 against the same maxDepth and the same cache.
+                // Children are copied one level deeper against the same maxDepth and the same cache.
                 // With maxDepth 1, for example, each question is copied but its own links are not.
-                SurveyQuestion item = iy.a(managedquestionsList.b(i), 1, maxDepth, cache);
+                SurveyQuestion item = iy.a(managedquestionsList.b(i), currentDepth + 1, maxDepth, cache);
                 unmanagedquestionsList.a(item);
             }
         }

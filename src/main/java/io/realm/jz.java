@@ -510,29 +510,29 @@ public final class jz extends WhoLiked
     }
 
     /**
-     * Returns an unmanaged copy, or null when maxDepth is negative or the input is null. A cached
-     * entry at depth 0 is returned unchanged; any deeper entry is refilled and reset to depth 0.
+     * Returns an unmanaged copy, or null when currentDepth exceeds maxDepth or the input is null. A cached
+     * entry at currentDepth or shallower is returned unchanged; any deeper entry is refilled and reset to currentDepth.
      */
     public static WhoLiked a(WhoLiked realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // The copy always starts at depth zero; currentDepth is not read.
-        if (maxDepth < 0 || realmObject == null) {
+        // The copy starts at currentDepth and stops beyond maxDepth.
+        if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         WhoLiked unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (currentDepth >= cachedObject.a) {
                 return (WhoLiked) cachedObject.b;
             } else {
                 unmanagedObject = (WhoLiked) cachedObject.b;
-                cachedObject.a = 0;
+                cachedObject.a = currentDepth;
             }
         } else {
             unmanagedObject = new WhoLiked();
             // The copy is cached before its fields are filled, so a repeat of the same source in
             // one call reuses this copy.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         ((kb) unmanagedObject).realmSet$id(((kb) realmObject).realmGet$id());
         ((kb) unmanagedObject).realmSet$title(((kb) realmObject).realmGet$title());
