@@ -147,7 +147,7 @@ public class EBadgeFragment extends Fragment {
             fragment.badgeTitle.setTextColor(color);
             // Name and position are filled only when the current user is stored locally; otherwise
             // these views keep their layout text.
-            CurrentUser user = (CurrentUser) fragment.realm.where(CurrentUser.class)
+            CurrentUser user = fragment.realm.where(CurrentUser.class)
                     .a("_id", SessionHelper.getUserId()).e();
             if (user != null) {
                 fragment.firstname.setText(user.getFirstname());
@@ -156,7 +156,7 @@ public class EBadgeFragment extends Fragment {
             }
             // The event title and picture come from the locally stored copy of the event, and only
             // if it is present.
-            EventItem item = (EventItem) fragment.realm.where(EventItem.class)
+            EventItem item = fragment.realm.where(EventItem.class)
                     .a("_id", "58965e7d58362d7c20442dba").e();
             if (item != null) {
                 fragment.eventTitle.setText(item.getTitle());

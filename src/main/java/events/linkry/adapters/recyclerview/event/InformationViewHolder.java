@@ -51,7 +51,7 @@ public final class InformationViewHolder extends RecyclerView.ViewHolder impleme
     }
 
     // get the information object which was clicked
-    Information information = (Information) parentAdapter.informations.getItem(getAdapterPosition());
+    Information information = parentAdapter.informations.getItem(getAdapterPosition());
 
     // Rows with no links and a null description open nothing, because the details screen would
     // have nothing to show.
@@ -59,7 +59,7 @@ public final class InformationViewHolder extends RecyclerView.ViewHolder impleme
       // open InformationDetails activity with the information id
       parentAdapter.context.startActivity(
           new Intent(parentAdapter.context, InformationDetails.class).putExtra("_id",
-              ((Information) parentAdapter.informations.getItem(getAdapterPosition())).get_id()));
+              parentAdapter.informations.getItem(getAdapterPosition()).get_id()));
     }
   }
 }

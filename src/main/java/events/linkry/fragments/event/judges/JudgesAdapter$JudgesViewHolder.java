@@ -44,7 +44,7 @@ public class JudgesAdapter$JudgesViewHolder extends RecyclerView.ViewHolder {
         Intent intent = new Intent(adapter.context, JudgeDetailsActivity.class);
         // getAdapterPosition can be NO_POSITION while the layout is changing, and then this lookup
         // fails.
-        intent.putExtra("id", ((Judge) adapter.judges.a(getAdapterPosition())).get_id());
+        intent.putExtra("id", adapter.judges.a(getAdapterPosition()).get_id());
         adapter.context.startActivity(intent);
     }
 
@@ -52,6 +52,6 @@ public class JudgesAdapter$JudgesViewHolder extends RecyclerView.ViewHolder {
     public void rateJudge() {
         adapter.fragment.startActivityForResult(new Intent(adapter.context, RateActivity.class)
                 .putExtra("position", getAdapterPosition())
-                .putExtra("_id", ((Judge) adapter.judges.a(getAdapterPosition())).get_id()), 754);
+                .putExtra("_id", adapter.judges.a(getAdapterPosition()).get_id()), 754);
     }
 }

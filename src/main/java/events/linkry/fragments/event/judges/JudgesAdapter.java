@@ -65,7 +65,7 @@ public final class JudgesAdapter extends RecyclerView.Adapter implements FastScr
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         JudgesAdapter$JudgesViewHolder sponsorsViewHolder = (JudgesAdapter$JudgesViewHolder) holder;
-        Judge sponsor = (Judge) judges.a(position);
+        Judge sponsor = judges.a(position);
 
         // A missing job title or company shows as the text "null".
         String data = sponsor.getJobTitle() + " - " + sponsor.getCompany();
@@ -88,7 +88,7 @@ public final class JudgesAdapter extends RecyclerView.Adapter implements FastScr
         String name;
         try {
             // A name that is empty or null falls into the "#" section.
-            name = ((Judge) judges.a(position)).getName().substring(0, 1).toUpperCase();
+            name = judges.a(position).getName().substring(0, 1).toUpperCase();
         } catch (Exception e) {
             name = "#";
         }
