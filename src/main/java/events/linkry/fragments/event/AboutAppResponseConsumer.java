@@ -26,7 +26,6 @@ final class AboutAppResponseConsumer implements Consumer<ServerResponse> {
     @Override
     public final void accept(ServerResponse serverResponse) throws Exception {
 
-        final AboutAppFragment fragment = this.fragment;
 
         RealmProvider.hideLoading();
         int colorRes = R.color.coral;

@@ -14,7 +14,6 @@ final class ErrorResultConsumer implements Consumer {
 
   @Override
   public final void accept(Object value) {
-    LinkedInSigninActivity activity = this.activity;
     // RxJava passes a Throwable to the error consumer, so this cast always holds there.
     Throwable error = (Throwable) value;
     RealmProvider.hideLoading();

@@ -16,7 +16,6 @@ final class ResetResponseConsumer implements Consumer {
 
   @Override
   public final void accept(Object value) {
-    PasswordResetActivity activity = this.activity;
     ApiResponse response = (ApiResponse) value;
     RealmProvider.hideLoading();
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -15,9 +15,8 @@ final class CommentUpdateConsumer implements Consumer<QuestionCommentsRes> {
   }
 
   @Override public void accept(QuestionCommentsRes res) {
-    QuestionCommentViewHolder viewHolder1 = viewHolder;
     // store the updated comments locally
-    viewHolder1.adapter.realm.a((io.realm.Realm.Transaction) realm -> realm.c(res.getData()));
+    viewHolder.adapter.realm.a((io.realm.Realm.Transaction) realm -> realm.c(res.getData()));
   }
 
   public static Consumer<QuestionCommentsRes> create(QuestionCommentViewHolder viewHolder) {

@@ -23,14 +23,13 @@ final class UpdateCommentListener implements DialogInterface.OnClickListener {
   }
 
   @Override public void onClick(DialogInterface dialog, int which) {
-    QuestionCommentViewHolder viewHolder1 = viewHolder;
     // Trimmed, so input made only of spaces counts as empty and is ignored.
     String body = editText.getText().toString().trim();
 
     // only if body isn't empty:
     if (!body.isEmpty()) {
       // set new body
-      viewHolder1.commentView.setText(body);
+      viewHolder.commentView.setText(body);
 
       // then update comment on server
       CommentsService commentsService = ServiceFactory.create(CommentsService.class);
@@ -39,10 +38,10 @@ final class UpdateCommentListener implements DialogInterface.OnClickListener {
       comment.setBody(body);
       // The position is read when Save is pressed, so the list must still hold the comment there.
       commentsService.updateQuestionComments(
-          viewHolder1.adapter.comments.get(viewHolder1.getAdapterPosition()).get_id(), comment)
+          viewHolder.adapter.comments.get(viewHolder.getAdapterPosition()).get_id(), comment)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(CommentUpdateConsumer.create(viewHolder1), UpdateCommentErrorConsumer.getInstance());
+          .subscribe(CommentUpdateConsumer.create(viewHolder), UpdateCommentErrorConsumer.getInstance());
     }
   }
 

@@ -22,10 +22,9 @@ final class FeedLikeTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(final Realm realm) {
-        final String myFeedId = feedId;
         final boolean myLiked = liked;
         // A post that is not stored is left alone and nothing is created.
-        final Feed feed = realm.b(Feed.class).a("_id", myFeedId).e();
+        final Feed feed = realm.b(Feed.class).a("_id", feedId).e();
 
         if (feed != null) {
             if (myLiked) {

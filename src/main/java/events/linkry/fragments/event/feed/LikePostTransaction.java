@@ -22,12 +22,10 @@ final class LikePostTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(final Realm realm) {
-        final boolean myLike = liked;
-        final String myUpdateId = updateId;
         // A new object is created on every call, so repeated failures for one post add several
         // records.
         final LikePostInfo info = realm.a(LikePostInfo.class);
-        info.setIsLike(myLike);
-        info.setUpdate_ID(myUpdateId);
+        info.setIsLike(liked);
+        info.setUpdate_ID(updateId);
     }
 }

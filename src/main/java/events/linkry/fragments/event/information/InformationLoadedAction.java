@@ -10,7 +10,6 @@ import java.util.List;
 final class InformationLoadedAction implements Realm.Transaction.OnSuccess {
     @Override
     public final void onSuccess() {
-        final InformationPresenter presenter = this.presenter;
         // The list is used here only to check whether it is empty; the rows shown come from Realm.
         presenter.onInformationLoaded(information);
     }

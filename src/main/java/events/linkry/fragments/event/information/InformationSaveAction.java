@@ -10,7 +10,6 @@ import java.util.List;
 final class InformationSaveAction implements Realm.Transaction {
     @Override
     public final void execute(final Realm realm) {
-        final InformationPresenter presenter = this.presenter;
         presenter.saveInformation(information, realm);
     }
 

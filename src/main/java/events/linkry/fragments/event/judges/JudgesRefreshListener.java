@@ -8,7 +8,6 @@ import android.support.v4.widget.SwipeRefreshLayout;
 final class JudgesRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     @Override
     public final void onRefresh() {
-        final JudgesPresenter presenter = this.presenter;
         // The spinner is started by the layout itself; turning it off is up to the presenter.
         presenter.refreshJudges();
     }

@@ -36,14 +36,12 @@ final class DocumentInflateListener implements AsyncLayoutInflater.OnInflateFini
 
     @Override
     public final void onInflateFinished(View view, int resId, ViewGroup parent) {
-        SessionInfoFragment host = this.fragment;
-        SpeakerDocs docs = this.docs;
 
         TextView title = ButterKnife.findById(view, R.id.documentTitle);
         TextView desc = ButterKnife.findById(view, R.id.documentDescription);
         // The download icon is drawn as a glyph from the icon font, so its text has to use that
         // typeface.
-        CalligraphyUtils.applyFontToTextView(host.getActivity(), ButterKnife.findById(view, R.id.iconDownload), "fonts/material-icons.ttf");
+        CalligraphyUtils.applyFontToTextView(fragment.getActivity(), ButterKnife.findById(view, R.id.iconDownload), "fonts/material-icons.ttf");
 
         title.setText(docs.getTitle());
         if (docs.getSize() != null) {
@@ -60,8 +58,8 @@ final class DocumentInflateListener implements AsyncLayoutInflater.OnInflateFini
         // The whole document object is stored so onClick can read its id, type and title for the
         // download screen.
         view.setTag(R.id.itemId, docs);
-        view.setOnClickListener(host);
+        view.setOnClickListener(fragment);
         // Appends in completion order, so rows may not follow the session's document order.
-        host.documentsItemsContainer.addView(view);
+        fragment.documentsItemsContainer.addView(view);
     }
 }

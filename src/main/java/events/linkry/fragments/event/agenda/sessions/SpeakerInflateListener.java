@@ -34,9 +34,7 @@ final class SpeakerInflateListener implements AsyncLayoutInflater.OnInflateFinis
 
     @Override
     public final void onInflateFinished(View view, int resId, ViewGroup parent) {
-        SessionInfoFragment host = this.fragment;
-        AgendaSpeakers speakers = this.speakers;
-        if (host.getActivity() == null) {
+        if (fragment.getActivity() == null) {
             return;
         }
 
@@ -51,7 +49,7 @@ final class SpeakerInflateListener implements AsyncLayoutInflater.OnInflateFinis
         role.setText(speakers.getRole());
 
         // The placeholder drawable is passed to both c and d.
-        Glide.with(host.getActivity())
+        Glide.with(fragment.getActivity())
                 .load(speakers.getPicture_url())
                 .placeholder(R.drawable.speaker_placeholder)
                 .error(R.drawable.speaker_placeholder)
@@ -60,8 +58,8 @@ final class SpeakerInflateListener implements AsyncLayoutInflater.OnInflateFinis
         view.setTag(R.id.itemCategory, "speaker");
         // Only the id is tagged; onClick sends it to the speaker details screen.
         view.setTag(R.id.itemId, speakers.get_id());
-        view.setOnClickListener(host);
+        view.setOnClickListener(fragment);
         // Rows land in the order their inflations finish.
-        host.speakersItemsContainer.addView(view);
+        fragment.speakersItemsContainer.addView(view);
     }
 }
