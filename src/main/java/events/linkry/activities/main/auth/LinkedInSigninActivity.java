@@ -32,12 +32,12 @@ public class LinkedInSigninActivity extends AppCompatActivity {
   /**
    * Ignores the token argument: it always clears accessToken and returns null.
    */
-  static String access$5200(LinkedInSigninActivity activity, String token) {
+  static String clearAccessToken(LinkedInSigninActivity activity, String token) {
     activity.accessToken = null;
     return null;
   }
 
-  static void access$5300(LinkedInSigninActivity activity, String token) {
+  static void fetchProfile(LinkedInSigninActivity activity, String token) {
     activity.saveTokenAndFetchProfile(token);
   }
 
@@ -86,13 +86,13 @@ public class LinkedInSigninActivity extends AppCompatActivity {
 
     // A fresh client carrying this token is built per call instead of reusing the shared service
     // factory.
-    Retrofit rtrft = new Retrofit.Builder()
+    Retrofit retrofit = new Retrofit.Builder()
         .client(ServiceFactory.createClient(token))
         .baseUrl("https://api.linkedin.com/v1/people/")
         .addConverterFactory(RealmProvider.converterFactory())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build();
-    ApiService service = rtrft.create(ApiService.class);
+    ApiService service = retrofit.create(ApiService.class);
 
     RealmProvider.showLoading(this);
     service.getLinkedInProfile()

@@ -29,7 +29,7 @@ final class LinkedInWebViewClient extends WebViewClient {
     } else {
       activity.authCode = token;
       activity.accessToken = token;
-      LinkedInSigninActivity.access$5300(activity, token);
+      LinkedInSigninActivity.fetchProfile(activity, token);
     }
     return true;
   }

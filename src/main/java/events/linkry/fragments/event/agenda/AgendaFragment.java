@@ -169,11 +169,11 @@ public class AgendaFragment extends Fragment implements TabLayout.OnTabSelectedL
             boolean isCurrentDate = false;
             if (isoDate != null && !isoDate.isEmpty()) {
                 long currentTabDate = DateHelper.parseIsoDate(isoDate);
-                Calendar calendar2 = Calendar.getInstance();
-                calendar2.setTimeInMillis(currentTabDate);
+                Calendar tabDay = Calendar.getInstance();
+                tabDay.setTimeInMillis(currentTabDate);
                 // Days are compared as formatted calendar days, so two times on the same date
                 // count as today whatever their hour.
-                isCurrentDate = DateHelper.formatDay(Calendar.getInstance()).equals(DateHelper.formatDay(calendar2));
+                isCurrentDate = DateHelper.formatDay(Calendar.getInstance()).equals(DateHelper.formatDay(tabDay));
             }
             // Today's tab is chosen only while selectedTab is still 0. A tab the user picked and
             // saved wins on later rebuilds. If today is itself at index 0, the check also passes

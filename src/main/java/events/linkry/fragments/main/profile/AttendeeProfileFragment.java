@@ -378,9 +378,9 @@ public class AttendeeProfileFragment extends Fragment
                     return;
                 // Reads the same camout.png that the crop step wrote.
                 File imagePath = new File(getActivity().getFilesDir(), "camout.png");
-                final File file2 = new File(DocumentFormatter.processImage(imagePath));
+                final File processedImage = new File(DocumentFormatter.processImage(imagePath));
                 Glide.with(getActivity())
-                        .load(file2)
+                        .load(processedImage)
                         .signature(new StringSignature(Clock.getTimestamp()))
                         .placeholder(R.drawable.male_placeholder)
                         .error(R.drawable.male_placeholder)
@@ -388,9 +388,9 @@ public class AttendeeProfileFragment extends Fragment
                 RealmProvider.showProgress(getActivity(), getString(R.string.uploading_image));
                 Ion.with(getActivity())
                         .load(ServiceFactory.imageBackendUrl() + "/saveImage?type=user&name=" + Prefs.getUserId())
-                        .setMultipartFile("picture", file2)
+                        .setMultipartFile("picture", processedImage)
                         .asString()
-                        .setCallback(ImageUploadCallback.create(this, file2));
+                        .setCallback(ImageUploadCallback.create(this, processedImage));
                 return;
             default:
                 return;
