@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6–J17: the event screen joined to its presenter, the server replacement and the sections. */
+/** The event screen joined to its presenter, the server replacement and the sections. */
 @RunWith(RobolectricTestRunner.class)
 public class EventActivityTest extends SignedInTest {
     private static final String[] TRIGGERS = {"linkedInTrigger", "profileExperienceTrigger", "profileEducationTrigger"};

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J53–J55: each push type through onMessageReceived, as Firebase delivers it. */
+/** Each push type through onMessageReceived, as Firebase delivers it. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkryFcmListenerServiceTest extends SignedInTest {
     private static final String TOPIC = "/topics/events-" + EVENT;

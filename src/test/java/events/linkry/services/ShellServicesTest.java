@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J59 and J60: the services the event screen starts, and the network state on the bus. */
+/** The services the event screen starts, and the network state on the bus. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellServicesTest extends ServerTest {
     private NetworkListener received;

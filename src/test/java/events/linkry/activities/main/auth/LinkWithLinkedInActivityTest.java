@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the LinkedIn profile from the sign-in screen is linked on the server and in Realm. */
+/** The LinkedIn profile from the sign-in screen is linked on the server and in Realm. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkWithLinkedInActivityTest extends SignedInTest {
 

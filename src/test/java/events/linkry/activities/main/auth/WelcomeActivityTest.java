@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the welcome gate. */
+/** The welcome gate. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest extends ServerTest {
 
