@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the Realm library: the schema of the shared store, on the first commit's schema
+ * Stand-in for the Realm library: the schema of the shared store, on the app's schema
  * base hc (which holds the validated column infos). Class names are the simple model names.
  */
 public final class RealmSchema extends hc {

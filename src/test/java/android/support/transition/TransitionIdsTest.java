@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The transition library reads its ids from the first commit's R$id; the app's resources must hold them. */
+/** The transition library reads its ids from the R$id in src/main/java; the app's resources must hold them. */
 @RunWith(RobolectricTestRunner.class)
 public class TransitionIdsTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Graphs whose links cross the proxies that call each other, stored and read back through the mediator. */
 @RunWith(RobolectricTestRunner.class)
-public class MendedLinksTest {
+public class LinkedProxiesTest {
 
     private static <E extends RealmModel> E store(Realm realm, String json, Class<E> type) {
         realm.b();
