@@ -1,13 +1,14 @@
 package events.linkry.activities.main.auth;
 
 import events.linkry.helpers.ErrorLogger;
+import events.linkry.helpers.Prefs;
 import events.linkry.helpers.RealmProvider;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Failure path for the LinkedIn profile request: hides loading, logs, and finishes with
- * RESULT_CANCELED.
+ * Failure path for the LinkedIn profile request: hides loading, logs, drops the saved token that
+ * failed, and finishes with RESULT_CANCELED.
  */
 final class ErrorResultConsumer implements Consumer {
   private final LinkedInSigninActivity activity;
@@ -18,6 +19,7 @@ final class ErrorResultConsumer implements Consumer {
     Throwable error = (Throwable) value;
     RealmProvider.hideLoading();
     ErrorLogger.log(error);
+    Prefs.putString("linkedInToken", null);
     activity.setResult(LinkedInSigninActivity.RESULT_CANCELED);
     activity.finish();
   }

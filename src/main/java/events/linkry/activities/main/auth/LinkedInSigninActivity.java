@@ -16,7 +16,6 @@ import events.linkry.mit.R;
 import events.linkry.model.global.LinkedInApiResponse;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -98,13 +97,6 @@ public class LinkedInSigninActivity extends AppCompatActivity {
     service.getLinkedInProfile()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .doOnError(new Consumer<Throwable>() {
-          @Override
-          public void accept(Throwable throwable) throws Exception {
-            getSharedPreferences("settings", MODE_PRIVATE).edit()
-                .remove("linkedInToken").commit();
-          }
-        })
         .subscribe(
             ProfileConsumer.create(this),
             ErrorResultConsumer.create(this));
