@@ -25,7 +25,6 @@ final class AboutAppErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable throwable) throws Exception {
-
         ErrorLogger.log(throwable);
 
 

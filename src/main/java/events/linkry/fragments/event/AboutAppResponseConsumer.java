@@ -25,8 +25,6 @@ final class AboutAppResponseConsumer implements Consumer<ServerResponse> {
 
     @Override
     public final void accept(ServerResponse serverResponse) throws Exception {
-
-
         RealmProvider.hideLoading();
         int colorRes = R.color.coral;
         if (serverResponse.isOk()) {

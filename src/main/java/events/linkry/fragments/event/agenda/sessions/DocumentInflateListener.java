@@ -36,7 +36,6 @@ final class DocumentInflateListener implements AsyncLayoutInflater.OnInflateFini
 
     @Override
     public final void onInflateFinished(View view, int resId, ViewGroup parent) {
-
         TextView title = ButterKnife.findById(view, R.id.documentTitle);
         TextView desc = ButterKnife.findById(view, R.id.documentDescription);
         // The download icon is drawn as a glyph from the icon font, so its text has to use that
