@@ -1,6 +1,10 @@
 package events.linkry.activities.main.auth;
 
+import android.widget.Toast;
+
 import events.linkry.helpers.ErrorLogger;
+import events.linkry.helpers.RealmProvider;
+import events.linkry.mit.R;
 
 import io.reactivex.functions.Consumer;
 
@@ -20,7 +24,9 @@ final class ErrorLogConsumer implements Consumer {
 
   @Override
   public final void accept(Object value) {
-    // Only logs; it leaves any loading indicator or screen state untouched.
+    // Hides the reset request's loading indicator, logs, and tells the user that it failed.
+    RealmProvider.hideLoading();
     ErrorLogger.log((Throwable) value);
+    Toast.makeText(RealmProvider.getContext(), R.string.oops, Toast.LENGTH_LONG).show();
   }
 }

@@ -1,6 +1,7 @@
 package events.linkry.activities.main.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetActivityTest extends ServerTest {
@@ -41,5 +43,17 @@ public class PasswordResetActivityTest extends ServerTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("ann@example.com"));
         assertEquals("ann@example.com", backend.store().all("password_resets").get(0).get("email").getAsString());
+    }
+
+    @Test
+    public void aRefusedResetHidesTheLoadingAndSaysSo() throws Exception {
+        PasswordResetActivity activity = Robolectric.setupActivity(PasswordResetActivity.class);
+        ((LinkryInput) activity.findViewById(R.id.email)).setValue("nobody@example.com");
+        activity.findViewById(R.id.sendBtn).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+
+        Wait.until(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.oops), ShadowToast.getTextOfLatestToast());
+        assertFalse(loading.isShowing());
     }
 }
